@@ -1,0 +1,21 @@
+package com.symevik.aiya.activity.aiya;
+
+import android.view.View;
+
+import com.symevik.aiya.core.mapping.aiya.AiyaInfor;
+
+class InforClickListener implements View.OnClickListener {
+
+    final AiyaImageBrowseActivity activity;
+    final AiyaInfor infor;
+
+    InforClickListener(AiyaImageBrowseActivity activity, AiyaInfor infor) {
+        this.activity = activity;
+        this.infor = infor;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.controller.openProfile(infor);
+    }
+}

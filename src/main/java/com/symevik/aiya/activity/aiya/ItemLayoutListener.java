@@ -1,0 +1,25 @@
+package com.symevik.aiya.activity.aiya;
+
+import android.view.ViewTreeObserver;
+
+import com.symevik.aiya.core.mapping.aiya.AiyaInfor;
+
+class ItemLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    final AiyaListController owner;
+    final AiyaListController.ItemViewHolder holder;
+    final AiyaInfor infor;
+
+    ItemLayoutListener(AiyaListController owner, AiyaListController.ItemViewHolder holder, AiyaInfor infor) {
+        this.owner = owner;
+        this.holder = holder;
+        this.infor = infor;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        ViewTreeObserver observer = holder.labelView.getViewTreeObserver();
+        observer.removeGlobalOnLayoutListener(this);
+        AiyaListController.layoutLabel(owner, holder, infor);
+    }
+}

@@ -1,0 +1,17 @@
+package com.symevik.aiya.activity.aiya;
+
+import android.view.View;
+
+class MenuClickListener implements View.OnClickListener {
+
+    final AiyaImageBrowseActivity activity;
+
+    MenuClickListener(AiyaImageBrowseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.praiseSession.handleMenuClick(v);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Click handler that sets the fragment's autoPlay flag before calling requestLastMusic, so the
+ * flag is already true when that request runs.
+ */
+package com.symevik.aiya.activity.create;
+
+import android.view.View;
+
+class PhotoModeClickListener implements View.OnClickListener {
+
+    final AiyaCreateFragment activity;
+
+    PhotoModeClickListener(AiyaCreateFragment activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.autoPlay = true;
+        activity.requestLastMusic();
+    }
+}

@@ -1,0 +1,27 @@
+package com.symevik.aiya.activity.discover.confidante;
+
+import com.symevik.aiya.core.mapping.confidante.RoomInforListResult;
+import com.symevik.base.utils.net.DataCallback;
+import com.symevik.base.utils.net.NetResponse;
+
+import java.util.Map;
+
+class FirstPageResponseHandler implements DataCallback {
+    final RoomListLoader owner;
+
+    FirstPageResponseHandler(RoomListLoader owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResponse(String componentsName, int error, Object obj, int transId, NetResponse response, Map<String, String> extend) {
+        if (obj != null && obj instanceof RoomInforListResult) {
+            if (this.owner.listener != null) {
+                RoomInforListResult result = (RoomInforListResult) obj;
+                this.owner.listener.onRefreshSucceeded(result);
+            }
+        } else if (this.owner.listener != null) {
+            this.owner.listener.onRefreshFailed();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.symevik.aiya.activity.me;
+
+import com.symevik.aiya.activity.MainActivity;
+
+class PushVisibleIdsRunnable implements Runnable {
+	final MeFragment owner;
+	PushVisibleIdsRunnable(MeFragment meFragment) {
+		owner = meFragment;
+	}
+
+	@Override
+	public void run() {
+		((MainActivity) owner.getActivity()).praiseBinder.setAiyaIds(owner.aiyaIds);
+	}
+}

@@ -1,0 +1,32 @@
+package com.symevik.aiya.activity.me;
+
+import com.symevik.base.widget.listview.pullfresh.PullToRefreshBase;
+
+import java.util.List;
+
+/**
+ * 显示列表数据
+ */
+class ShowListRunnable implements Runnable {
+    final ListLoadCallback callback;
+    final List items;
+
+    ShowListRunnable(ListLoadCallback callback, List items) {
+        this.callback = callback;
+        this.items = items;
+    }
+
+    @Override
+    public void run() {
+        callback.owner.adapter.clearItems();
+        callback.owner.adapter.appendItems(items);
+        callback.owner.adapter.notifyDataSetChanged();
+        //修改状态为已加载
+        callback.owner.loaded = true;
+        callback.owner.pullRefresh.setMode(PullToRefreshBase.Mode.BOTH);
+        callback.owner.updatePaging();
+        //显示拉动刷新动画
+        callback.owner.pullRefresh.setRefreshing(true);
+        callback.owner.handler.sendEmptyMessageDelayed(0, 500);
+    }
+}

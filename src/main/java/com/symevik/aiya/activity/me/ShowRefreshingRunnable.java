@@ -1,0 +1,18 @@
+package com.symevik.aiya.activity.me;
+
+/**
+ * 展示刷新动画
+ */
+class ShowRefreshingRunnable implements Runnable {
+    final ListLoadCallback callback;
+
+    ShowRefreshingRunnable(ListLoadCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        callback.owner.pullRefresh.setRefreshing(true);
+        callback.owner.handler.sendEmptyMessageDelayed(0, 500);
+    }
+}

@@ -1,0 +1,41 @@
+package com.symevik.aiya.activity.me.edit;
+
+import com.symevik.aiya.config.ServerUrls;
+import com.symevik.aiya.mylibrary.regist.bean.ParseUser;
+import com.symevik.base.utils.net.DataCallback;
+import com.symevik.base.utils.net.NetResponse;
+
+import java.util.Map;
+
+class SendCodeResponseHandler implements DataCallback {
+    final RegisterHelper helper;
+    final RegisterHelper.ResultCallback callback;
+
+    SendCodeResponseHandler(RegisterHelper helper, RegisterHelper.ResultCallback callback) {
+        this.helper = helper;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(String url, int status, Object data, int paramInt, NetResponse response, Map<String, String>
+            headers) {
+        if (url.equals(ServerUrls.SEND_CODE_URL) && status == 1) {
+            if (data != null && data instanceof ParseUser) {
+                ParseUser user = (ParseUser) data;
+                if (user.ok) {
+                    if (callback != null) {
+                        callback.onSuccess(user);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onError("验证码发送失败");
+                    }
+                }
+            }
+        } else {
+            if (callback != null) {
+                callback.onError("验证码发送失败");
+            }
+        }
+    }
+}

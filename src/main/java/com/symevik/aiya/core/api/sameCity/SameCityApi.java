@@ -1,0 +1,28 @@
+package com.symevik.aiya.core.api.sameCity;
+
+import android.content.Context;
+
+import com.symevik.aiya.core.mapping.aiya.AiyaInforResult;
+import com.symevik.aiya.core.mapping.aiya.AiyaInforSameCityParam;
+import com.symevik.base.utils.net.HttpClient;
+import com.symevik.base.utils.net.DataCallback;
+import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.net.ResponseParser;
+import com.symevik.base.utils.JsonUtils;
+
+/**
+ * 同城请求
+ */
+
+public class SameCityApi {
+    public static boolean requestSameCityInfor(DataCallback callback, Context context, AiyaInforSameCityParam mappingParam) {
+        String reqBodyStr = JsonUtils.getInstance().toJson(mappingParam);
+        String URL = "";
+
+        NetResponse request = new NetResponse(URL);
+        request.setCallback(callback);
+        request.setParser(new ResponseParser(AiyaInforResult.class));
+
+        return HttpClient.getInstance(context).post(request, reqBodyStr);
+    }
+}

@@ -1,0 +1,39 @@
+package com.symevik.aiya.core.friend;
+
+import android.app.Activity;
+
+import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
+import com.symevik.base.utils.net.NetCallback;
+import com.symevik.base.utils.net.NetResponse;
+
+import java.util.Map;
+
+/**
+ * Callback of the request that leaves targetRoom.
+ * On success clears the records of targetRoom, then opens currentRoom
+ * via {@link EnterRoomAfterQuitCallback}.
+ */
+final class QuitRoomCallback implements NetCallback {
+    final Activity activity;
+    final RoomInfor targetRoom;
+    final RoomInfor currentRoom;
+    final boolean finishChat;
+    final boolean openChat;
+
+    QuitRoomCallback(final Activity activity, final RoomInfor targetRoom, final RoomInfor currentRoom, final boolean finishChat, final boolean openChat) {
+        this.activity = activity;
+        this.targetRoom = targetRoom;
+        this.currentRoom = currentRoom;
+        this.finishChat = finishChat;
+        this.openChat = openChat;
+    }
+
+    @Override
+    public void onResult(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
+        if (1 == code) {
+            RoomApi.clearChatRecords(this.activity, this.targetRoom.gid, new EnterRoomAfterQuitCallback(this), true);
+        } else {
+            com.yuntongxun.kitsdk.i.v.a(this.activity.getString(com.yuntongxun.a.b_2.n.quitroom_fail));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.symevik.aiya.core.mapping.aiya;
+
+import com.symevik.aiya.core.mapping.BaseParam;
+
+public class AiyaDeleteParam extends BaseParam {
+    public long aiyaid;
+
+}

@@ -1,0 +1,6 @@
+package com.symevik.aiya.core.mapping.aiya;
+
+public class AiyaPraise {
+    public long aiyaid;
+    public long okcnt;
+}

@@ -1,0 +1,5 @@
+package com.symevik.aiya.core.mapping.confidante;
+
+public class FocusRoom extends RoomResult {
+
+}

@@ -1,0 +1,7 @@
+package com.symevik.aiya.core.mapping.discoverface;
+
+/**
+ * 上传头像链接的数据
+ */
+public class FaceUploadAvatarUrl {
+}

@@ -1,0 +1,5 @@
+package com.symevik.aiya.core.mapping.upgrade;
+
+public class upgradeResult {
+
+}

@@ -1,0 +1,21 @@
+package com.symevik.aiya.core.message;
+
+class MessageListener3 implements IMessageService.MessageReceiver{
+
+    MessageListener3( ChatManagerWrapper chatManagerWrapper) {
+        manager = chatManagerWrapper;
+
+    }
+
+    @Override
+    public void onMessageReceived(final MessageInfor message) {
+        if(manager.connectionListener == null){
+            return;
+        }
+        com.yuntongxun.ecsdk.b.a_2.a(new MessageDispatchTask3(this, message));
+    }
+
+    final ChatManagerWrapper manager;
+
+
+}

@@ -1,0 +1,5 @@
+package com.symevik.aiya.core.message;
+
+public abstract interface MessageSentListener {
+    public abstract void onMessageSent(MessageInfor message);
+}

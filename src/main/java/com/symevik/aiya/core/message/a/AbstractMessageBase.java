@@ -1,0 +1,5 @@
+package com.symevik.aiya.core.message.a;
+
+public abstract class AbstractMessageBase {
+	
+}

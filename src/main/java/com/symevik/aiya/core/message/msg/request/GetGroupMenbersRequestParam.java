@@ -1,0 +1,82 @@
+package com.symevik.aiya.core.message.msg.request;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.symevik.aiya.core.message.BaseRequestParam;
+
+import org.codehaus.jackson.annotate.JsonProperty;
+
+public class GetGroupMenbersRequestParam extends BaseRequestParam implements Parcelable {
+    
+	
+	/**
+	 * 查询群编号
+	 * 		参数类型：String
+	 * 		参数可选性：可填
+	 */
+	@JsonProperty("gid")
+	public String gid;
+	
+	
+	/**
+	 * 查询的页码，用于分页查询
+	 * 		参数类型：int
+	 * 		参数可选性：可填
+	 */
+	@JsonProperty("pageno")
+	public int pageno;
+	
+	
+	/**
+	 * 查询的页码，用于分页查询
+	 * 		参数类型：int
+	 * 		参数可选性：可填
+	 */
+	@JsonProperty("pagenum")
+	public int pagenum;
+	
+	
+	
+	public GetGroupMenbersRequestParam(){
+		this.commandId = 0x0113;
+	}
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+    	super.writeToParcel(out, flags);
+    	out.writeString(this.gid);
+    	out.writeInt(this.pageno);
+    	out.writeInt(this.pagenum);
+    }
+
+    public static final Parcelable.Creator<GetGroupMenbersRequestParam> CREATOR 
+    	= new Parcelable.Creator<GetGroupMenbersRequestParam>() {
+		@Override
+		public GetGroupMenbersRequestParam createFromParcel(Parcel in) {
+		    return new GetGroupMenbersRequestParam(in);
+		}
+		
+		@Override
+		public GetGroupMenbersRequestParam[] newArray(int size) {
+		    return new GetGroupMenbersRequestParam[size];
+		}
+    };
+    
+    public GetGroupMenbersRequestParam(Parcel in) {
+    	readFromParcel(in);
+    }
+
+	@Override
+	public void readFromParcel(Parcel in) {
+		super.readFromParcel(in);
+		this.gid = in.readString();
+		this.pageno = in.readInt();
+		this.pagenum = in.readInt();
+	}
+}

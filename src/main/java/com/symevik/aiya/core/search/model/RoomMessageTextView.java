@@ -1,0 +1,75 @@
+package com.symevik.aiya.core.search.model;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import com.i.a.m;
+import com.yuntongxun.kitsdk.ui.chatting.view.CCPTextView;
+
+public class RoomMessageTextView extends CCPTextView {
+
+    private Context context = null;
+    private int startOffset = 0;
+    private String direction = "";
+    private m animator;
+    private long duration = 0;
+    private boolean animating = false;
+    AnimationEndListener endListener = null;
+
+    public RoomMessageTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+    }
+
+    public boolean isAnimating(){
+        return animating;
+    }
+
+    public void setIsAnimation(boolean animating){
+        this.animating = animating;
+    }
+
+    public void setData(int startOffset, Object direction, long duration, String text) {
+        this.startOffset = startOffset;
+        this.direction = (String) direction;
+        this.duration = duration;
+        setEmojiText(text);
+        setVisibility(VISIBLE);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int start = 0;
+        int end = 0;
+        if (!TextUtils.isEmpty(direction)) {
+            if (direction.equals(this.context.getString(com.yuntongxun.a.b_2.n.roommessage_direction_left))) {
+                start = -getMeasuredWidth();
+                end = startOffset;
+            } else {
+                start = startOffset;
+                end = -getMeasuredWidth();
+            }
+        }
+        animator = m.a(this, "translationX", start, end);
+        animator.a_(duration);
+        animator.a(0);
+        animator.b(1);
+        animator.a();
+        animator.a(new TextAnimationListener(this));
+    }
+
+    public void setOnTextViewAnimationEndListener(AnimationEndListener listener) {
+        this.endListener = listener;
+    }
+
+    public void cancelAnimation() {
+        if (null != animator) animator.b();
+    }
+
+    public interface AnimationEndListener {
+        public void onAnimationEnd();
+    }
+
+}

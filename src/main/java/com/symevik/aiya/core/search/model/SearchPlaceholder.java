@@ -1,0 +1,5 @@
+package com.symevik.aiya.core.search.model;
+
+class SearchPlaceholder {
+
+}

@@ -1,0 +1,200 @@
+package com.symevik.aiya.core.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.yuntongxun.a.b_2;
+import com.yuntongxun.kitsdk.i.g;
+
+public class PromptDialog extends Dialog implements View.OnClickListener {
+
+    /** 标题 */
+    private TextView titleText = null;
+    /** 内容 */
+    private TextView messageText = null;
+    /** 不再提示 */
+    private CheckBox checkBox = null;
+    /** 取消按钮 */
+    private Button cancelButton = null;
+    /** 确定按钮 */
+    private Button affirmButton = null;
+    /** 分隔条 */
+    private ImageView separatorView = null;
+    /** 分隔条 */
+    private ImageView buttonSeparatorView = null;
+    /** 提示框监听器 */
+    private PromptListener listener = null;
+
+    public PromptDialog(Context context) {
+        this(context, 0);
+    }
+
+    public PromptDialog(Context context, int theme) {
+        super(context, b_2.o.Dialog_FullScreen);
+
+        setContentView(b_2.j.comm_promptdialog);
+        initViews();
+    }
+
+    @Override
+    public void show() {
+        Window window = this.getWindow();
+        WindowManager.LayoutParams lp = window.getAttributes();
+        onWindowAttributesChanged(lp);
+        window.setGravity(Gravity.CENTER);
+
+        lp.x = 0; // 新位置X坐标
+        lp.y = 0; // 新位置Y坐标
+        lp.width = WindowManager.LayoutParams.WRAP_CONTENT; // 宽度
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度
+        lp.alpha = 1.0f; // 透明度
+
+        window.setAttributes(lp);
+        super.show();
+    }
+
+    private void initViews() {
+        titleText = (TextView) super.findViewById(b_2.h.dialogtitle_tv);
+        messageText = (TextView) super.findViewById(b_2.h.dialogmessage_tv);
+        checkBox = (CheckBox) super.findViewById(b_2.h.promptcheckbox_cb);
+
+        // checkbox图片
+        if (checkBox != null) {
+            checkBox.setCompoundDrawablesWithIntrinsicBounds(b_2.g.promptdialog_checkbox_bg, 0, 0, 0);
+        }
+
+        separatorView = (ImageView) super.findViewById(b_2.h.separator_iv);
+        buttonSeparatorView = (ImageView) super.findViewById(b_2.h.buttonseparator_iv);
+
+        cancelButton = (Button) super.findViewById(b_2.h.cancel_btn);
+        if (cancelButton != null) {
+            cancelButton.setOnClickListener(this);
+        }
+        affirmButton = (Button) super.findViewById(b_2.h.affirm_btn);
+        if (affirmButton != null) {
+            affirmButton.setOnClickListener(this);
+        }
+
+        setPromptTitle("提示");
+    }
+
+    /**
+     * 设置标题
+     */
+    public void setPromptTitle(String title) {
+        if (titleText != null) {
+            titleText.setText(title);
+        }
+    }
+
+    /**
+     * 设置提示语
+     */
+    public void setPromptMessage(String content) {
+        if (messageText != null) {
+            messageText.setText(content);
+        }
+    }
+
+    /**
+     * 返回checkbox状态
+     */
+    public boolean isChecked() {
+        if (checkBox != null) {
+            return checkBox.isChecked();
+        }
+        return false;
+    }
+
+    /**
+     * 设置checkbox是否显示
+     */
+    public void setCheckBoxVisible(boolean isVisible) {
+        checkBox.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 只显示提示语
+     */
+    public void showMessageOnly() {
+        if (separatorView != null) {
+            separatorView.setVisibility(View.GONE);
+        }
+        if (buttonSeparatorView != null) {
+            buttonSeparatorView.setVisibility(View.GONE);
+        }
+        if (cancelButton != null) {
+            cancelButton.setVisibility(View.GONE);
+        }
+        if (checkBox != null) {
+            checkBox.setVisibility(View.GONE);
+        }
+        if (messageText != null) {
+            messageText.setGravity(Gravity.CENTER_HORIZONTAL);
+        }
+        if (affirmButton != null) {
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(g.a(72f),
+                    g.a(30f));
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            affirmButton.setLayoutParams(layoutParams);
+        }
+    }
+
+    /**
+     * 设置确定按钮文字
+     */
+    public void setAffirmText(String text) {
+        if (affirmButton != null) {
+            affirmButton.setText(text);
+        }
+    }
+
+    /**
+     * 设置取消按钮文字
+     */
+    public void setCancelText(String text) {
+        if (cancelButton != null) {
+            cancelButton.setText(text);
+        }
+    }
+
+    /**
+     * 设置监听
+     */
+    public void setPromptListener(PromptListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (listener != null) {
+            int id = v.getId();
+            if (b_2.h.affirm_btn == id) {
+                listener.onAffirm();
+            } else if (b_2.h.cancel_btn == id) {
+                listener.onCancel();
+            }
+        }
+        dismiss();
+    }
+
+    /**
+     * 确定和取消按钮监听
+     *
+     */
+    public interface PromptListener {
+
+        void onAffirm();
+
+        void onCancel();
+    }
+}

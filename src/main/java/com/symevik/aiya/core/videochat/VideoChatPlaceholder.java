@@ -1,0 +1,4 @@
+package com.symevik.aiya.core.videochat;
+
+public class VideoChatPlaceholder {
+}

@@ -1,0 +1,40 @@
+package com.symevik.aiya.imageselector;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+
+class FolderItemClickListener implements AdapterView.OnItemClickListener {
+    final ShowImageActivity activity;
+
+    FolderItemClickListener(ShowImageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        String path = activity.folders.get(position).getPath();
+        activity.preferenceHelper.putString("path_showImage", path);
+        ((ImageView) view.findViewById(R.id.imageViewOk)).setVisibility(View.VISIBLE);
+
+        String name = activity.folders.get(position).getName();
+        if ("全部图片".equals(name)) {
+            activity.showAllImages();
+            activity.adapter.setPaths(activity.currentPaths);
+            activity.adapter.notifyDataSetChanged();
+            activity.currentPaths.clear();
+        } else if ("最近图片".equals(name)) {
+            activity.currentPaths = activity.folderMap.get("Camera");
+            activity.adapter.setPaths(activity.currentPaths);
+            activity.adapter.notifyDataSetChanged();
+        } else {
+            activity.currentPaths = activity.folderMap.get(name);
+            activity.adapter.setPaths(activity.currentPaths);
+            activity.adapter.notifyDataSetChanged();
+        }
+        activity.folderText.setText(name + "(" + activity.currentPaths.size() + ")");
+        if (activity.folderPopup != null) {
+            activity.folderPopup.dismiss();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.symevik.aiya.imageselector;
+
+public class ImageSelectorConfig {
+}

@@ -1,0 +1,4 @@
+package com.symevik.aiya.imageselector;
+
+class Placeholder {
+}

@@ -1,0 +1,19 @@
+package com.symevik.aiya.mylibrary.regist;
+
+import com.symevik.base.utils.net.DataCallback;
+import com.symevik.base.utils.net.NetResponse;
+
+import java.util.Map;
+
+final class QqGroupCallback implements DataCallback {
+    final InvitationCodeFragment fragment;
+
+    QqGroupCallback(InvitationCodeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult(String s, int i, Object data, int status_code, NetResponse netResponse, Map<String, String> map) {
+        fragment.getActivity().runOnUiThread(new QqGroupResultTask(this, data));
+    }
+}

@@ -1,0 +1,31 @@
+package com.symevik.aiya.videochat;
+
+import com.symevik.aiya.core.videochat.VideoChatRenderer;
+
+class ChatStateListener implements VideoChatRenderer.StateListener {
+    final DiscoverFaceFragment fragment;
+
+    ChatStateListener(DiscoverFaceFragment discoverFaceFragment) {
+        fragment = discoverFaceFragment;
+    }
+
+    @Override
+    public void onFaceFound() {
+        if (fragment.faceLost) {
+            fragment.showFaceUi(true);
+            fragment.faceLost = false;
+        }
+    }
+
+    @Override
+    public void onFaceLost() {
+        if (!fragment.faceLost) {
+            fragment.showFaceUi(false);
+            fragment.faceLost = true;
+        }
+        if (!fragment.callbackRegistered) {
+            fragment.callbacks.setStopListener(fragment.faceAvatarUploadCallback);
+            fragment.callbackRegistered = true;
+        }
+    }
+}

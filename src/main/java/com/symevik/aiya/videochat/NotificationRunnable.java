@@ -1,0 +1,20 @@
+package com.symevik.aiya.videochat;
+
+/**
+ * 状态栏通知Runnable
+ */
+class NotificationRunnable implements Runnable {
+
+    final DiscoverFaceFragment fragment;
+
+    NotificationRunnable(DiscoverFaceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        if (fragment.notificationManager != null && fragment.notificationEnabled) {
+            fragment.notificationManager.notify(1003, fragment.notificationBuilder.build());
+        }
+    }
+}

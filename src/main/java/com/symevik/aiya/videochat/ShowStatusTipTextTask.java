@@ -1,0 +1,26 @@
+package com.symevik.aiya.videochat;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.symevik.resources2.ResourceIds;
+
+class ShowStatusTipTextTask implements Runnable {
+
+    private final VideoChatFragment2 fragment;
+    private final String text;
+
+    ShowStatusTipTextTask(VideoChatFragment2 fragment, String text) {
+        this.fragment = fragment;
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        View contentView = fragment.getView();
+        if (contentView != null) {
+            contentView.findViewById(ResourceIds.id.chat_status_tips).setVisibility(View.VISIBLE);
+            ((TextView) contentView.findViewById(ResourceIds.id.chat_status_tips)).setText(text);
+        }
+    }
+}

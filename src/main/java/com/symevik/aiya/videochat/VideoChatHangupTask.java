@@ -1,0 +1,23 @@
+package com.symevik.aiya.videochat;
+
+import com.symevik.aiya.core.message.MessageInfor;
+import com.symevik.aiya.core.videochat.VideoChatUtils;
+
+class VideoChatHangupTask implements Runnable {
+
+    final CallCancelListener listener;
+    final MessageInfor message;
+
+    VideoChatHangupTask(CallCancelListener listener, MessageInfor message) {
+        this.listener = listener;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        String sid = VideoChatUtils.getSessionSid(message);
+        if (listener.fragment.isCurrentCall(sid)) {
+            listener.fragment.endCall();
+        }
+    }
+}

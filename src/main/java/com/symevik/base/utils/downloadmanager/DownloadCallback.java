@@ -1,0 +1,5 @@
+package com.symevik.base.utils.downloadmanager;
+
+public interface DownloadCallback  {
+    void onComplete();
+}

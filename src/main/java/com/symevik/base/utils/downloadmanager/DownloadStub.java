@@ -1,0 +1,4 @@
+package com.symevik.base.utils.downloadmanager;
+
+class DownloadStub {
+}

@@ -1,0 +1,15 @@
+package com.symevik.base.utils.downloadmanager;
+
+import com.symevik.base.utils.downloadmanager.task.DownloadRecord;
+
+class IdChecker implements DownloadManagerImpl.TaskMatcher<Integer> {
+    final DownloadManagerImpl manager;
+    IdChecker(DownloadManagerImpl manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public boolean matches(Integer taskId, DownloadRecord task) {
+        return task.retryCount == taskId;
+    }
+}

@@ -1,0 +1,15 @@
+package com.symevik.base.utils.downloadmanager;
+
+import com.symevik.base.utils.downloadmanager.task.DownloadRecord;
+
+class IdFilter implements DownloadManagerImpl.TaskMatcher<Integer> {
+    final DownloadManagerImpl manager;
+    IdFilter(DownloadManagerImpl manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public boolean matches(Integer taskId, DownloadRecord task) {
+        return taskId == task.retryCount; // 关键：匹配taskId
+    }
+}

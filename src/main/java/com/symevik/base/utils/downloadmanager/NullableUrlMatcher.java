@@ -1,0 +1,18 @@
+package com.symevik.base.utils.downloadmanager;
+
+import com.symevik.base.utils.downloadmanager.task.DownloadRecord;
+
+class NullableUrlMatcher  implements DownloadManagerImpl.TaskMatcher<String> {
+    final DownloadManagerImpl manager;
+    NullableUrlMatcher(DownloadManagerImpl manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public boolean matches(String url, DownloadRecord task) {
+        if(url == null){
+            return !task.supportsRange;
+        }
+        return url.equals(task.md5);
+    }
+}

@@ -1,0 +1,15 @@
+package com.symevik.base.utils.downloadmanager;
+
+import com.symevik.base.utils.downloadmanager.task.DownloadRecord;
+
+class UrlComparator implements DownloadManagerImpl.TaskMatcher<String> {
+    final DownloadManagerImpl manager;
+    UrlComparator(DownloadManagerImpl manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public boolean matches(String url, DownloadRecord task) {
+        return url.equals(task.url);
+    }
+}

@@ -1,0 +1,35 @@
+package com.symevik.delegate;
+
+import com.symevik.aiya.message.ECMessage;
+import com.symevik.aiya.message.ECMessageBody;
+
+public class MessageFactoryHub implements MessageFactory {
+    private static MessageFactoryHub instance = null;
+    private MessageFactory factory = null;
+
+    private MessageFactoryHub() { }
+
+    public static MessageFactoryHub getInstance() {
+        if (instance == null) {
+            instance = new MessageFactoryHub();
+        }
+
+        return instance;
+    }
+
+    public void setFactory(MessageFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public ECMessage createMessage(ECMessageBody body, ECMessage.Type type, ECMessage.Status status,
+                                   ECMessage.Direction direction, String sessionId, String from, String to) {
+        return factory != null ?
+                factory.createMessage(body, type, status, direction, sessionId, from, to) :
+                null;
+    }
+
+    public static void reset() {
+        instance = null;
+    }
+}

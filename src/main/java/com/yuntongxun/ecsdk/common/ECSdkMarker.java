@@ -1,0 +1,5 @@
+package com.yuntongxun.ecsdk.common;
+
+public interface ECSdkMarker {
+
+}

@@ -1,0 +1,17 @@
+package com.yuntongxun.kitsdk.ui;
+
+import com.symevik.aiya.core.videochat.VideoChatManager;
+import com.symevik.aiya.message.ECMessage;
+
+class VideoChatMessageListener implements VideoChatManager.MessageListener {
+    final ECChattingActivity activity;
+    VideoChatMessageListener(ECChattingActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onMessage(ECMessage message) {
+        if (null != message) {
+            activity.handleReceivedMessage(message);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.yuntongxun.kitsdk.ui.chatting.rows;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.method.LinkMovementMethod;
+import android.view.ContextMenu;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.symevik.aiya.message.ECMessage;
+import com.yuntongxun.ecsdk.im.ECVideoChatMessageBody;
+import com.yuntongxun.kitsdk.ui.ECChattingActivity;
+import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
+import com.yuntongxun.kitsdk.ui.chatting.holder.VideoStatusHolder;
+import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemContainer;
+import com.yuntongxun.kitsdk.util.TimeFormatter;
+import com.yuntongxun.resource.R;
+
+public class VideoStatusFromRow extends ChattingRow {
+
+	public VideoStatusFromRow(int type) {
+		super(type);
+	}
+
+	@Override
+	public View inflateView(LayoutInflater inflater, View convertView) {
+
+		if (convertView == null) {
+			convertView = new ChattingItemContainer(inflater,
+					R.layout.ytx_chatting_item_videostatus_from);
+			convertView.setTag(new VideoStatusHolder(viewType).initHolder(convertView,
+					true));
+		}
+		return convertView;
+	}
+
+	@Override
+	public void bindContent(Context context, BaseHolder holder, ECMessage info,
+			int position) {
+		VideoStatusHolder itemHolder = (VideoStatusHolder) holder;
+		if (null == info) {
+			return;
+		}
+		ECVideoChatMessageBody voipBody = (ECVideoChatMessageBody) info
+				.getBody();
+		int messageType = voipBody.getMessageType();
+		String content = "";
+
+		itemHolder.getContentView().setCompoundDrawablesWithIntrinsicBounds(
+				R.drawable.pic_chat_face_off_video_black, 0, 0, 0);
+		itemHolder.getContentView().setTextColor(Color.rgb(31, 31, 31));
+
+		if (messageType == 0) {
+			content = context
+					.getString(R.string.videostatus_offline_receive);
+		} else if (messageType == 1) {
+			content = context
+					.getString(R.string.videostatus_refuse_receive);
+		}else if (messageType == 2) {
+			content = context
+					.getString(R.string.videostatus_noanswer_receive);
+			itemHolder
+					.getContentView()
+					.setCompoundDrawablesWithIntrinsicBounds(
+							R.drawable.pic_chat_face_off_video_red,
+							0, 0, 0);
+			itemHolder.getContentView().setTextColor(
+					Color.rgb(166, 13, 13));
+
+		} else if (messageType == 3) {
+			content = context.getString(R.string.videostatus_normalchat,
+					TimeFormatter.formatDuration(voipBody.getDuration() ));
+		}
+
+		itemHolder.getContentView().setEmojiText(content);
+		itemHolder.getContentView().setMovementMethod(
+				LinkMovementMethod.getInstance());
+		MessageTag tag = MessageTag.obtain(info, MessageTag.MessageKind.KIND_NOTICE, position);
+		View.OnClickListener onClickListener = ((ECChattingActivity)context).getChattingAdapter().getOnClickListener();
+		itemHolder.getContentView().setTag(
+				R.id.chatting_contentimageview, tag);
+		itemHolder.getContentView().setOnClickListener(onClickListener);
+		itemHolder.getContentView().setOnLongClickListener(
+				new VideoStatusFromLongClickListener(this));
+
+	}
+
+	@Override
+	public int getRowType() {
+		return RowType.VIDEOSTATUS_ROW_RECEIVED.ordinal();
+	}
+
+	@Override
+	public boolean canShowContextMenu(ContextMenu menu, View v, ECMessage msg) {
+		return false;
+	}
+
+}

@@ -1,0 +1,87 @@
+package com.yuntongxun.kitsdk.ui.chatting.rows;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ContextMenu;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.symevik.aiya.message.ECMessage;
+import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
+import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
+import com.yuntongxun.kitsdk.ui.chatting.holder.XiaoaiServiceHolder;
+import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemContainer;
+import com.yuntongxun.resource.R;
+
+public class XiaoaiServiceFromRow extends ChattingRow {
+
+	public XiaoaiServiceFromRow(int type) {
+		super(type);
+	}
+
+	@Override
+	public View inflateView(LayoutInflater inflater, View convertView) {
+		if (convertView == null) {
+			convertView = new ChattingItemContainer(inflater,
+					R.layout.ytx_chatting_item_xiaoai_service_from);
+			convertView.setTag(new XiaoaiServiceHolder(viewType).initHolder(convertView,
+					true));
+		}
+		return convertView;
+	}
+
+	@Override
+	public void bindContent(Context context, BaseHolder holder, ECMessage info, int position) {
+		XiaoaiServiceHolder viewHolder = (XiaoaiServiceHolder) holder;
+		if (info == null) {
+			return;
+		}
+
+		ECXiaoaiServiceMessageBody xiaoaiBody = (ECXiaoaiServiceMessageBody) info.getBody();
+
+		String text1 = xiaoaiBody.getText1();
+		if (!TextUtils.isEmpty(text1)) {
+			TextView tv_text1 =viewHolder.getFirstTextView();
+			tv_text1.setVisibility(View.VISIBLE);
+			tv_text1.setText(text1);
+		}
+
+		String imageUrl = xiaoaiBody.getImgUrl();
+		if (!TextUtils.isEmpty(imageUrl)) {
+			ImageView iv_imgurl = viewHolder.getImageView();
+			iv_imgurl.setVisibility(View.VISIBLE);
+			com.c.a.m.c(context).a(imageUrl).g().a(iv_imgurl);
+		}
+
+		String text2 = xiaoaiBody.getText2();
+		if (!TextUtils.isEmpty(text2)) {
+			TextView tv_text2 =viewHolder.getSecondTextView();
+			tv_text2.setVisibility(View.VISIBLE);
+			tv_text2.setText(text2);
+		}
+
+		String buttonText = xiaoaiBody.getButtonText();
+        String buttonUrl = xiaoaiBody.getButtonUrl();
+		if(!TextUtils.isEmpty(buttonText)) {
+			Button bt_button = viewHolder.getButton();
+            bt_button.setVisibility(View.VISIBLE);
+            bt_button.setText(buttonText);
+
+			bt_button.setOnClickListener(new ButtonUrlClickListener(this, buttonUrl));
+		}
+	}
+
+	@Override
+	public int getRowType() {
+		return RowType.XIAOAI_SERVICE_ROW_RECEIVED.ordinal();
+	}
+
+	@Override
+	public boolean canShowContextMenu(ContextMenu menu, View v, ECMessage msg) {
+		return false;
+	}
+
+}
