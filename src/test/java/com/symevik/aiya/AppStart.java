@@ -1,0 +1,119 @@
+package com.symevik.aiya;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start: runs the program in its host, Robolectric. Run it with {@code mvn -q test -Dtest=AppStart}.
+ * Robolectric builds the application from the manifest and starts the launcher activity; this class does
+ * the part of the host that Robolectric lacks (it creates the services the app starts), then writes a
+ * screenshot of the screen shown to target/screen.png and prints the texts on it.
+ */
+public class AppStart {
+    static final String APPLICATION = "com.symevik.aiya.AiyaApplication";
+    static final String LAUNCHER = "com.symevik.aiya.activity.MainActivity";
+
+    @Test
+    public void start() {
+        List<String> missing = new ArrayList<>();
+        for (String name : new String[] {APPLICATION, LAUNCHER}) {
+            try {
+                Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                missing.add(name);
+            }
+        }
+        if (!missing.isEmpty()) {
+            System.out.println("The start can't run the program yet: not in the build: " + missing);
+            return;
+        }
+        Result result = JUnitCore.runClasses(InHost.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class InHost {
+        @Test
+        public void launch() throws Exception {
+            Application application = RuntimeEnvironment.getApplication();
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(LAUNCHER);
+            Activity activity = Robolectric.buildActivity(launcher).setup().get();
+            for (int round = 0; round < 10; round++) {
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                startServices(application);
+            }
+            View screen = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()),
+                    Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(bitmap));
+            File file = new File("target/screen.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Screen of " + activity.getClass().getName() + " written to " + file.getAbsolutePath());
+            List<String> texts = new ArrayList<>();
+            collectTexts(screen, texts);
+            System.out.println("Texts shown: " + texts);
+        }
+
+        /** Creates each service that the app started and hands it its intent. */
+        static void startServices(Application application) throws Exception {
+            Intent intent;
+            while ((intent = shadowOf(application).getNextStartedService()) != null) {
+                ResolveInfo info = application.getPackageManager().resolveService(intent, 0);
+                if (info == null) {
+                    System.out.println("No service for " + intent);
+                    continue;
+                }
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(info.serviceInfo.name);
+                Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            }
+        }
+
+        static void collectTexts(View view, List<String> texts) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    collectTexts(group.getChildAt(i), texts);
+                }
+            }
+        }
+    }
+}
