@@ -18,7 +18,7 @@ import com.symevik.aiya.navigation.ApkUpgradeHandler;
 import com.symevik.aiya.navigation.CameraLauncher;
 import com.symevik.aiya.navigation.ImageCropLauncher;
 import com.symevik.base.AiyaBaseApplication;
-import com.symevik.base.utils.ThreadUtils;
+import com.symevik.base.utils.TaskRunner;
 import com.symevik.delegate.CallbackHub;
 import com.symevik.delegate.PrimaryRouter;
 import com.symevik.delegate.SecondaryRouter;
@@ -138,7 +138,7 @@ public class AiyaApplication extends AiyaBaseApplication {
             com.symevik.aiya.location.LocationTracker.getInstance(getApplicationContext()).startLocation();
 
             //Initialize image processing engine
-            ThreadUtils.execute(new FaceEngineInitTask(this));
+            TaskRunner.execute(new FaceEngineInitTask(this));
         }
     }
 

@@ -12,7 +12,7 @@ import com.symevik.aiya.core.message.MessageImp;
 import com.symevik.aiya.core.settings.SettingsStore;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.DensityUtil;
-import com.symevik.base.utils.HwIdProvider;
+import com.symevik.base.utils.DeviceIdProvider;
 import com.symevik.base.utils.http.HttpHelper;
 
 class UserAuthReceiver extends BroadcastReceiver {
@@ -29,7 +29,7 @@ class UserAuthReceiver extends BroadcastReceiver {
             Infor infor = new Infor();
             UserInfo user = AiyaBaseApplication.getUserInfo();
             infor.device = user.getDevice() != null ? Integer.valueOf(user.getDevice()) : 0;
-            infor.hwId = new HwIdProvider(application.getApplicationContext()).getHwId();
+            infor.hwId = new DeviceIdProvider(application.getApplicationContext()).getDeviceId();
             infor.userId = user.getUid();
             infor.sex = user.getSex();
             infor.ver = DensityUtil.getVersionCode(context) + "";
@@ -38,7 +38,7 @@ class UserAuthReceiver extends BroadcastReceiver {
             Infor infor = new Infor();
             UserInfo user = AiyaBaseApplication.getUserInfo();
             infor.device = user.getDevice() != null ? Integer.valueOf(user.getDevice()) : 0;
-            infor.hwId = new HwIdProvider(application.getApplicationContext()).getHwId();
+            infor.hwId = new DeviceIdProvider(application.getApplicationContext()).getDeviceId();
             infor.userId = user.getUid();
             MessageImp.getInstance().notifyUserLogout(infor);
 

@@ -22,7 +22,7 @@ public class MessageFactoryHub implements MessageFactory {
     }
 
     @Override
-    public ECMessage createMessage(ECMessageBody body, ECMessage.Type type, ECMessage.Status status,
+    public ECMessage createMessage(ECMessageBody body, ECMessage.MessageType type, ECMessage.MsgStatus status,
                                    ECMessage.Direction direction, String sessionId, String from, String to) {
         return factory != null ?
                 factory.createMessage(body, type, status, direction, sessionId, from, to) :

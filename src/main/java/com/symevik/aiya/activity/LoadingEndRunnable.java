@@ -15,11 +15,11 @@ class LoadingEndRunnable implements Runnable {
         if (!activity.savedState) {
             Logger.info(MainActivity.class.getSimpleName(), "LoadingEndRunnable End");
             activity.setImReady(true);
-            new SettingsStore().setFlag(activity.getApplication(), 1);
+            new SettingsStore().put(activity.getApplication(), 1, 1);
             if (activity.loginState != 1) {
                 activity.startRegistActivity();
             }
-            new SettingsStore().setValue(activity.getApplicationContext(), 1, 1);
+            new SettingsStore().put(activity.getApplicationContext(), 1, 1);
             activity.handler.postDelayed(new PostLoadingRunnable(this), 30);
             activity.loadingDone = true;
         }

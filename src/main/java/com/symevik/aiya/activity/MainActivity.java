@@ -49,7 +49,7 @@ import com.symevik.delegate.MessageProcessorHub;
 import com.symevik.base.ActivityStack;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.AiyaBaseFragmentActivity;
-import com.symevik.base.frame.BaseFragment;
+import com.symevik.base.frame.PageFragment;
 import com.symevik.base.utils.DeviceIdProvider;
 import com.symevik.base.utils.HashUtils;
 import com.symevik.base.utils.Logger;
@@ -57,7 +57,6 @@ import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.NetworkUtils;
 import com.symevik.base.utils.StringUtils;
 import com.symevik.base.utils.TaskRunner;
-import com.symevik.base.utils.ThreadUtils;
 import com.symevik.base.utils.ToastUtils;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
@@ -104,7 +103,7 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
 
     Handler handler;
 
-    BaseFragment loadingFragment;
+    PageFragment loadingFragment;
     UserGuideFragment userGuideFragment;
 
     public PraiseService.PraiseBinder praiseBinder;
@@ -242,7 +241,7 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
                 UserPrefs.saveUser(getBaseContext(), user);
 
                 SettingsStore settingsStore = new SettingsStore();
-                settingsStore.putString(getApplicationContext(), 2, token);
+                settingsStore.put(getApplicationContext(), 2, token);
 
                 AiyaBaseApplication.setUserInfo(user);
 
@@ -273,26 +272,26 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
         // load settings
         SettingsStore settingsStore = new SettingsStore();
 
-        boolean autoUpgrade = settingsStore.getBoolean(getBaseContext(),
+        boolean autoUpgrade = settingsStore.get(getBaseContext(),
                 5, true);
-        boolean aiyaNotice = settingsStore.getBoolean(getBaseContext(),
+        boolean aiyaNotice = settingsStore.get(getBaseContext(),
                 3, true);
 
-        boolean newFriendNotice = settingsStore.getBoolean(getBaseContext(),
+        boolean newFriendNotice = settingsStore.get(getBaseContext(),
                 4, false);
 
-        settingsStore.putBoolean(getBaseContext(), 5, autoUpgrade);
-        settingsStore.putBoolean(getBaseContext(), 3, aiyaNotice);
-        settingsStore.putBoolean(getBaseContext(), 4, newFriendNotice);
+        settingsStore.put(getBaseContext(), 5, autoUpgrade);
+        settingsStore.put(getBaseContext(), 3, aiyaNotice);
+        settingsStore.put(getBaseContext(), 4, newFriendNotice);
     }
 
     private void loadCachedContacts() {
 
         SettingsStore settingsStore = new SettingsStore();
-        String namesString = settingsStore.getString(getBaseContext(), 12, null);
+        String namesString = settingsStore.get(getBaseContext(), 12, null);
 
         if (namesString == null || namesString.length() == 0) {
-            ThreadUtils.runOnBackground(new ReadAssetTextRunnable(this, settingsStore));
+            TaskRunner.execute(new ReadAssetTextRunnable(this, settingsStore));
         } else {
             String[] namesAll = namesString.split(",");
 

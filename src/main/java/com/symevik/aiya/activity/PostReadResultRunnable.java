@@ -17,7 +17,7 @@ class PostReadResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        parent.store.setText(parent.activity.getBaseContext(), 12,
+        parent.store.put(parent.activity.getBaseContext(), 12,
                 buffer.toString()
         );
         StringListHolder.getInstance().setNames(lines);

@@ -2,8 +2,8 @@ package com.symevik.aiya.activity;
 
 import com.symevik.aiya.core.friend.ChattingApi;
 import com.symevik.aiya.core.mapping.chatting.ChattingGetServerTimeResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 

@@ -16,7 +16,7 @@ class UserGuideFinishListener implements UserGuideFragment.UserGuideListener {
     @Override
     public void onBeginUse() {
         //标识选择了开始使用，不需要再显示用户引导
-        new SettingsStore().setValue(activity.getApplicationContext(), 1, 1);
+        new SettingsStore().put(activity.getApplicationContext(), 1, 1);
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
         transaction.remove(activity.userGuideFragment);

@@ -106,7 +106,7 @@ public class UploadTempStore {
 
             SQLiteDatabase db = mDBHelper.getWritableDatabase();
 
-            ret = db.update("upload_temp", values, null, null);
+            ret = db.update("upload_temp", values, "nativeAiyaId=?", new String[]{String.valueOf(aiyainfo.getNativeAiyaid())});
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -139,7 +139,7 @@ public class UploadTempStore {
             values.put("upload_fail", isfail);
 
             SQLiteDatabase db = mDBHelper.getWritableDatabase();
-            return db.update("upload_temp", values, null, null);
+            return db.update("upload_temp", values, "nativeAiyaId=?", new String[]{photoid});
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -171,7 +171,7 @@ public class UploadTempStore {
             values.put("islike", islike);
 
             SQLiteDatabase db = mDBHelper.getWritableDatabase();
-            return db.update("upload_temp", values, null, null);
+            return db.update("upload_temp", values, "nativeAiyaId=?", new String[]{photoid});
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

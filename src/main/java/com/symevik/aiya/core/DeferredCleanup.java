@@ -2,7 +2,7 @@ package com.symevik.aiya.core;
 
 import com.symevik.aiya.config.StoragePaths;
 import com.symevik.base.utils.SizeFormatter;
-import com.symevik.base.utils.ThreadUtils;
+import com.symevik.base.utils.TaskRunner;
 
 /**
  * 在后台线程中清理目录
@@ -20,7 +20,7 @@ public class DeferredCleanup {
 	 * 异步清理目录
 	 * */
 	public void runCleanupAsync() {
-		ThreadUtils.execute(new CleanupTask());
+		TaskRunner.execute(new CleanupTask());
 	}
 	
 	private void cleanTempFiles() {

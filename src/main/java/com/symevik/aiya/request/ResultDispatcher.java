@@ -6,8 +6,8 @@ import android.os.Message;
 
 import com.symevik.aiya.mapping.BaseErrorResult;
 import com.symevik.aiya.mapping.BaseResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 

@@ -115,7 +115,7 @@ public class DownloadApkService extends IntentService {
         UpgradeInfoCache upCache = new UpgradeInfoCache();
         String fetchRemoteVersionText = DownloadApkManager.fetchRemoteVersionText();
         if(!StringUtils.isEmpty(fetchRemoteVersionText))
-            upCache.setValue(getBaseContext(),9,fetchRemoteVersionText);
+            upCache.put(getBaseContext(),9,fetchRemoteVersionText);
         ResultReceiver resultReceiver = intent.getParcelableExtra(EXTRA_RES_RECEIVER);
         UpgradeConfig upgradeConfig = intent.getParcelableExtra(EXTRA_UPGRADE_CONFIG);
         if (upgradeConfig.showNotification) {
@@ -159,24 +159,24 @@ public class DownloadApkService extends IntentService {
                 //有网络的情况下 才继续下载
                 postStatus("开始下载新版本");
                 Logger.d(TAG, "下载新版本");
-                final long[] position = {Long.parseLong(upCache.getValue(getBaseContext(), 5, "0")),
-                        Long.parseLong(upCache.getValue(getBaseContext(), 6, "1"))};
+                final long[] position = {Long.parseLong(upCache.get(getBaseContext(), 5, "0")),
+                        Long.parseLong(upCache.get(getBaseContext(), 6, "1"))};
                 int updateTotalSize = apkManager.downloadApk(upgradeMessage.url,
-                        downloadDir, "aiya.apk", position[0], position[1], new DownloadProgressListener(this, position, resultReceiver));
+                        downloadDir, DownloadApkManager.APK_FILE_NAME, position[1], position[0], new DownloadProgressListener(this, position, resultReceiver));
                 Logger.d(TAG, "下载结束:" + updateTotalSize);
                 postStatus("下载结束");
                 if (updateTotalSize == 6
                         || updateTotalSize == -8) {
-                    upCache.setValue(getBaseContext(), 5, position[0] + "");
-                    upCache.setValue(getBaseContext(), 6, position[1] + "");
+                    upCache.put(getBaseContext(), 5, position[0] + "");
+                    upCache.put(getBaseContext(), 6, position[1] + "");
                 } else {
-                    upCache.setValue(getBaseContext(), 5, "0");
-                    upCache.setValue(getBaseContext(), 6, "1");
+                    upCache.put(getBaseContext(), 5, "0");
+                    upCache.put(getBaseContext(), 6, "1");
                 }
                 if(StringUtils.isEmpty(fetchRemoteVersionText)) {
                     fetchRemoteVersionText = DownloadApkManager.fetchRemoteVersionText();
                     if (!StringUtils.isEmpty(fetchRemoteVersionText))
-                        upCache.setValue(getBaseContext(), 9, fetchRemoteVersionText);
+                        upCache.put(getBaseContext(), 9, fetchRemoteVersionText);
                 }
                 deliverResult(resultReceiver, downloadDir, updateTotalSize);
             }
@@ -186,7 +186,7 @@ public class DownloadApkService extends IntentService {
 
     public void deliverResult(ResultReceiver resultReceiver, String downloadDir, int updateTotalSize) {
 
-        File file = new File(downloadDir, "aiya.apk");
+        File file = new File(downloadDir, DownloadApkManager.APK_FILE_NAME);
         String filePath = file.getPath();
         if (resultReceiver != null) {
             Bundle data = new Bundle();

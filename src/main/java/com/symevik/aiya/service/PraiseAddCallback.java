@@ -3,8 +3,8 @@ package com.symevik.aiya.service;
 import android.os.Message;
 
 import com.symevik.aiya.core.mapping.aiya.AiyaPraiseAddResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ class PraiseAddCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String url, int errorCode, Object jsonResponse, int httpCode, NetResponse netResponse,
+    public void onResponse(String url, int errorCode, Object jsonResponse, int httpCode, NetResponse netResponse,
             Map<String, String> headers) {
         if (jsonResponse != null && jsonResponse instanceof AiyaPraiseAddResult) {
             AiyaPraiseAddResult result = (AiyaPraiseAddResult) jsonResponse;

@@ -17,8 +17,8 @@ import com.symevik.aiya.core.mapping.aiya.AiyaPraiseAddParam;
 import com.symevik.aiya.mylibrary.regist.bean.User;
 import com.symevik.base.utils.Logger;
 import com.symevik.base.utils.StringUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.symevik.base.utils.storage.CloudStorage;
 
 import java.io.File;
@@ -110,7 +110,7 @@ public class UploadAiyaService extends IntentService {
 
 
         @Override
-        public void onResult(String url, int errorCode, Object jsonResponse, int httpCode, NetResponse netResponse, Map<String, String> headers)
+        public void onResponse(String url, int errorCode, Object jsonResponse, int httpCode, NetResponse netResponse, Map<String, String> headers)
         {
             Message ms;
             if (headers != null && headers.containsKey("NetworkAvailable")) {

@@ -20,6 +20,6 @@ class CancelUpgradeAction implements UpgradeDialog.OnCloseListener {
 	public void onClose(Dialog dlg) {
 		dialog.dismiss();
 		dialog.cancel();
-		new UpgradeInfoCache().setMissed(activity, 8, true);
+		new UpgradeInfoCache().put(activity, 8, true);
 	}
 }

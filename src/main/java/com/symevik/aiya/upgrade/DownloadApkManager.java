@@ -10,14 +10,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 import android.os.SystemClock;
-import android.support.a.y;
+import android.support.annotation.WorkerThread;
 
 import com.symevik.aiya.config.StoragePaths;
 import com.symevik.aiya.core.mapping.upgrade.UpgradeConfig;
 import com.symevik.aiya.core.mapping.upgrade.UpgradeMessage;
 import com.symevik.aiya.core.settings.UpgradeInfoCache;
 import com.symevik.aiya.service.DownloadApkService;
-import com.symevik.base.utils.DeviceUtil;
+import com.symevik.base.utils.DensityUtil;
 import com.symevik.base.utils.Md5Util;
 import com.symevik.base.utils.TaskRunner;
 import com.symevik.base.utils.downloadmanager.task.DownloadListener;
@@ -47,16 +47,16 @@ public class DownloadApkManager {
 		// 重试次数
 		downloader.retryCount = 3;
 		// 文件大小
-		downloader.fileSize = downFileSize;
+		downloader.totalSize = downFileSize;
 		// 已下载部分
-		downloader.receivedSize = receivedSize;
+		downloader.downloadedSize = receivedSize;
 		File saveFile = new File(downPath, filename);
 		downloader.savePath = saveFile.toString();
 		DownloadWorker downloadWorker = new DownloadWorker(downloader);
 		// 重试间隔
 		downloadWorker.setRetryDelays(new long[] { 3000, 5000, 10000 });
 
-		downloadWorker.setDownloadListener(listener);
+		downloadWorker.setListener(listener);
 		return downloadWorker.start();
 	}
 
@@ -92,7 +92,7 @@ public class DownloadApkManager {
 	public void startBackgroundDownload(UpgradeMessage msg, Context ctx) {
 		UpgradeInfoCache helper = new UpgradeInfoCache();
 		helper.saveUpgradeInfo(ctx, msg);
-		helper.setMissed(ctx, 8, false);
+		helper.put(ctx, 8, false);
 		// 检测网络类型
 		ConnectivityManager connMgr = (ConnectivityManager) ctx
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -164,7 +164,7 @@ public class DownloadApkManager {
 			return;
 		}
 
-		if (upgradeMessage.ver <= DeviceUtil.getVersionCode(activity)) {
+		if (upgradeMessage.ver <= DensityUtil.getVersionCode(activity)) {
 			// 没有新版本。
 			showMessage(activity, "没有新版本");
 
@@ -191,7 +191,7 @@ public class DownloadApkManager {
 						.setInstallListener(new InstallAfterDownloadAction(this, activity));
 				readyDialog.show();
 			} else {
-				if (helper.isMissed(activity, 8, false)) {
+				if (helper.get(activity, 8, false)) {
 					showMessage(activity, "这个版本错过");
 				} else {
 					UpgradeReadyDialog dialog = new UpgradeReadyDialog(activity);
@@ -202,7 +202,7 @@ public class DownloadApkManager {
 			}
 		} else {
 			UpgradeConfig config = new UpgradeConfig();
-			long lastCheckTime = helper.getLastCheckTime(activity, 7);
+			long lastCheckTime = helper.get(activity, 7, 0L);
 			// 检测网络类型
 			ConnectivityManager connMgr = (ConnectivityManager) activity
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -304,7 +304,7 @@ public class DownloadApkManager {
 		void onMd5Received(String md5);
 	}
 
-	@y
+	@WorkerThread
 	public static String fetchRemoteVersionText() {
 		int retry = 3;
 		String result = "";

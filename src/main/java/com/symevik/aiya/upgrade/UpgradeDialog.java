@@ -52,7 +52,7 @@ public class UpgradeDialog extends Dialog implements View.OnClickListener {
         } else {
             closeButton.setVisibility(View.GONE);
         }
-        String content = new UpgradeInfoCache().getOrDefault(getContext(), 9, "1.修改了一些bug.");
+        String content = new UpgradeInfoCache().get(getContext(), 9, "1.修改了一些bug.");
         messageView.setText(content);
 
         bindTitle(title);

@@ -69,7 +69,6 @@ import com.symevik.base.utils.DensityUtil;
 import com.symevik.base.utils.Logger;
 import com.symevik.base.utils.NetworkStatus;
 import com.symevik.base.utils.TaskRunner;
-import com.symevik.base.utils.ThreadUtils;
 import com.symevik.base.utils.ToastUtils;
 import com.symevik.base.utils.storage.CloudStorage;
 import com.symevik.resources.R;
@@ -241,7 +240,7 @@ public class DiscoverFaceFragment extends Fragment {
                     .getBaseContext(), param);
         }
 
-        ThreadUtils.execute(new ReleaseTask(this));
+        TaskRunner.execute(new ReleaseTask(this));
 
         try {
             getActivity().unregisterReceiver(serviceBroadcastReceiver);

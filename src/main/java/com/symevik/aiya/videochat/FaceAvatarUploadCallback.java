@@ -1,7 +1,7 @@
 package com.symevik.aiya.videochat;
 
 import com.symevik.base.utils.Logger;
-import com.symevik.base.utils.upload.CloudStorage;
+import com.symevik.base.utils.storage.CloudStorage;
 
 class FaceAvatarUploadCallback implements CloudStorage.UploadCallback {
     final DiscoverFaceFragment fragment;

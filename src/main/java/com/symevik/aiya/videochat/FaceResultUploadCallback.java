@@ -1,6 +1,6 @@
 package com.symevik.aiya.videochat;
 
-import com.symevik.base.utils.upload.CloudStorage;
+import com.symevik.base.utils.storage.CloudStorage;
 
 class FaceResultUploadCallback implements CloudStorage.UploadCallback {
     final BecomeFriendsFragment fragment;

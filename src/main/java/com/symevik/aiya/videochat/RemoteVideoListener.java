@@ -1,6 +1,6 @@
 package com.symevik.aiya.videochat;
 
-import com.symevik.base.utils.ThreadUtils;
+import com.symevik.base.utils.TaskRunner;
 import com.tencent.av.sdk.AVVideoCtrl;
 
 class RemoteVideoListener extends AVVideoCtrl.RemoteVideoPreviewCallback {
@@ -12,6 +12,6 @@ class RemoteVideoListener extends AVVideoCtrl.RemoteVideoPreviewCallback {
 
     @Override
     public void onFrameReceive(AVVideoCtrl.VideoFrame videoFrame) {
-        ThreadUtils.execute(new FrameDispatchTask(this, videoFrame));
+        TaskRunner.execute(new FrameDispatchTask(this, videoFrame));
     }
 }

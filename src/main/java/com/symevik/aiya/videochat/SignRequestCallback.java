@@ -3,7 +3,7 @@ package com.symevik.aiya.videochat;
 import android.content.Context;
 
 import com.symevik.aiya.core.api.qcloud.QCloudSignCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 

@@ -100,9 +100,9 @@ public class VideoChatFragment extends VideoChatFragment2 {
             body.messageType = 3;
             body.duration = lengthInSeconds;
             body.inviteruid = callerId;
-            ECMessage message = MessageFactoryHub.getInstance().createMessage(body, ECMessage.Type.VIDEOCHAT, ECMessage.Direction.RECEIVE, ECMessage.Mode.DEFAULT, null, userId, callerId);
+            ECMessage message = MessageFactoryHub.getInstance().createMessage(body, ECMessage.MessageType.VIDEOCHAT, ECMessage.Direction.RECEIVE, ECMessage.RecvType.DEFAULT, null, userId, callerId);
             message.messageId = ChatManagerFacade.generateUuid();
-            message.msgStatus = ECMessage.MessageStatus.SUCCESS;
+            message.msgStatus = ECMessage.MsgStatus.SUCCESS;
             MessageProcessorHub.getInstance().process(message, message.getDirection().ordinal());
             return message;
         }

@@ -47,7 +47,6 @@ import com.symevik.base.utils.Logger;
 import com.symevik.base.utils.NetworkUtils;
 import com.symevik.base.utils.StringUtils;
 import com.symevik.base.utils.TaskRunner;
-import com.symevik.base.utils.ThreadUtils;
 import com.symevik.base.utils.ToastUtils;
 import com.symevik.debug.DebugLog;
 import com.symevik.resources.R;
@@ -276,7 +275,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
         if (inRoom) {
             QavsdkControl.getInstance(getActivity()).exitRoom();
         }
-        ThreadUtils.execute(new Runnable() {
+        TaskRunner.execute(new Runnable() {
             @Override
             public void run() {
             }

@@ -12,7 +12,7 @@ class JokeResultListener implements DataCallback {
         this.activity = activity;
     }
     @Override
-    public void onResult(String url, int success, Object object, int errorMessage, NetResponse response, Map<String, String> data) {
+    public void onResponse(String url, int success, Object object, int errorMessage, NetResponse response, Map<String, String> data) {
         if (1 == success && null != object && object instanceof ChattingJokeResult) {
             ChattingJokeResult result = (ChattingJokeResult) object;
             if (null != result

@@ -14,7 +14,7 @@ class LoveResultListener implements DataCallback {
         this.activity = activity;
     }
     @Override
-    public void onResult(String url, int success, Object object, int errorMessage, NetResponse response, Map<String, String> data) {
+    public void onResponse(String url, int success, Object object, int errorMessage, NetResponse response, Map<String, String> data) {
         if (1 == success && null != object && object instanceof ChattingLoveResult) {
             ChattingLoveResult result = (ChattingLoveResult) object;
             if (null != result

@@ -22,12 +22,12 @@ class SendVoiceRunnable implements Runnable {
             if (null != owner.activity.chatUser && null != owner.activity.chatUser.getUid()) {
                 File file = new File(FileUtils.getVoiceDir(), owner.voiceFileName);
                 ECVoiceMessageBody messageBody = new ECVoiceMessageBody(file, 0);
-                ECMessage.ChatMode chatMode = ECMessage.ChatMode.DEFAULT;
+                ECMessage.RecvType chatMode = ECMessage.RecvType.DEFAULT;
                 if (2 == owner.activity.chatType) {
-                    chatMode = ECMessage.ChatMode.CONFIDANTE;
+                    chatMode = ECMessage.RecvType.CONFIDANTE;
                 }
                 ECMessage msg = MessageFactoryHub.getInstance().createMessage(messageBody
-                        , ECMessage.Type.VOICE
+                        , ECMessage.MessageType.VOICE
                         , ECMessage.Direction.SEND
                         , chatMode
                         , null

@@ -42,4 +42,22 @@ public class UploadTempStoreTest {
         assertEquals(1, UploadTempStore.delete2(context, "local-1"));
         assertNull(UploadTempStore.query2(context, 0));
     }
+
+    @Test
+    public void failureMarksOnlyItsOwnPost() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (String id : new String[] {"a", "b"}) {
+            AiyaCreateInforParam post = new AiyaCreateInforParam();
+            post.setNativeAiyaid(id);
+            UploadTempStore.insert2(context, post);
+        }
+        assertEquals(1, UploadTempStore.setUploadFail(context, "a", 1));
+
+        List<AiyaCreateInforParam> failed = UploadTempStore.query2(context, 1);
+        assertEquals(1, failed.size());
+        assertEquals("a", failed.get(0).getNativeAiyaid());
+        assertEquals("b", UploadTempStore.query2(context, 0).get(0).getNativeAiyaid());
+        UploadTempStore.delete2(context, "a");
+        UploadTempStore.delete2(context, "b");
+    }
 }

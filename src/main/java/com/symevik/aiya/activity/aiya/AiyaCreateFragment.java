@@ -30,7 +30,7 @@ public class AiyaCreateFragment extends PageFragment {
     }
 
     @Override
-    public int getTabIcon() {
+    public int getIconRes() {
         return R.drawable.tab_frame_aiya_selector;
     }
 

@@ -191,7 +191,7 @@ public class AiyaImageBrowseActivity extends AiyaBaseActivity {
         broadcastManager.registerReceiver(praiseServiceReceiver, filter);
 
         SettingsStore settingsStore = new SettingsStore();
-        canPraise = settingsStore.getFlag(getBaseContext(),
+        canPraise = settingsStore.get(getBaseContext(),
                 3, true);
     }
 

@@ -40,7 +40,7 @@ import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.Logger;
 import com.symevik.base.utils.StringUtils;
 import com.symevik.base.utils.TaskRunner;
-import com.symevik.base.utils.callback.DataCallback;
+import com.symevik.base.utils.http.DataCallback;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 
@@ -101,7 +101,7 @@ public class AiyaListController {
         AiyaInforSameCityParam param = new AiyaInforSameCityParam();
         LocationTracker mLocationTracker = LocationTracker.getInstance(activity);
         SettingsStore settings = new SettingsStore();
-        boolean isShowLocation = settings.isEnabled(activity, 5,
+        boolean isShowLocation = settings.get(activity, 5,
                 true);
         if (isShowLocation) {
             if (mLocationTracker.getCity() != null && !mLocationTracker.getCity().trim().equals("")
@@ -206,7 +206,7 @@ public class AiyaListController {
         AiyaInforSameCityParam param = new AiyaInforSameCityParam();
         LocationTracker mLocationTracker = LocationTracker.getInstance(activity);
         SettingsStore settings = new SettingsStore();
-        boolean isShowLocation = settings.isEnabled(activity, 5,
+        boolean isShowLocation = settings.get(activity, 5,
                 true);
         if (isShowLocation) {
             if (mLocationTracker.getCity() != null && !mLocationTracker.getCity().trim().equals("")
@@ -348,7 +348,7 @@ public class AiyaListController {
         String locationDesc = "来自火星";
         LocationTracker mLocationTracker = LocationTracker.getInstance(context);
         SettingsStore settings = new SettingsStore();
-        boolean isShowLocation = settings.isEnabled(context, 5,
+        boolean isShowLocation = settings.get(context, 5,
                 true);
         if (isShowLocation) {
             if (mLocationTracker.getCity() != null && !mLocationTracker.getCity().trim().equals("")

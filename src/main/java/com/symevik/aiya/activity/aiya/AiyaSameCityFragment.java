@@ -111,7 +111,7 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
         autoPlayReceiver = new MusicCacheReceiver(this);
         IntentFilter autoPlay = new IntentFilter("com.symevik.aiya.AUTO_PLAY");
         localBroadcastManager.registerReceiver(autoPlayReceiver, autoPlay);
-        autoPlayEnabled = new SettingsStore().getBoolean(getActivity(), 3, true);
+        autoPlayEnabled = new SettingsStore().get(getActivity(), 3, true);
 
         //阿吖上传成功的广播
         uploadSuccessReceiver = new AiyaCacheReceiver(this);
@@ -199,7 +199,7 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
     }
 
     public void initMode() {
-        mode = new SettingsStore().getInt(getActivity(), 7, 2);
+        mode = new SettingsStore().get(getActivity(), 7, 2);
         updateHeaderButton(mode);
         listController.setSexFilter(mode);
         listController.runInBackground(  new AiyaLoadListener(this));
@@ -239,7 +239,7 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
     }
 
     @Override
-    public int getTabIcon() {
+    public int getIconRes() {
         return R.drawable.tab_frame_aiya_selector;
     }
 
@@ -260,7 +260,7 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
             handler.postDelayed(new ScrollPlayerTask(this), 2000);
         }
 
-        int sex =  new SettingsStore().getInt(getActivity(), 7, 2);
+        int sex =  new SettingsStore().get(getActivity(), 7, 2);
         setMode(sex);
     }
 
@@ -271,7 +271,7 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
             // 如果切换了模式需要刷新
             mode = sex;
             SettingsStore store = new SettingsStore();
-            store.putInt(getActivity(), 7,
+            store.put(getActivity(), 7,
                     mode);
             if(listController != null) {
                 listController.setSexFilter(mode);

@@ -15,14 +15,14 @@ import android.widget.PopupWindow;
 
 import com.symevik.aiya.R;
 import com.symevik.base.frame.PageFragment;
-import com.symevik.base.frame.async.TabbedPageFragment;
+import com.symevik.base.frame.async.TabPageFragment;
 import com.symevik.base.utils.Logger;
-import com.symevik.base.utils.net.DataCallback;
+import com.symevik.base.utils.http.DataCallback;
 
 /**
  * tab 列表页，子页面容器
  */
-public class AiyaTabsFragment extends TabbedPageFragment implements View.OnClickListener {
+public class AiyaTabsFragment extends TabPageFragment implements View.OnClickListener {
 
     private final String tag = AiyaTabsFragment.class.getSimpleName();
     private DataCallback resultListener = new EmptyResultListener(this);
@@ -58,7 +58,7 @@ public class AiyaTabsFragment extends TabbedPageFragment implements View.OnClick
     }
 
     @Override
-    public int getTabIcon() {
+    public int getIconRes() {
         return R.drawable.tab_frame_aiya_selector;
     }
 

@@ -7,7 +7,7 @@ import com.symevik.aiya.cache.SameCityDao;
 import com.symevik.aiya.core.api.remote.AiyaApi;
 import com.symevik.aiya.core.mapping.aiya.AiyaInforHotParam;
 import com.symevik.aiya.core.mapping.aiya.AiyaInforSameCityParam;
-import com.symevik.base.utils.net.DataCallback;
+import com.symevik.base.utils.http.DataCallback;
 
 public class HotInforFragment extends AiyaListController {
 

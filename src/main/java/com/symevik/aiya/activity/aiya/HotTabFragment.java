@@ -17,7 +17,7 @@ public class HotTabFragment extends AiyaSameCityFragment {
     }
 
     @Override
-    public int getTabIcon() {
+    public int getIconRes() {
         return R.drawable.tab_frame_aiya_selector;
     }
 }

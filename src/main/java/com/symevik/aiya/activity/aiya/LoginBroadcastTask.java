@@ -19,7 +19,7 @@ class LoginBroadcastTask implements Runnable {
             SettingsStore settings = new SettingsStore();
             outer.fragment.updateHeaderButton(2);
             outer.fragment.mode = 2;
-            settings.saveValue(outer.fragment.getActivity(), 7, outer.fragment.mode);
+            settings.put(outer.fragment.getActivity(), 7, outer.fragment.mode);
         }
         outer.fragment.listController.loadFirstPage();
     }

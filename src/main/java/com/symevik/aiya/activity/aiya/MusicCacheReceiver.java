@@ -18,7 +18,7 @@ class MusicCacheReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (owner.listController != null) {
             SettingsStore settings = new SettingsStore();
-            owner.autoPlayEnabled = settings.getFlag(context, 3, true);
+            owner.autoPlayEnabled = settings.get(context, 3, true);
         }
     }
 }

@@ -2,8 +2,8 @@ package com.symevik.aiya.activity.aiya;
 
 import com.symevik.aiya.core.mapping.aiya.AiyaInfor;
 import com.symevik.aiya.core.mapping.aiya.AiyaStateInforResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.ArrayList;
 import java.util.List;

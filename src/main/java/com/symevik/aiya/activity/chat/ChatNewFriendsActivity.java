@@ -16,7 +16,7 @@ import com.symevik.UserInfo;
 import com.symevik.aiya.core.message.ChatManagerFacade;
 import com.symevik.aiya.message.ECMessage;
 import com.symevik.base.AiyaBaseActivity;
-import com.symevik.base.widget.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.yuntongxun.ecsdk.im.ECAddFriendConfirmMsgBody;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.beans.NewFriendsInfo;
@@ -167,12 +167,12 @@ public class ChatNewFriendsActivity extends AiyaBaseActivity implements
      */
     final void sendAddFriendConfirm(UserInfo currentUser, FriendInfor friendInfor) {
         ECMessage msg = new ECMessage();
-        msg.setType(ECMessage.Type.ADDFRIENDCONFIRM);
+        msg.setType(ECMessage.MessageType.ADDFRIENDCONFIRM);
         msg.direction = ECMessage.Direction.SEND;
         msg.sesstionId = friendInfor.fid;
         msg.messageBody = new ECAddFriendConfirmMsgBody(getString(R.string.addfriendconfirm_agree));
         msg.messageId = ChatManagerFacade.generateUuid();
-        msg.msgStatus = ECMessage.MessageStatus.SUCCESS;
+        msg.msgStatus = ECMessage.MsgStatus.SUCCESS;
         msg.reciever = friendInfor.fid;
         msg.sender = currentUser.getUid();
         msg.createTime = System.currentTimeMillis();

@@ -27,7 +27,7 @@ public class ChatTabFragment extends TabPageFragment
     }
 
     @Override
-    public int getTabSelector()
+    public int getIconRes()
     {
         return R.drawable.tab_frame_chat_selector;
     }
@@ -54,7 +54,7 @@ public class ChatTabFragment extends TabPageFragment
     }
 
     @Override
-    public void onEnterPage()
+    public void onIntoPage()
     {
         Logger.error(tag, "onIntoPage");
     }

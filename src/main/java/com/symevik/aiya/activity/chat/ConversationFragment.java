@@ -113,12 +113,12 @@ public class ConversationFragment extends BaseFragment implements
 	}
 
 	@Override
-	public String getTabTitle() {
+	public String getTitle() {
 		return "消息";
 	}
 
 	@Override
-	public int getTabIconResId() {
+	public int getIconRes() {
 		return ResourceIds.Drawable2.tab_frame_chat_selector;
 	}
 

@@ -98,7 +98,7 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
     }
 
     @Override
-    public View createPage(LayoutInflater inflater, ViewGroup container)
+    public View onCreatePage(LayoutInflater inflater, ViewGroup container)
     {
         View view = inflater.inflate(R.layout.chatting_friendlist, null);
         Logger.error(tag, "onCreatePage");
@@ -156,7 +156,7 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
     }
 
     @Override
-    public int getTabSelector()
+    public int getIconRes()
     {
         return R.drawable.tab_frame_chat_selector;
     }
@@ -164,7 +164,7 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
     Handler handler = new FriendsHandler(this);
 
     @Override
-    public void onEnterPage()
+    public void onIntoPage()
     {
         Logger.error(tag, "onIntoPage");
         SwitchHub.getInstance().setFlagThree(true);

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import com.symevik.aiya.core.friend.RoomApi;
 import com.symevik.aiya.core.mapping.confidante.RoomInforResult;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.http.NetworkState;
-import com.symevik.base.utils.http.RequestCallback;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
 import com.yuntongxun.kit.R;
 
 import java.util.Map;
 
-class RoomInfoCallback implements RequestCallback {
+class RoomInfoCallback implements DataCallback {
     final ChatListItemClickListener owner;
 
     RoomInfoCallback(ChatListItemClickListener event) {
@@ -19,7 +19,7 @@ class RoomInfoCallback implements RequestCallback {
     }
 
     @Override
-    public void onResponse(String requestFlag, int code, Object requesrt, int other, NetworkState network, Map<String, String> headers) {
+    public void onResponse(String requestFlag, int code, Object requesrt, int other, NetResponse network, Map<String, String> headers) {
         if (requesrt != null && requesrt instanceof RoomInforResult) {
             RoomInforResult result = (RoomInforResult) requesrt;
             if (result.data == null || result.data.size() <= 0 ||

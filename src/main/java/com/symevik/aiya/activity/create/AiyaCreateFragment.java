@@ -33,11 +33,10 @@ import com.symevik.aiya.core.settings.SettingsStore;
 import com.symevik.aiya.location.LocationTracker;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.DensityUtil;
-import com.symevik.base.utils.ImageUtils;
 import com.symevik.base.utils.StringUtils;
 import com.symevik.base.utils.TaskRunner;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
+import com.symevik.base.utils.http.DataCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -92,8 +91,8 @@ public class AiyaCreateFragment extends Fragment implements View.OnClickListener
 	public void onViewCreated(final View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		SettingsStore ss = new SettingsStore();
-		autoPlay = ss.getBoolean(getActivity(), 3, true);
-		locationEnabled = ss.getBoolean(getActivity(), 5, true);
+		autoPlay = ss.get(getActivity(), 3, true);
+		locationEnabled = ss.get(getActivity(), 5, true);
 		user = AiyaBaseApplication.getUserInfo();
 		musicController = new MusicPlayerController(getActivity());
 		overlay = (MyImageViewDrawableOverlay) view.findViewById(R.id.drawable_overlay);
@@ -165,7 +164,7 @@ public class AiyaCreateFragment extends Fragment implements View.OnClickListener
 				int w = photo.getWidth();
 				int h = photo.getHeight();
 				Rect rect = centeredSquare(w, h);
-				Bitmap bitmap = ImageUtils.crop(photo, rect);				
+				Bitmap bitmap = com.symevik.base.utils.BitmapUtils.cropBitmap(photo, rect);				
 				imageView.setImageBitmap(bitmap);
 			}
 		} catch (Exception e) {

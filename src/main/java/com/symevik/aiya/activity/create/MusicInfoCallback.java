@@ -2,8 +2,8 @@ package com.symevik.aiya.activity.create;
 
 import com.symevik.aiya.core.mapping.aiya.MusicInfor;
 import com.symevik.aiya.core.mapping.aiya.MusicInforResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ class MusicInfoCallback implements DataCallback {
 	}
 
 	@Override
-	public void onResult(String tag, int statusCode, Object result, int servcerCode, NetResponse netResponse,
+	public void onResponse(String tag, int statusCode, Object result, int servcerCode, NetResponse netResponse,
 			Map<String, String> map) {
 		if (result == null) {
 			return;

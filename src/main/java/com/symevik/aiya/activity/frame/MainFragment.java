@@ -170,7 +170,7 @@ public class MainFragment extends Fragment {
             if (moduleClassName != null) {
                 try {
                     Class<PageFragment> moduleClass = (Class<PageFragment>) Class.forName(moduleClassName);
-                    fragment = (PageFragment) org.a.a.a.a_2.a(moduleClass, (Object[]) null);
+                    fragment = moduleClass.newInstance();
                     Bundle args = new Bundle();
                     args.putParcelable("ModulePage", modulePage);
                     fragment.setArguments(args);

@@ -60,7 +60,7 @@ public class MainMenuFragment extends Fragment {
                     try {
                         String moduleClassName = ModuleRegistry.getModuleClassName(module.moduleId);
                         Class<PageFragment> moduleClass = (Class<PageFragment>) Class.forName(moduleClassName);
-                        PageFragment fragment = (PageFragment) org.a.a.a.a_2.a(moduleClass, (Object[]) null);
+                        PageFragment fragment = moduleClass.newInstance();
                         menuItem.title = fragment.getTitle();
                         menuItem.iconResId = fragment.getIconRes();
                     } catch (Exception e) {

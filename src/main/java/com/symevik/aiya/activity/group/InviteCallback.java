@@ -1,8 +1,8 @@
 package com.symevik.aiya.activity.group;
 
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.a.R;
 
 import java.util.Map;

@@ -17,7 +17,7 @@ import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
 import com.symevik.aiya.core.ui.ProgressDialog2;
 import com.symevik.base.AiyaBaseActivity;
 import com.symevik.base.AiyaBaseApplication;
-import com.symevik.base.utils.ThreadUtils;
+import com.symevik.base.utils.TaskRunner;
 import com.yuntongxun.a.R;
 import com.yuntongxun.kitsdk.beans.RoomMember;
 
@@ -133,8 +133,8 @@ public class RoomDetailActivity extends AiyaBaseActivity implements View.OnClick
 		dialog.setPromptText(getString(R.string.confidante_gethistoryroommembers));
 		dialog.show();
 		dialog.setCanceledOnTouchOutside(false);
-		//交由ThreadUtils执行加载任务
-		ThreadUtils.fragment(new LoadMembersTask(this, dialog));
+		//交由TaskRunner执行加载任务
+		TaskRunner.execute(new LoadMembersTask(this, dialog));
 	}
 
 	

@@ -30,8 +30,8 @@ import com.symevik.aiya.mylibrary.regist.bean.User;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.TaskRunner;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -247,7 +247,7 @@ public class AiyaInforPresenter {
 
 
         @Override
-        public void onResult(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> header) {
+        public void onResponse(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> header) {
             if (o != null && o instanceof MeAiyaCountResult) {
                 MeAiyaCountResult result = (MeAiyaCountResult) o;
                 if (result.ok) {
@@ -275,7 +275,7 @@ public class AiyaInforPresenter {
 
 
         @Override
-        public void onResult(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> header) {
+        public void onResponse(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> header) {
             if (o != null && o instanceof BaseResult) {
                 BaseResult result = (BaseResult) o;
                 if (result.ok) {
@@ -299,7 +299,7 @@ public class AiyaInforPresenter {
 
 
         @Override
-        public void onResult(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> header) {
+        public void onResponse(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> header) {
             if (o != null && o instanceof AiyaPraiseGetResult) {
                 AiyaPraiseGetResult result = (AiyaPraiseGetResult) o;
                 if (result.data != null && result.data.size() != 0) {

@@ -37,7 +37,7 @@ import com.symevik.base.frame.PageFragment;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.Logger;
 import com.symevik.base.utils.StringUtils;
-import com.symevik.base.widget.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.symevik.base.widget.listview.pullfresh.PullToRefreshBase;
 import com.symevik.base.widget.listview.pullfresh.PullToRefreshListView;
 
@@ -158,7 +158,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 		if (names != null && names.size() > 0) {
 			name = names.get(new Random().nextInt(names.size()));
 		}
-		com.symevik.base.widget.listview.pullfresh.d_2 layout = listView.getLoadingLayoutProxy(true, false);
+		com.symevik.base.widget.listview.pullfresh.LoadingLayout layout = listView.getLoadingLayoutProxy(true, false);
 		if (name != null) {
 			layout.setPullLabel(name);
 			layout.setRefreshingLabel(name);
@@ -213,7 +213,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 		Button binding = (Button) headerView.findViewById(R.id.me_binding_bt);//绑定按钮
 		aiyaCountText = (TextView) headerView.findViewById(R.id.me_header_aiyacount_tv);//列表头部，爱呀数量显示
 
-		hasLocation = new SettingsStore().getBoolean(getActivity(), 5, true);//读取设置，默认为true
+		hasLocation = new SettingsStore().get(getActivity(), 5, true);//读取设置，默认为true
 
 		//请求数据，操作控件
 		addressText.setText(getLocationText());
@@ -260,7 +260,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 		if (hasLocation) {
 			LocationTracker tracker = LocationTracker.getInstance(getActivity());//地址定位
 			if (tracker.getProvince() != null && !tracker.getProvince().trim().equals("") && !tracker.getProvince().equals("null")) {
-				address = tracker.getProvince() + tracker.getCity() + tracker.getDistrict() + tracker.getEmpty();
+				address = tracker.getProvince() + tracker.getCity() + tracker.getDistrict() + tracker.getStreet();
 			} else {
 				address = "火星";
 			}
@@ -276,7 +276,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 	}
 
 	@Override
-	public int getIconResId() {
+	public int getIconRes() {
 		return R.drawable.tab_frame_me_selector;
 	}
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.symevik.aiya.core.settings.SettingsStore;
 
 /**
- * 收到广播后刷新艾吧数量
+ * 收到广播后刷新地点显示
  */
 class ProfileUpdateReceiver extends BroadcastReceiver {
 
@@ -20,7 +20,7 @@ class ProfileUpdateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         SettingsStore settingsStore = new SettingsStore();
-        owner.cachedCount = settingsStore.getCount(owner.getActivity(), 5);
-        owner.countText.setText(owner.buildCountText());
+        owner.hasLocation = settingsStore.get(owner.getActivity(), 5, true);
+        owner.addressText.setText(owner.getLocationText());
     }
 }

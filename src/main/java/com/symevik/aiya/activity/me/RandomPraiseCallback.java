@@ -8,8 +8,8 @@ import com.symevik.aiya.core.mapping.aiya.RandomPraiseUserResult;
 import com.symevik.aiya.core.mapping.userinfor.UserInfor;
 import com.symevik.aiya.core.ui.ProgressDialog2;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 

@@ -9,8 +9,8 @@ import com.symevik.aiya.core.ui.ProgressDialog2;
 import com.symevik.aiya.core.mapping.aiya.RandomPraiseUserResult;
 import com.symevik.aiya.core.mapping.userinfor.UserInfor;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 
@@ -31,7 +31,7 @@ final class RandomPraiseChatCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> header) {
+    public void onResponse(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> header) {
         // 最少调用持续1秒钟
         long end = System.currentTimeMillis();
         long span = end - startTime;

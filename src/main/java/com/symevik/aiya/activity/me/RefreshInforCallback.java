@@ -2,8 +2,8 @@ package com.symevik.aiya.activity.me;
 
 import com.symevik.aiya.core.mapping.aiya.AiyaInfor;
 import com.symevik.aiya.core.mapping.aiya.AiyaInforResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ class RefreshInforCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> header) {
+    public void onResponse(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> header) {
         // 网络不可用
         if (header != null && header.containsKey("NetworkAvailable")) {
             String netAvailable = header.get("NetworkAvailable");

@@ -40,7 +40,7 @@ import com.symevik.base.utils.DensityUtil;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.StringUtils;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.widget.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.symevik.base.widget.listview.pullfresh.LoadingLayout;
 import com.symevik.base.widget.listview.pullfresh.PullToRefreshBase;
 import com.symevik.base.widget.listview.pullfresh.PullToRefreshListView;
@@ -122,7 +122,7 @@ public class SomeoneActivity extends AiyaBaseActivity
         presenter.setInforCallback(this);
         presenter.loadSomeoneAiyas(userId);
         registerReceivers();
-        musicEnabled = new SettingsStore().getBoolean(getBaseContext(), 3, true);
+        musicEnabled = new SettingsStore().get(getBaseContext(), 3, true);
         loadAddress();
     }
 

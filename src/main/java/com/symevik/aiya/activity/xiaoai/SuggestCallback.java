@@ -17,7 +17,7 @@ class SuggestCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String url, int status, Object mapping, int requestId,
+    public void onResponse(String url, int status, Object mapping, int requestId,
                   NetResponse httpStatusCode, Map<String, String> headers) {
 
         if (1 == status ) {

@@ -25,6 +25,7 @@ import com.symevik.aiya.message.ECMessage;
 import com.symevik.aiya.request.ResultDispatcher;
 import com.symevik.base.AiyaBaseActivity;
 import com.symevik.base.AiyaBaseApplication;
+import com.symevik.aiya.activity.me.settings.AppVersionUtil;
 import com.symevik.base.utils.DensityUtil;
 import com.symevik.base.utils.ToastUtils;
 import com.yuntongxun.a.R;
@@ -224,7 +225,7 @@ public class XiaoaiActivity extends AiyaBaseActivity implements View.OnClickList
 			return "火星";
 		}
 		return tracker.getProvince() + tracker.getCity() + tracker.getDistrict()
-				+ tracker.getEmpty();
+				+ tracker.getStreet();
 	}
 
 	private void sendMessage() {
@@ -235,9 +236,9 @@ public class XiaoaiActivity extends AiyaBaseActivity implements View.OnClickList
 				return;
 			} else {
 				ECMessage msg = new ECMessage();
-				msg.setType(ECMessage.Type.TXT);
+				msg.setType(ECMessage.MessageType.TXT);
 				msg.setDirection(ECMessage.Direction.SEND);
-				msg.setMsgStatus(ECMessage.MessageStatus.SUCCESS);
+				msg.setMsgStatus(ECMessage.MsgStatus.SUCCESS);
 				ECTextMessageBody body = new ECTextMessageBody(content);
 				msg.setBody(body);
 				addMessage(msg);
@@ -252,7 +253,7 @@ public class XiaoaiActivity extends AiyaBaseActivity implements View.OnClickList
 							param.addr = clientAddress;
 							param.system = DensityUtil.getSystemVersion();
 							param.content = content;
-							param.ver = DensityUtil.getAppVersion((Context) this);
+							param.ver = AppVersionUtil.getVersionName((Context) this);
 							param.sex = userAccount.getSex();
 							SuggestApi.submitSuggest(new SuggestCallback(this), this, param);
 					} else if (submitType == TYPE_APPEAL) {
@@ -270,10 +271,10 @@ public class XiaoaiActivity extends AiyaBaseActivity implements View.OnClickList
 	void showIncomingMessage(String msgtext) {
 		ECTextMessageBody body = new ECTextMessageBody(msgtext);
 		final ECMessage message = new ECMessage();
-		message.setType(ECMessage.Type.TXT);
+		message.setType(ECMessage.MessageType.TXT);
 		message.setDirection(ECMessage.Direction.RECEIVE);
 		message.setBody(body);
-		message.setMsgStatus(ECMessage.MessageStatus.SUCCESS);
+		message.setMsgStatus(ECMessage.MsgStatus.SUCCESS);
 		
 		addMessage(message);
 	}

@@ -25,9 +25,9 @@ import com.symevik.aiya.core.mapping.discoverface.FaceUploadAvatarUrlResult;
 import com.symevik.aiya.mapping.BaseResult;
 import com.symevik.aiya.request.ResultDispatcher;
 import com.symevik.base.utils.JsonUtils;
-import com.symevik.base.utils.net.NetClient;
-import com.symevik.base.utils.net.NetResponse;
-import com.symevik.base.utils.net.ResultParser;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.ClassParser;
 
 public class FaceApi
 {
@@ -43,8 +43,8 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/101/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(MatchFaceResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(MatchFaceResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 
     /**
@@ -59,8 +59,8 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/103/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(BaseResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(BaseResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 
     /**
@@ -74,8 +74,8 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/106/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(FaceOnlinePersonsResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(FaceOnlinePersonsResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 
     /**
@@ -89,8 +89,8 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/105/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(FaceDeadlineResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(FaceDeadlineResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 
     /**
@@ -100,8 +100,8 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/104/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(FaceForceExitTimeResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(FaceForceExitTimeResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 
     /**
@@ -111,8 +111,8 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/108/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(FaceRequestAppealResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(FaceRequestAppealResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 
     /**
@@ -122,8 +122,8 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/109/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(FaceSubmitAppealResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(FaceSubmitAppealResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 
     /**
@@ -133,8 +133,8 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/102/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(FaceGetLoopAvatarResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(FaceGetLoopAvatarResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 
     /**
@@ -144,8 +144,8 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/110/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(FaceRuleImageAndTextResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(FaceRuleImageAndTextResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 
     /**
@@ -155,8 +155,8 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/100/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(FaceUploadAvatarUrlResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(FaceUploadAvatarUrlResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 
     /**
@@ -166,7 +166,7 @@ public class FaceApi
         String jsonbody = JsonUtils.getInstance().toJson(param);
         NetResponse netRequest = new NetResponse("http://look.m.app.example:8100/look/112/");
         netRequest.setCallback(callback);
-        netRequest.setParser(new ResultParser(BaseResult.class));
-        return NetClient.getInstance(context).postJson(netRequest, jsonbody);
+        netRequest.setParser(new ClassParser(BaseResult.class));
+        return HttpClient.getInstance(context).postJson(netRequest, jsonbody);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.symevik.aiya.core.cache.FaceModelConfig;
 import com.symevik.base.utils.Logger;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetClient;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public class FaceModelConfigRequest implements DataCallback {
 		netRequest.setUrl("http://dl.app.example/module/face_mode.json");
 		netRequest.setHeaders(headers);
 		netRequest.setCallback(this);
-		NetClient.getInstance(context).send(netRequest);
+		HttpClient.getInstance(context).send(netRequest);
 	}
 
 	@Override

@@ -3,9 +3,9 @@ package com.symevik.aiya.core.api;
 import android.content.Context;
 
 import com.symevik.aiya.core.cache.FaceModelConfig;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetClient;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public class FaceModelVersionRequest implements DataCallback {
 		netRequest.setParams(data);
 		netRequest.setHeaders(headers);
 		netRequest.setCallback(this);
-		NetClient.getInstance(context).send(netRequest);
+		HttpClient.getInstance(context).send(netRequest);
 	}
 
 	@Override

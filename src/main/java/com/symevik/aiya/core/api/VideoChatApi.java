@@ -115,7 +115,7 @@ public class VideoChatApi {
         if (messageRequireId != 0) {
             messageInfor.messageSequenceId  = messageRequireId;
         }
-        ECMessage ecMessage = ECMessage.createECMessage(ECMessage.Type.VIDEOCHAT);
+        ECMessage ecMessage = ECMessage.createECMessage(ECMessage.MessageType.VIDEOCHAT);
         ecMessage.setForm(sender);
         ecMessage.setTo(receiverUid);
         ecMessage.setMsgTime(System.currentTimeMillis());

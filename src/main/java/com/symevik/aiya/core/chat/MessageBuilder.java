@@ -6,7 +6,7 @@ import com.symevik.delegate.MessageFactory;
 
 public class MessageBuilder implements MessageFactory {
     @Override
-    public ECMessage createMessage(ECMessageBody body, ECMessage.Type type, ECMessage.Direction direction, ECMessage.RecvType recvType, String cmd, String dst, String sid) {
+    public ECMessage createMessage(ECMessageBody body, ECMessage.MessageType type, ECMessage.Direction direction, ECMessage.RecvType recvType, String cmd, String dst, String sid) {
         ECMessage msg = ECMessage.createECMessage(type);
         msg.setForm(dst);
         msg.setTo(sid);

@@ -9,8 +9,8 @@ import com.symevik.aiya.core.mapping.aiya.SomeOneAiya;
 import com.symevik.aiya.core.mapping.aiya.SomeOneAiyaResult;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ final class AiyaBrowseCallback implements DataCallback{
     }
 
     @Override
-    public void onResult(String url, int errorType, Object object, int responseCode, NetResponse netResponse, Map<String, String> headMap) {
+    public void onResponse(String url, int errorType, Object object, int responseCode, NetResponse netResponse, Map<String, String> headMap) {
         String aiyaInforJson=null;
         if(object!=null&&object instanceof SomeOneAiyaResult){
             SomeOneAiyaResult txrewResult=(SomeOneAiyaResult)object;

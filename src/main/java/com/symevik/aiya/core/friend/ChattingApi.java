@@ -19,10 +19,10 @@ import com.symevik.aiya.videochat.VideoChatActivity;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.NetworkUtils;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.HttpClient;
-import com.symevik.base.utils.net.NetResponse;
-import com.symevik.base.utils.net.ResultType;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.ClassParser;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 
 public class ChattingApi {
@@ -31,8 +31,8 @@ public class ChattingApi {
         String content= JsonUtils.getInstance().toJson(jokeInforParam);
         NetResponse netResponse=new NetResponse(url);
         netResponse.setCallback(callback);
-        ResultType resultType=new ResultType(ChattingJokeResult.class);
-        netResponse.setResultType(resultType);
+        ClassParser resultType=new ClassParser(ChattingJokeResult.class);
+        netResponse.setParser(resultType);
         return HttpClient.getInstance(context).send(netResponse,content);
     }
 
@@ -41,8 +41,8 @@ public class ChattingApi {
         String content= JsonUtils.getInstance().toJson(loveInforParam);
         NetResponse netResponse=new NetResponse(url);
         netResponse.setCallback(callback);
-        ResultType resultType=new ResultType(ChattingLoveResult.class);
-        netResponse.setResultType(resultType);
+        ClassParser resultType=new ClassParser(ChattingLoveResult.class);
+        netResponse.setParser(resultType);
         return HttpClient.getInstance(context).send(netResponse,content);
     }
 
@@ -59,8 +59,8 @@ public class ChattingApi {
         String content= JsonUtils.getInstance().toJson(loveInforParam);
         NetResponse netResponse=new NetResponse(url);
         netResponse.setCallback(callback);
-        ResultType resultType=new ResultType(ChattingGetServerTimeResult.class);
-        netResponse.setResultType(resultType);
+        ClassParser resultType=new ClassParser(ChattingGetServerTimeResult.class);
+        netResponse.setParser(resultType);
         return HttpClient.getInstance(context).send(netResponse,content);
     }
 
@@ -69,8 +69,8 @@ public class ChattingApi {
         String content= JsonUtils.getInstance().toJson(shareContentParam);
         NetResponse netResponse=new NetResponse(url);
         netResponse.setCallback(callback);
-        ResultType resultType=new ResultType(VideoChatShareContentResult.class);
-        netResponse.setResultType(resultType);
+        ClassParser resultType=new ClassParser(VideoChatShareContentResult.class);
+        netResponse.setParser(resultType);
         return HttpClient.getInstance(context).send(netResponse,content);
     }
 

@@ -3,8 +3,8 @@ package com.symevik.aiya.core.friend;
 import android.content.Context;
 
 import com.symevik.aiya.core.mapping.confidante.FocusRoomParam;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ final class FocusRoomCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String action, int state, Object data, int code, NetResponse raw, Map<String, String> reserved) {
+    public void onResponse(String action, int state, Object data, int code, NetResponse raw, Map<String, String> reserved) {
         if (1 == state) {
             param.roomidlist = roomIds;
             RoomApi.focusRoom(new NoopFocusRoomCallback(this), context, param);

@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.symevik.UserInfo;
 import com.symevik.aiya.core.mapping.confidante.JoinRoomParam;
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
-import com.symevik.base.utils.net.NetCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  *
  * Uses {@link JoinResultForwarder} to wrap the join result callback.
  */
-final class FocusThenJoinCallback implements NetCallback {
+final class FocusThenJoinCallback implements DataCallback {
     final UserInfo session;
     final RoomInfor room;
     final boolean enterChat;
@@ -31,7 +31,7 @@ final class FocusThenJoinCallback implements NetCallback {
     }
 
     @Override
-    public void onResult(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
+    public void onResponse(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
         if (1 == code) {
             JoinRoomParam param = new JoinRoomParam();
             param.token = this.session.getToken();

@@ -11,7 +11,7 @@ import com.symevik.aiya.location.UserLoader;
 import com.symevik.aiya.message.ECMessage;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.NetworkUtils;
-import com.symevik.base.utils.ThreadUtils;
+import com.symevik.base.utils.TaskRunner;
 import com.symevik.base.utils.ToastUtils;
 import com.yuntongxun.ecsdk.im.ECAddFriendConfirmMsgBody;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
@@ -43,7 +43,7 @@ public class FriendManager {
     }
 
     private static void refreshFriendsAt(FriendListCallback callback, long seq) {
-        ThreadUtils.execute(new FriendListLoader(callback, seq));
+        TaskRunner.execute(new FriendListLoader(callback, seq));
     }
 
     public static String getSortLetter(String name) {
@@ -176,17 +176,17 @@ public class FriendManager {
 
     static void sendFriendConfirmMessage(String destAccount, String myAccount, String text) {
         ECMessage msg = new ECMessage();
-        msg.setType(ECMessage.e.ADDFRIENDCONFIRM);
-        msg.direction = ECMessage.a_2.SEND;
+        msg.setType(ECMessage.MessageType.ADDFRIENDCONFIRM);
+        msg.direction = ECMessage.Direction.SEND;
         msg.sesstionId = destAccount;
         ECAddFriendConfirmMsgBody body = new ECAddFriendConfirmMsgBody(text);
         msg.messageBody = body;
         msg.messageId = ChatManagerFacade.generateUuid();
-        msg.msgStatus = ECMessage.c_2.SUCCESS;
+        msg.msgStatus = ECMessage.MsgStatus.SUCCESS;
         msg.reciever = destAccount;
         msg.sender = myAccount;
         msg.createTime = System.currentTimeMillis();
-        msg.setRecvtype(ECMessage.d_2.DEFAULT);
+        msg.setRecvtype(ECMessage.RecvType.DEFAULT);
         ChatManager.saveMessage(msg, msg.getDirection().ordinal());
 
         if (ECChattingActivity.b() != null)

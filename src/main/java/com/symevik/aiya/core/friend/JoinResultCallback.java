@@ -3,8 +3,8 @@ package com.symevik.aiya.core.friend;
 import android.app.Activity;
 
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
-import com.symevik.base.utils.net.NetCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * Simple callback that forwards join result to {@link RoomApi#handleJoinResult}.
  * Used when joining directly without the focus-room step.
  */
-final class JoinResultCallback implements NetCallback {
+final class JoinResultCallback implements DataCallback {
     final boolean enterChat;
     final Activity activity;
     final RoomInfor room;
@@ -24,7 +24,7 @@ final class JoinResultCallback implements NetCallback {
     }
 
     @Override
-    public void onResult(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
+    public void onResponse(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
         RoomApi.handleJoinResult(code, result, this.enterChat, this.activity, this.room);
     }
 }

@@ -1,7 +1,7 @@
 package com.symevik.aiya.core.friend;
 
-import com.symevik.base.utils.net.NetCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import java.util.Map;
  * Single-line forwarding callback: delegates join result handling
  * to {@link RoomApi#handleJoinResult} using the parent callback's fields.
  */
-class JoinResultForwarder implements NetCallback {
+class JoinResultForwarder implements DataCallback {
     final FocusThenJoinCallback owner;
 
     JoinResultForwarder(final FocusThenJoinCallback owner) {
@@ -17,7 +17,7 @@ class JoinResultForwarder implements NetCallback {
     }
 
     @Override
-    public void onResult(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
+    public void onResponse(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
         RoomApi.handleJoinResult(code, result, this.owner.enterChat, this.owner.activity, this.owner.room);
     }
 }

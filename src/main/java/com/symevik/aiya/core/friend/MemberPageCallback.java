@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.symevik.UserInfo;
 import com.symevik.aiya.core.mapping.userinfor.RoomMemberResult;
-import com.symevik.base.utils.net.NetCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.kitsdk.beans.RoomMember;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Map;
  * Callback for a page of room members. Accumulates results (20 per page)
  * and recursively loads the next page if the current is full.
  */
-final class MemberPageCallback implements NetCallback {
+final class MemberPageCallback implements DataCallback {
     final Context context;
     final String roomId;
     final int pageNo;
@@ -36,7 +36,7 @@ final class MemberPageCallback implements NetCallback {
     }
 
     @Override
-    public void onResult(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
+    public void onResponse(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
         if (result != null && result instanceof RoomMemberResult) {
             final RoomMemberResult memberResult = (RoomMemberResult) result;
             final List<RoomMember> page = memberResult.data;

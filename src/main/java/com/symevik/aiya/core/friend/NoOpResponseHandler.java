@@ -1,7 +1,7 @@
 package com.symevik.aiya.core.friend;
 
-import com.symevik.base.utils.net.NetCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -9,13 +9,13 @@ import java.util.Map;
  * No-op network response callback.
  * Equivalent to {@link SilentResponseHandler}.
  */
-final class NoOpResponseHandler implements NetCallback {
+final class NoOpResponseHandler implements DataCallback {
 
     NoOpResponseHandler() {
     }
 
     @Override
-    public void onResult(String url, int statusCode, Object result,
+    public void onResponse(String url, int statusCode, Object result,
                          int errorCode, NetResponse request, Map<String, String> headers) {
         // Intentionally empty
     }

@@ -1,7 +1,7 @@
 package com.symevik.aiya.core.friend;
 
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ class NoopFocusRoomCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String action, int state, Object data, int code, NetResponse raw, Map<String, String> reserved) {
+    public void onResponse(String action, int state, Object data, int code, NetResponse raw, Map<String, String> reserved) {
 
     }
 }

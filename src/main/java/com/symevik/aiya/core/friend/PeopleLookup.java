@@ -9,10 +9,10 @@ import com.symevik.aiya.core.mapping.aiya.SomeOneAiyaResult;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.HttpClient;
-import com.symevik.base.utils.net.NetResponse;
-import com.symevik.base.utils.net.ResultType;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.ClassParser;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 
 public class PeopleLookup {
@@ -21,8 +21,8 @@ public class PeopleLookup {
         String content= JsonUtils.getInstance().toJson(someOneAiyaParam);
         NetResponse netResponse=new NetResponse(url);
         netResponse.setCallback(callback);
-        ResultType resultType=new ResultType(SomeOneAiyaResult.class);
-        netResponse.setResultType(resultType);
+        ClassParser resultType=new ClassParser(SomeOneAiyaResult.class);
+        netResponse.setParser(resultType);
         return HttpClient.getInstance(context).send(netResponse,content);
     }
 
@@ -47,8 +47,8 @@ public class PeopleLookup {
         String content= JsonUtils.getInstance().toJson(txrewParam);
         NetResponse netResponse=new NetResponse(url);
         netResponse.setCallback(callback);
-        ResultType resultType=new ResultType(SomeOneAiyaResult.class);
-        netResponse.setResultType(resultType);
+        ClassParser resultType=new ClassParser(SomeOneAiyaResult.class);
+        netResponse.setParser(resultType);
         return HttpClient.getInstance(context).send(netResponse,content);
     }
 

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.symevik.aiya.core.mapping.aiya.SomeOneAiya;
 import com.symevik.aiya.core.mapping.aiya.SomeOneAiyaResult;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ final class ProfileOpenCallback implements DataCallback{
     }
 
     @Override
-    public void onResult(String url, int errorType, Object object, int responseCode, NetResponse netResponse, Map<String, String> headMap) {
+    public void onResponse(String url, int errorType, Object object, int responseCode, NetResponse netResponse, Map<String, String> headMap) {
         if(object!=null&&object instanceof SomeOneAiyaResult){
             SomeOneAiyaResult someOneAiyaResult=(SomeOneAiyaResult)object;
             if((someOneAiyaResult.data!=null)){

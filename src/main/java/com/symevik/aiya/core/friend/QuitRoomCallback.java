@@ -3,8 +3,8 @@ package com.symevik.aiya.core.friend;
 import android.app.Activity;
 
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
-import com.symevik.base.utils.net.NetCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  * On success clears the records of targetRoom, then opens currentRoom
  * via {@link EnterRoomAfterQuitCallback}.
  */
-final class QuitRoomCallback implements NetCallback {
+final class QuitRoomCallback implements DataCallback {
     final Activity activity;
     final RoomInfor targetRoom;
     final RoomInfor currentRoom;
@@ -29,7 +29,7 @@ final class QuitRoomCallback implements NetCallback {
     }
 
     @Override
-    public void onResult(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
+    public void onResponse(String url, int code, Object result, int statusCode, NetResponse request, Map<String, String> headers) {
         if (1 == code) {
             RoomApi.clearChatRecords(this.activity, this.targetRoom.gid, new EnterRoomAfterQuitCallback(this), true);
         } else {

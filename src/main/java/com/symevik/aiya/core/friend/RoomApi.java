@@ -31,10 +31,10 @@ import com.symevik.aiya.location.UserLoader;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.JsonResultParser;
-import com.symevik.base.utils.net.NetCallback;
-import com.symevik.base.utils.net.NetClient;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.ClassParser;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.NetResponse;
 import com.symevik.delegate.SwitchHub;
 import com.yuntongxun.kitsdk.beans.RoomMember;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
@@ -48,95 +48,95 @@ public class RoomApi {
     private static final short MODE_ALT = 1;
     private static final int PAGE_SIZE = 20;
 
-    public static boolean createRoom(NetCallback callback, Context context, CreateRoomParam params) {
+    public static boolean createRoom(DataCallback callback, Context context, CreateRoomParam params) {
         String param = JsonUtils.getInstance().toJson(params);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/100/");
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(CreateRoomResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(CreateRoomResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
-    static boolean requestJoinRoom(NetCallback callback, Context context, JoinRoomParam params) {
+    static boolean requestJoinRoom(DataCallback callback, Context context, JoinRoomParam params) {
         String param = JsonUtils.getInstance().toJson(params);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/101/");
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(JoinRoomResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(JoinRoomResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
-    public static boolean joinRoom(NetCallback callback, Context context, JoinRoomParam params) {
+    public static boolean joinRoom(DataCallback callback, Context context, JoinRoomParam params) {
         String param = JsonUtils.getInstance().toJson(params);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/102/");
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(JoinRoomResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(JoinRoomResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
-    public static boolean inviteRoom(NetCallback callback, Context context, InviteRoomParam params) {
+    public static boolean inviteRoom(DataCallback callback, Context context, InviteRoomParam params) {
         String param = JsonUtils.getInstance().toJson(params);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/104/");
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(InviteRoomResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(InviteRoomResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
-    public static boolean inviteRoomLegacy(NetCallback callback, Context context, InviteRoomParam params) {
+    public static boolean inviteRoomLegacy(DataCallback callback, Context context, InviteRoomParam params) {
         String param = JsonUtils.getInstance().toJson(params);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/103/");
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(InviteRoomResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(InviteRoomResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
-    public static boolean fetchRoomInfor(NetCallback callback, Context context, RoomInforParam params) {
+    public static boolean fetchRoomInfor(DataCallback callback, Context context, RoomInforParam params) {
         String param = JsonUtils.getInstance().toJson(params);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/105/");
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(RoomInforResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(RoomInforResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
-    public static boolean fetchRoomInforList(NetCallback callback, Context context, RoomInforListParam params) {
+    public static boolean fetchRoomInforList(DataCallback callback, Context context, RoomInforListParam params) {
         String param = JsonUtils.getInstance().toJson(params);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/106/");
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(RoomInforListResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(RoomInforListResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
-    public static boolean focusRoom(NetCallback callback, Context context, FocusRoomParam params) {
+    public static boolean focusRoom(DataCallback callback, Context context, FocusRoomParam params) {
         String param = JsonUtils.getInstance().toJson(params);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/107/");
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(FocusRoomResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(FocusRoomResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
-    public static boolean focusRoomAlt(NetCallback callback, Context context, FocusRoomParam params) {
+    public static boolean focusRoomAlt(DataCallback callback, Context context, FocusRoomParam params) {
         String param = JsonUtils.getInstance().toJson(params);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/108/");
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(FocusRoomResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(FocusRoomResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
-    private static boolean fetchRoomOfUser(NetCallback callback, Context context, RoomOfUserParam params) {
+    private static boolean fetchRoomOfUser(DataCallback callback, Context context, RoomOfUserParam params) {
         String param = JsonUtils.getInstance().toJson(params);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/109/");
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(RoomOfUserResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(RoomOfUserResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
-    private static boolean fetchRoomMembers(NetCallback callback, Context context, RoomMemberParam roomMemberParam, short mode) {
+    private static boolean fetchRoomMembers(DataCallback callback, Context context, RoomMemberParam roomMemberParam, short mode) {
         String param = JsonUtils.getInstance().toJson(roomMemberParam);
         NetResponse response = new NetResponse("http://api.server.example:8000/bestie/110/");
         if (mode == MODE_ALT) {
             response = new NetResponse("http://api.server.example:8000/bestie/111/");
         }
         response.setCallback(callback);
-        response.setParser(new JsonResultParser(RoomMemberResult.class));
-        return NetClient.getInstance(context).post(response, param);
+        response.setParser(new ClassParser(RoomMemberResult.class));
+        return HttpClient.getInstance(context).post(response, param);
     }
 
     static void loadMemberPage(final Context context, final String roomId,

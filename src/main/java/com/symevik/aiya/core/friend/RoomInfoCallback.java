@@ -1,8 +1,8 @@
 package com.symevik.aiya.core.friend;
 
 import com.symevik.aiya.core.mapping.confidante.RoomInforResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ final class RoomInfoCallback implements DataCallback{
     }
 
     @Override
-    public void onResult(String url, int errorType, Object object, int responseCode, NetResponse netResponse, Map<String, String> headMap) {
+    public void onResponse(String url, int errorType, Object object, int responseCode, NetResponse netResponse, Map<String, String> headMap) {
         if(1==errorType
                 &&object!=null
                 &&object instanceof RoomInforResult){

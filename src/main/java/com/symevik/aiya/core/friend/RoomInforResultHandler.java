@@ -2,8 +2,8 @@ package com.symevik.aiya.core.friend;
 
 import com.symevik.aiya.core.mapping.confidante.RoomInforResult;
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ final class RoomInforResultHandler implements DataCallback {
     }
 
     @Override
-    public void onResult(String action, int state, Object data, int code, NetResponse raw, Map<String, String> reserved) {
+    public void onResponse(String action, int state, Object data, int code, NetResponse raw, Map<String, String> reserved) {
         RoomInfor roomInfor = null;
 
         if (1 == state && data != null && data instanceof RoomInforResult) {

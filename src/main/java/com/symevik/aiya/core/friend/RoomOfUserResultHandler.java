@@ -2,8 +2,8 @@ package com.symevik.aiya.core.friend;
 
 import com.symevik.aiya.core.mapping.confidante.RoomOfUserResult;
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.kitsdk.beans.RoomMember;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ final class RoomOfUserResultHandler implements DataCallback {
     }
 
     @Override
-    public void onResult(String action, int state, Object data, int code, NetResponse raw, Map<String, String> reserved) {
+    public void onResponse(String action, int state, Object data, int code, NetResponse raw, Map<String, String> reserved) {
         RoomMember roomMember = null;
 
         if (data != null && data instanceof RoomOfUserResult) {

@@ -7,10 +7,10 @@ import com.symevik.aiya.core.mapping.aiyasuggest.RequestSuggestResult;
 import com.symevik.aiya.core.mapping.aiyasuggest.SubmitSuggestParam;
 import com.symevik.aiya.core.mapping.aiyasuggest.SubmitSuggestResult;
 import com.symevik.base.utils.JsonUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.HttpClient;
-import com.symevik.base.utils.net.NetResponse;
-import com.symevik.base.utils.net.ResultType;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.ClassParser;
 
 public class SuggestApi {
     public static boolean requestSuggest(DataCallback callback,Context context,RequestSuggestParam requestSuggestParam){
@@ -18,8 +18,8 @@ public class SuggestApi {
         String content= JsonUtils.getInstance().toJson(requestSuggestParam);
         NetResponse netResponse=new NetResponse(url);
         netResponse.setCallback(callback);
-        ResultType resultType=new ResultType(RequestSuggestResult.class);
-        netResponse.setResultType(resultType);
+        ClassParser resultType=new ClassParser(RequestSuggestResult.class);
+        netResponse.setParser(resultType);
         return HttpClient.getInstance(context).send(netResponse,content);
     }
 
@@ -28,8 +28,8 @@ public class SuggestApi {
         String content= JsonUtils.getInstance().toJson(submitSuggestParam);
         NetResponse netResponse=new NetResponse(url);
         netResponse.setCallback(callback);
-        ResultType resultType=new ResultType(SubmitSuggestResult.class);
-        netResponse.setResultType(resultType);
+        ClassParser resultType=new ClassParser(SubmitSuggestResult.class);
+        netResponse.setParser(resultType);
         return HttpClient.getInstance(context).send(netResponse,content);
     }
 

@@ -47,13 +47,13 @@ public class ChatManagerFacade implements com.yuntongxun.ecsdk.a_2 {
             throw new IllegalArgumentException("ECMessage is null or msg receiver null");
         }
 
-        ECMessage.Type msgType = msg.getType();
+        ECMessage.MessageType msgType = msg.getType();
         msg.setMsgId(generateUuid());
-        msg.setMsgStatus(ECMessage.MessageStatus.SENDING);
+        msg.setMsgStatus(ECMessage.MsgStatus.SENDING);
         msg.setDirection(ECMessage.Direction.SEND);
 
         int errorCode = -1;
-        if (msgType == ECMessage.Type.TXT) {
+        if (msgType == ECMessage.MessageType.TXT) {
 
             if (!(msg.getBody() instanceof ECTextMessageBody)) {
                 throw new IllegalArgumentException("ECMessage be without ECTextMessageBody .");
@@ -64,23 +64,23 @@ public class ChatManagerFacade implements com.yuntongxun.ecsdk.a_2 {
             } else {
                 // MSG大小判断
                 if (((ECTextMessageBody) msg.getBody()).getMessage().trim().length() > 2048
-                        && msgType == ECMessage.Type.TXT) {
+                        && msgType == ECMessage.MessageType.TXT) {
                     errorCode = 170001;
                 }
             }
 
 
-        } else if (msgType == ECMessage.Type.FILE || msgType == ECMessage.Type.IMAGE
-                || msgType == ECMessage.Type.VOICE || msgType == ECMessage.Type.VIDEOCHAT
-                || msgType == ECMessage.Type.JOKE || msgType == ECMessage.Type.LOVE
-                || msgType == ECMessage.Type.AIYATHUMBNAIL || msgType == ECMessage.Type.XIAOAI_SERVICE) {
+        } else if (msgType == ECMessage.MessageType.FILE || msgType == ECMessage.MessageType.IMAGE
+                || msgType == ECMessage.MessageType.VOICE || msgType == ECMessage.MessageType.VIDEOCHAT
+                || msgType == ECMessage.MessageType.JOKE || msgType == ECMessage.MessageType.LOVE
+                || msgType == ECMessage.MessageType.AIYATHUMBNAIL || msgType == ECMessage.MessageType.XIAOAI_SERVICE) {
 
             // 文件类消息必须带本地路径
-            if (ECMessage.Type.JOKE != msgType
-                    && ECMessage.Type.LOVE != msgType
-                    && ECMessage.Type.AIYATHUMBNAIL != msgType
-                    && ECMessage.Type.VIDEOCHAT != msgType
-                    && ECMessage.Type.XIAOAI_SERVICE != msgType) {
+            if (ECMessage.MessageType.JOKE != msgType
+                    && ECMessage.MessageType.LOVE != msgType
+                    && ECMessage.MessageType.AIYATHUMBNAIL != msgType
+                    && ECMessage.MessageType.VIDEOCHAT != msgType
+                    && ECMessage.MessageType.XIAOAI_SERVICE != msgType) {
 
                 final ECFileMessageBody fileBody = (ECFileMessageBody) msg.getBody();
 

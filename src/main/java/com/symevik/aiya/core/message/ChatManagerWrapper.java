@@ -81,7 +81,7 @@ import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
         Logger.info("ECChatManagerWrapper"," sendMessage onProgress :  message Id : "+msg.getMsgId());
         int ret = MessageImp.getInstance().sendMessage(toMessageInfor(msg),new SendCallback(this,msg,callback));
         if(ret!=0){
-            msg.setMsgStatus(ECMessage.MessageStatus.FAILED);
+            msg.setMsgStatus(ECMessage.MsgStatus.FAILED);
             com.yuntongxun.ecsdk.b.a_2.a(new SendFailedNotifyTask(this,callback,msg));
         }
         return null;
@@ -169,41 +169,41 @@ import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
             message.messageSequenceId = msg.messageSequenceId;
         }
 
-        ECMessage.Type type = message.getType();
+        ECMessage.MessageType type = message.getType();
 
-        if(type==ECMessage.Type.IMAGE || type==ECMessage.Type.FILE || type==ECMessage.Type.VOICE || type==ECMessage.Type.VIDEO){
+        if(type==ECMessage.MessageType.IMAGE || type==ECMessage.MessageType.FILE || type==ECMessage.MessageType.VOICE || type==ECMessage.MessageType.VIDEO){
 
             msg.uploadLocalFileUrl = ((ECFileMessageBody)message.getBody()).getLocalUrl();
-        }else if(type==ECMessage.Type.AIYATHUMBNAIL){
+        }else if(type==ECMessage.MessageType.AIYATHUMBNAIL){
 
             msg.remoteFileUrl = ((ECAiyaThumbnailMsgBody)message.getBody()).getmAiyaThumbnailUrl();
         }
 
-        if(type==ECMessage.Type.TXT)
+        if(type==ECMessage.MessageType.TXT)
             msg.msgtype = 0;
-        else if(type==ECMessage.Type.IMAGE)
+        else if(type==ECMessage.MessageType.IMAGE)
             msg.msgtype = 1;
-        else if(type==ECMessage.Type.VOICE)
+        else if(type==ECMessage.MessageType.VOICE)
             msg.msgtype = 7;
-        else if(type==ECMessage.Type.FILE)
+        else if(type==ECMessage.MessageType.FILE)
             msg.msgtype = 102;
-        else if(type==ECMessage.Type.VIDEO)
+        else if(type==ECMessage.MessageType.VIDEO)
             msg.msgtype = 100;
-        else if(type==ECMessage.Type.LOCATION)
+        else if(type==ECMessage.MessageType.LOCATION)
             msg.msgtype = 103;
 
-        else if(type==ECMessage.Type.JOKE)
+        else if(type==ECMessage.MessageType.JOKE)
             msg.msgtype = 2;
-        else if(type==ECMessage.Type.LOVE)
+        else if(type==ECMessage.MessageType.LOVE)
             msg.msgtype = 3;
 
-        else if(type==ECMessage.Type.AIYATHUMBNAIL)
+        else if(type==ECMessage.MessageType.AIYATHUMBNAIL)
             msg.msgtype = 4;
 
-        else if(type==ECMessage.Type.VIDEOCHAT)
+        else if(type==ECMessage.MessageType.VIDEOCHAT)
             msg.msgtype = 5;
 
-        else if(type==ECMessage.Type.XIAOAI_SERVICE)
+        else if(type==ECMessage.MessageType.XIAOAI_SERVICE)
             msg.msgtype = 6;
 
 
@@ -233,7 +233,7 @@ import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
         }
 
         int msgtype = msg.msgtype;
-        ECMessage.Type[] msgtypes = ECMessage.Type.values();
+        ECMessage.MessageType[] msgtypes = ECMessage.MessageType.values();
         for(int i=0; i < msgtypes.length; i++){
             if(msgtypes[i].ordinal() == msgtype){
                 message.setType(msgtypes[i]);
@@ -245,26 +245,26 @@ import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
 
         String json =message.messageTextBody;
         if(json != null){
-            if(message.getType() == ECMessage.Type.TXT){
+            if(message.getType() == ECMessage.MessageType.TXT){
                 body = ECTextMessageBody.class;
-            }else if(message.getType() == ECMessage.Type.IMAGE){
+            }else if(message.getType() == ECMessage.MessageType.IMAGE){
                 body = ECImageMessageBody.class;
-            }else if(message.getType() == ECMessage.Type.VOICE){
+            }else if(message.getType() == ECMessage.MessageType.VOICE){
                 body = ECVoiceMessageBody.class;
-            }else if(message.getType() == ECMessage.Type.VIDEO){
+            }else if(message.getType() == ECMessage.MessageType.VIDEO){
                 body = ECVideoMessageBody.class;
-            }else if(message.getType() == ECMessage.Type.FILE){
+            }else if(message.getType() == ECMessage.MessageType.FILE){
                 body = ECFileMessageBody.class;
-            } else if (message.getType() == ECMessage.Type.JOKE) {
+            } else if (message.getType() == ECMessage.MessageType.JOKE) {
                 body = ECJokeMessageBody.class;
-            } else if (message.getType() == ECMessage.Type.LOVE) {
+            } else if (message.getType() == ECMessage.MessageType.LOVE) {
                 body = ECLoveMessageBody.class;
-            } else if (message.getType() == ECMessage.Type.AIYATHUMBNAIL) {
+            } else if (message.getType() == ECMessage.MessageType.AIYATHUMBNAIL) {
                 body = ECAiyaThumbnailMsgBody.class;
-            } else if (message.getType() == ECMessage.Type.VIDEOCHAT) {
+            } else if (message.getType() == ECMessage.MessageType.VIDEOCHAT) {
                 body = ECVideoChatMessageBody.class;
 
-            } else if (message.getType() == ECMessage.Type.XIAOAI_SERVICE) {
+            } else if (message.getType() == ECMessage.MessageType.XIAOAI_SERVICE) {
                 body = ECXiaoaiServiceMessageBody.class;
             }
             if(body!=null)
@@ -272,7 +272,7 @@ import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
         }
 
         message.messageId = ChatManagerFacade.generateUuid();
-        message.msgStatus = ECMessage.MessageStatus.SUCCESS;
+        message.msgStatus = ECMessage.MsgStatus.SUCCESS;
 
         message.direction = ECMessage.Direction.RECEIVE;
         if(1==msg.recvtype){

@@ -10,7 +10,7 @@ import com.symevik.aiya.core.message.service.LogoutMessage;
 import com.symevik.aiya.core.message.service.MessageService2;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.DensityUtil;
-import com.symevik.base.utils.HardwareIdProvider;
+import com.symevik.base.utils.DeviceIdProvider;
 import com.symevik.base.utils.PreferenceUtils;
 
 public class Infor implements Parcelable{
@@ -161,7 +161,7 @@ public class Infor implements Parcelable{
 	}
 	
 	public void loadInfor(Context context){
-		this.hwId = PreferenceUtils.get(context, "hwId", new HardwareIdProvider(context).getHardwareId());
+		this.hwId = PreferenceUtils.get(context, "hwId", new DeviceIdProvider(context).getDeviceId());
 		this.userId = PreferenceUtils.get(context, "userId", null);
 		this.avatar = PreferenceUtils.get(context, "avatar", null);
 		this.device = PreferenceUtils.get(context, "device", 0);

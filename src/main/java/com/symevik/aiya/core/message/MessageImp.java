@@ -42,7 +42,7 @@ import com.symevik.aiya.core.message.service.CommandType;
 import com.symevik.aiya.core.message.service.MessageService;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.Logger;
-import com.symevik.base.utils.ThreadUtils;
+import com.symevik.base.utils.TaskRunner;
 
 import java.util.HashMap;
 import java.util.List;
@@ -961,7 +961,7 @@ public class MessageImp extends CommandType implements IMessageService {
                 e.printStackTrace();
             }
             mMessageService = null;
-            ThreadUtils.post(new RebindServiceTask(this));
+            TaskRunner.post(new RebindServiceTask(this));
             if(mMsgServiceStateChangeLister!=null) {
                 mMsgServiceStateChangeLister.onDisconnected();
             }

@@ -15,7 +15,7 @@ class SendCallback implements MessageCallbacks.SendMessageCallback {
     @Override
     public void onSuccess(String msgId) {
 
-        message.setMsgStatus(ECMessage.MessageStatus.SUCCESS);
+        message.setMsgStatus(ECMessage.MsgStatus.SUCCESS);
         com.yuntongxun.ecsdk.b.a_2.a(new SendSuccessTask(this));
 
     }
@@ -24,7 +24,7 @@ class SendCallback implements MessageCallbacks.SendMessageCallback {
     public void onProgress(String msgId, int progressByte,
                            int totalByte) {
 
-        message.setMsgStatus(ECMessage.MessageStatus.SENDING);
+        message.setMsgStatus(ECMessage.MsgStatus.SENDING);
         com.yuntongxun.ecsdk.b.a_2.a(new SendProgressTask(this,msgId,totalByte,progressByte));
 
     }
@@ -32,7 +32,7 @@ class SendCallback implements MessageCallbacks.SendMessageCallback {
     @Override
     public void onFailure(String msgId, int errCode, String errMsg) {
 
-        message.setMsgStatus(ECMessage.MessageStatus.FAILED);
+        message.setMsgStatus(ECMessage.MsgStatus.FAILED);
         com.yuntongxun.ecsdk.b.a_2.a(new SendFailureTask(this,errMsg));
     }
 

@@ -11,8 +11,8 @@ import com.symevik.aiya.core.mapping.aiya.AiyaPraiseAddParam;
 import com.symevik.aiya.core.mapping.aiya.AiyaPraiseAddResult;
 import com.symevik.aiya.mylibrary.regist.bean.User;
 import com.symevik.base.utils.TaskRunner;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -74,7 +74,7 @@ public class PraiseHelper {
         }
 
         @Override
-        public void onResult(String taskName, int reqCode, Object parsedObject, int statuCode,
+        public void onResponse(String taskName, int reqCode, Object parsedObject, int statuCode,
                       NetResponse originResp, Map<String, String> headersMap) {
             if (parsedObject != null && parsedObject instanceof AiyaPraiseAddResult) {
                 if (!((AiyaPraiseAddResult) parsedObject).ok) {

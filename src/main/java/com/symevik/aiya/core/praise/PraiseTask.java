@@ -26,10 +26,10 @@ final class PraiseTask implements Runnable {
         AiyaPraiseAddResult parsedObject = new AiyaPraiseAddResult();
         if (result != 0) {
             parsedObject.ok = true;
-            new PraiseHelper.PraiseCallback(infor, view, context, type).onResult(null, 0, parsedObject, 0, null, null);
+            new PraiseHelper.PraiseCallback(infor, view, context, type).onResponse(null, 0, parsedObject, 0, null, null);
         } else {
             parsedObject.ok = false;
-            new PraiseHelper.PraiseCallback(infor, view, context, type).onResult(null, 0, parsedObject, 0, null, null);
+            new PraiseHelper.PraiseCallback(infor, view, context, type).onResponse(null, 0, parsedObject, 0, null, null);
         }
 
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.symevik.aiya.core.mapping.userinfor.FriendByNickInforParam;
 import com.symevik.aiya.core.mapping.userinfor.UserInforResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.symevik.aiya.core.friend.RoomApi;
 import com.symevik.aiya.core.mapping.confidante.RoomInforResult;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 

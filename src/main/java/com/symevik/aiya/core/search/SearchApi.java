@@ -11,10 +11,10 @@ import com.symevik.aiya.core.mapping.userinfor.FriendByUidInforParam;
 import com.symevik.aiya.core.mapping.userinfor.UserInfor;
 import com.symevik.aiya.core.mapping.userinfor.UserInforResult;
 import com.symevik.base.utils.JsonUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.JsonResponseParser;
-import com.symevik.base.utils.net.NetResponse;
-import com.symevik.base.utils.net.RequestManager;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.ClassParser;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.HttpClient;
 
 import java.util.ArrayList;
 
@@ -49,9 +49,9 @@ public class SearchApi
 	    String url = "http://api.service.example:8000/discovery/search/100/";
 	    NetResponse request = new NetResponse(url);
 	    request.setCallback(requestCallback);
-	    JsonResponseParser parser = new JsonResponseParser(UserInforResult.class);
+	    ClassParser parser = new ClassParser(UserInforResult.class);
 	    request.setParser(parser);
-	    return RequestManager.getInstance(context).send(request, content);
+	    return HttpClient.getInstance(context).send(request, content);
 	}
     
     /**
@@ -66,9 +66,9 @@ public class SearchApi
 	    String url = "http://api.service.example:8000/discovery/search/101/";
 	    NetResponse request = new NetResponse(url);
 	    request.setCallback(requestCallback);
-	    JsonResponseParser parser = new JsonResponseParser(UserInforResult.class);
+	    ClassParser parser = new ClassParser(UserInforResult.class);
 	    request.setParser(parser);
-	    return RequestManager.getInstance(context).send(request, content);
+	    return HttpClient.getInstance(context).send(request, content);
 	}
 
     /**
@@ -105,9 +105,9 @@ public class SearchApi
 	    String url = "http://api.service.example:8000/discovery/search/102/";
 	    NetResponse request = new NetResponse(url);
 	    request.setCallback(requestCallback);
-	    JsonResponseParser parser = new JsonResponseParser(RoomInforResult.class);
+	    ClassParser parser = new ClassParser(RoomInforResult.class);
 	    request.setParser(parser);
-	    return RequestManager.getInstance(context).send(request, content);
+	    return HttpClient.getInstance(context).send(request, content);
 	}
     
     /**
@@ -122,9 +122,9 @@ public class SearchApi
 	    String url = "http://api.service.example:8000/discovery/search/103/";
 	    NetResponse request = new NetResponse(url);
 	    request.setCallback(requestCallback);
-	    JsonResponseParser parser = new JsonResponseParser(RoomInforResult.class);
+	    ClassParser parser = new ClassParser(RoomInforResult.class);
 	    request.setParser(parser);
-	    return RequestManager.getInstance(context).send(request, content);
+	    return HttpClient.getInstance(context).send(request, content);
 	}
 
     /**

@@ -1,8 +1,8 @@
 package com.symevik.aiya.core.search;
 
 import com.symevik.aiya.core.mapping.userinfor.UserInforResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.i.v;
 

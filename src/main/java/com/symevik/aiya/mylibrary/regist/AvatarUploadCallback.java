@@ -2,7 +2,7 @@ package com.symevik.aiya.mylibrary.regist;
 
 import android.app.Dialog;
 
-import com.symevik.base.utils.upload.CloudStorage;
+import com.symevik.base.utils.storage.CloudStorage;
 
 class AvatarUploadCallback implements CloudStorage.UploadCallback {
     final ProfileInfoFragment fragment;
@@ -14,17 +14,17 @@ class AvatarUploadCallback implements CloudStorage.UploadCallback {
     }
 
     @Override
-    public void onProgress(String file, int progress, int total) {
+    public void onUploadProgress(String file, int progress, int total) {
     }
 
     @Override
-    public void onSuccess(String oldFile, String newFile) {
+    public void onUploadSuccess(String oldFile, String newFile) {
         fragment.user.setAvatar(newFile);
         fragment.submitRegistration(dialog);
     }
 
     @Override
-    public void onFailure(String oldFile, String newFile) {
+    public void onUploadFailed(String oldFile, String newFile) {
         fragment.submitRegistration(dialog);
     }
 }

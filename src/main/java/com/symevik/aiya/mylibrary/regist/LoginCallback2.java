@@ -3,8 +3,8 @@ package com.symevik.aiya.mylibrary.regist;
 import android.app.Dialog;
 
 import com.symevik.aiya.mylibrary.regist.bean.User;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ class LoginCallback2 implements DataCallback {
     }
 
     @Override
-    public void onResult(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> map) {
+    public void onResponse(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> map) {
         fragment.handler.post(new LoginResultRunnable(this,o));
     }
 }

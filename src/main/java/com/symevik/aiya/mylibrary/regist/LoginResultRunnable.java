@@ -6,7 +6,7 @@ import com.symevik.aiya.mylibrary.regist.bean.InvitationUser;
 import com.symevik.aiya.mylibrary.regist.bean.User;
 import com.symevik.aiya.mylibrary.regist.util.PreferenceHelper;
 import com.symevik.aiya.mylibrary.regist.util.RegistApi;
-import com.symevik.base.utils.DeviceUtils;
+import com.symevik.base.utils.DeviceIdProvider;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.ToastUtils;
 
@@ -26,7 +26,7 @@ class LoginResultRunnable implements Runnable {
             InvitationParseUser invitationParseUser = (InvitationParseUser) o;
             if(!invitationParseUser.ok&& "ERR_8".equals(invitationParseUser.reason)){
                 User user = invitationParseUser.data.get(0);
-                user.setHw_id(new DeviceUtils(callback.fragment.getActivity()).getDeviceId());
+                user.setHw_id(new DeviceIdProvider(callback.fragment.getActivity()).getDeviceId());
                 String info = JsonUtils.getInstance().toJson(user);
                 PreferenceHelper helper = new PreferenceHelper(callback.fragment.getActivity(), "spuser");
                 helper.putString("user",info);

@@ -25,7 +25,7 @@ import com.symevik.aiya.mylibrary.regist.bean.User;
 import com.symevik.aiya.mylibrary.regist.customerview.LoadingDialogFactory;
 import com.symevik.aiya.mylibrary.regist.util.PreferenceHelper;
 import com.symevik.aiya.mylibrary.regist.util.RegistApi;
-import com.symevik.base.utils.HardwareIdProvider;
+import com.symevik.base.utils.DeviceIdProvider;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.StringUtils;
 
@@ -76,7 +76,7 @@ public class PhoneAuthFragment extends Fragment implements View.OnClickListener 
         handler = new Handler();
         user = new User();
         user.setDevice("0");
-        user.setHw_id(new HardwareIdProvider(this.getActivity().getApplicationContext()).getHardwareId());
+        user.setHw_id(new DeviceIdProvider(this.getActivity().getApplicationContext()).getDeviceId());
 
         contentResolver = getActivity().getContentResolver();
         Uri SMS_INBOX = Uri.parse("content://sms/");

@@ -24,8 +24,8 @@ import com.symevik.aiya.mylibrary.regist.util.RegistApi;
 import com.symevik.delegate.PrimaryRouter;
 import com.symevik.base.utils.StringUtils;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.upload.CloudStorage;
-import com.symevik.base.widget.CircleImageView;
+import com.symevik.base.utils.storage.CloudStorage;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.bumptech.glide.Glide;
 
 import java.io.Serializable;

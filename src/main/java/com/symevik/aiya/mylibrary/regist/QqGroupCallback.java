@@ -1,7 +1,7 @@
 package com.symevik.aiya.mylibrary.regist;
 
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ final class QqGroupCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String s, int i, Object data, int status_code, NetResponse netResponse, Map<String, String> map) {
+    public void onResponse(String s, int i, Object data, int status_code, NetResponse netResponse, Map<String, String> map) {
         fragment.getActivity().runOnUiThread(new QqGroupResultTask(this, data));
     }
 }

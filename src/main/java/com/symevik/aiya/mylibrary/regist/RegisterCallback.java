@@ -2,8 +2,8 @@ package com.symevik.aiya.mylibrary.regist;
 
 import android.app.Dialog;
 
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ final class RegisterCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String url, int i, Object data, int status_code, NetResponse netResponse, Map<String, String> map) {
+    public void onResponse(String url, int i, Object data, int status_code, NetResponse netResponse, Map<String, String> map) {
         fragment.handler.post(new RegisterResultTask(this, data));
     }
 }

@@ -3,8 +3,8 @@ package com.symevik.aiya.mylibrary.regist;
 import com.symevik.aiya.mylibrary.ResourceIds;
 import com.symevik.aiya.mylibrary.regist.bean.ParseBackCode;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ class SendCodeCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String url, int requestId, Object obj, int status, NetResponse response, Map<String, String> headers) {
+    public void onResponse(String url, int requestId, Object obj, int status, NetResponse response, Map<String, String> headers) {
         if (obj == null || !(obj instanceof ParseBackCode)) {
             if (owner.countdown != null) {
                 owner.countdown.resetCountdown();

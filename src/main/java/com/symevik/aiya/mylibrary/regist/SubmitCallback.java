@@ -2,8 +2,8 @@ package com.symevik.aiya.mylibrary.regist;
 
 import android.app.Dialog;
 
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ class SubmitCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> map) {
+    public void onResponse(String s, int i, Object o, int i1, NetResponse netResponse, Map<String, String> map) {
         LoginResultTask2 resultTask = new LoginResultTask2(this,o,map);
         fragment.handler.post(resultTask);
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.symevik.aiya.mylibrary.ResourceIds;
 import com.symevik.aiya.mylibrary.regist.bean.User;
-import com.symevik.base.utils.DeviceUtils;
+import com.symevik.base.utils.DeviceIdProvider;
 import com.symevik.base.utils.ToastUtils;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -35,7 +35,7 @@ class ThirdPartyAuthListener implements UMAuthListener {
             uid = map.get("openid");
         }
         User user = new User();
-        user.setHw_id(new DeviceUtils(fragment.getActivity().getApplicationContext()).getDeviceId());
+        user.setHw_id(new DeviceIdProvider(fragment.getActivity().getApplicationContext()).getDeviceId());
         user.setDevice("0");
         user.setUname(uid);
         if(SHARE_MEDIA.DOUBAN==sharePlatform){

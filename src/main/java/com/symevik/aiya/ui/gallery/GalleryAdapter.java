@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.Gallery;
 
 import com.symevik.aiya.ui.view.BorderImageView;
-import com.symevik.base.utils.DeviceUtil;
+import com.symevik.base.utils.DensityUtil;
 import com.c.a.m;
 
 public class GalleryAdapter extends BaseAdapter {
@@ -48,7 +48,7 @@ public class GalleryAdapter extends BaseAdapter {
 		int height = (int) (scale*h1);
 		
 		for(int i=0;i<views.length;i++) {
-			BorderImageView iconView = new BorderImageView(context, DeviceUtil.dip2px(context, 2),0xFFFFFFFF);
+			BorderImageView iconView = new BorderImageView(context, DensityUtil.dip2px(context, 2),0xFFFFFFFF);
 			m.c(context)
 				.a(urls[i])
 				.d(imageResId)

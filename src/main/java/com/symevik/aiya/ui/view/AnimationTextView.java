@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.symevik.base.utils.DeviceUtil;
+import com.symevik.base.utils.DensityUtil;
 import com.i.a.m;
 
 public class AnimationTextView extends TextView {
@@ -57,7 +57,7 @@ public class AnimationTextView extends TextView {
 		setSingleLine(true);
 		setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 		setText(text);
-		int w = measureText(text)+DeviceUtil.dip2px(ctx, 22);
+		int w = measureText(text)+DensityUtil.dip2px(ctx, 22);
 		setLayoutParams(new LinearLayout.LayoutParams(w, LinearLayout.LayoutParams.WRAP_CONTENT));
 		context = ctx;
 		offsetX = startX;

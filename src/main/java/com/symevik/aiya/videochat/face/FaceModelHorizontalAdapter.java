@@ -14,7 +14,7 @@ import com.symevik.aiya.core.mapping.plugin.BaseItem;
 import com.symevik.aiya.core.mapping.plugin.facemodel.FaceModel;
 import com.symevik.base.utils.DensityUtil;
 import com.symevik.base.utils.Logger;
-import com.symevik.base.widget.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.symevik.resources2.ResourceIds;
 import com.image.loader.ImageLoader;
 

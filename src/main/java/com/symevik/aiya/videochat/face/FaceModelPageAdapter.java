@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.symevik.aiya.core.mapping.plugin.facemodel.FaceModel;
 import com.symevik.base.utils.DensityUtil;
 import com.symevik.base.utils.Logger;
-import com.symevik.base.widget.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.symevik.resources2.ResourceIds;
 import com.image.loader.ImageLoader;
 

@@ -11,9 +11,9 @@ import com.symevik.aiya.core.mapping.plugin.facemodel.FaceModelResult;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.Logger;
 import com.symevik.base.utils.SizeFormatter;
-import com.symevik.base.utils.ThreadUtils;
+import com.symevik.base.utils.TaskRunner;
 import com.symevik.base.utils.ZipUtils;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.NetResponse;
 import com.symevik.base.utils.downloadmanager.task.DownloadInfo;
 import com.symevik.base.utils.downloadmanager.task.DownloadListener;
 import com.symevik.base.utils.downloadmanager.task.DownloadTask;
@@ -219,7 +219,7 @@ public class FaceModelLoader implements ResultLoader {
             faceModel.downloaded = true;
             return;
         }
-        ThreadUtils.execute(new ModelResourceTask(this, faceModel, modelReadyListener));
+        TaskRunner.execute(new ModelResourceTask(this, faceModel, modelReadyListener));
     }
 
     private void downloadResources(FaceModelResult newResult, FaceModelResult oldResult, String lastModified) {
@@ -227,7 +227,7 @@ public class FaceModelLoader implements ResultLoader {
             Logger.debug(TAG, "downloadResources FaceModelResult is null , return ! ");
             return;
         }
-        ThreadUtils.execute(new FaceModelResourcesTask(this, newResult, oldResult, lastModified));
+        TaskRunner.execute(new FaceModelResourcesTask(this, newResult, oldResult, lastModified));
     }
 
     /**
@@ -325,7 +325,7 @@ public class FaceModelLoader implements ResultLoader {
         task.method = "GET";
         task.connectTimeout = 30000;
         task.readTimeout = 30000;
-        task.state.enabled = true;
+        task.state.running = true;
         task.maxRetries = 3;
         task.totalSize = expectTotalSize;
         task.downloadedSize = expectStartPos;

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.symevik.base.BaseResources;
-import com.symevik.base.ViewIdGenerator;
 import com.symevik.base.frame.ModulePage;
 import com.symevik.base.frame.PageFragment;
 import com.symevik.base.frame.TabPageBean;
@@ -44,8 +43,8 @@ public abstract class PageContainerFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(BaseResources.Layout.frame_main_page_layout, null);
-        this.container = (ViewGroup) v.findViewById(BaseResources.Id.page_container_layout);
+        View v = inflater.inflate(BaseResources.layout.frame_main_page_layout, null);
+        this.container = (ViewGroup) v.findViewById(BaseResources.id.page_container_layout);
         return v;
     }
 
@@ -106,19 +105,19 @@ public abstract class PageContainerFragment extends Fragment {
                     pageCache.put(pagId, pf);
                 } else {
                     pf.setShownListener(new PageShownCallback(this, show, useLock));
-                    pf.prepareShow();
-                    pf.show();
+                    pf.initPage();
+                    pf.onEnter();
                 }
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 if (currentModuleId != null) {
                     PageFragment current = pageCache.get(currentModuleId);
-                    current.hide();
+                    current.onLeave();
                     ft.hide(current);
                 }
                 ft.show(pf);
                 ft.commit();
                 currentModuleId = modulePage.moduleId;
-                pf.setPageIndex(moduleId);
+                pf.onEnter(moduleId);
             }
         }
     }
@@ -133,7 +132,7 @@ public abstract class PageContainerFragment extends Fragment {
         }
         PageFragment pf;
         try {
-            pf = (PageFragment) org.a.a.a.a_2.a(Class.forName(className), (Object[]) null);
+            pf = (PageFragment) Class.forName(className).newInstance();
             Bundle bundle = new Bundle();
             bundle.putParcelable("ModulePage", modulePage);
             pf.setArguments(bundle);
@@ -142,11 +141,11 @@ public abstract class PageContainerFragment extends Fragment {
             return null;
         }
 
-        pf.setCreatedListener(new PageCreatedCallback(this, show, useLock));
+        pf.setPageCreatedListener(new PageCreatedCallback(this, show, useLock));
         pf.setModuleId(modulePage.moduleId);
         //创建布局容器
         LinearLayout l = new LinearLayout(getActivity());
-        int id = ViewIdGenerator.generateViewId();
+        int id = View.generateViewId();
         l.setId(id);
         this.container.addView(l);
         FragmentTransaction transaction = getFragmentManager().beginTransaction();

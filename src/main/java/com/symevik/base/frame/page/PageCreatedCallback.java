@@ -30,14 +30,14 @@ class PageCreatedCallback implements PageCallbacks.PageCreatedListener {
     }
 
     @Override
-    public void onCreated(Fragment page) {
+    public void onPageCreated(Fragment page) {
         if (useOpen) {
             PageControllerHolder.getInstance().setMenuOpen(flag);
         } else {
             PageControllerHolder.getInstance().setMenuLocked(flag);
         }
         PageFragment pf = (PageFragment) page;
-        pf.prepareShow();
-        pf.show();
+        pf.initPage();
+        pf.onEnter();
     }
 }

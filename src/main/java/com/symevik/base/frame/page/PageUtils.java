@@ -70,7 +70,7 @@ public class PageUtils {
      */
     public static String getPageTitle(String pageClassName) {
         try {
-            PageInfo o = (PageInfo) org.a.a.a.a_2.a(Class.forName(pageClassName), (Object[]) null);
+            PageInfo o = (PageInfo) Class.forName(pageClassName).newInstance();
             return o.getTitle();
         } catch (Exception e) {
             e.printStackTrace();
@@ -86,7 +86,7 @@ public class PageUtils {
      */
     public static int getPageId(String pageClassName) {
         try {
-            Object o = org.a.a.a.a_2.a(Class.forName(pageClassName), (Object[]) null);
+            Object o = Class.forName(pageClassName).newInstance();
             return ((PageInfo) o).getId();
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,7 @@
 package com.symevik.base.utils.downloadmanager;
 
 import com.symevik.base.utils.downloadmanager.task.DownloadListener;
+import com.symevik.base.utils.downloadmanager.task.DownloadTask;
 
 import java.util.List;
 

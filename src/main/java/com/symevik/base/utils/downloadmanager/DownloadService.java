@@ -9,6 +9,7 @@ import com.symevik.base.utils.Logger;
 import com.symevik.base.utils.NetworkStatus;
 import com.symevik.base.utils.downloadmanager.config.DownloadConfig;
 import com.symevik.base.utils.downloadmanager.task.DownloadListener;
+import com.symevik.base.utils.downloadmanager.task.DownloadTask;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.symevik.base.utils.downloadmanager;
 
-import com.symevik.base.utils.downloadmanager.task.DownloadRecord;
+import com.symevik.base.utils.downloadmanager.task.DownloadTask;
 
 class IdChecker implements DownloadManagerImpl.TaskMatcher<Integer> {
     final DownloadManagerImpl manager;
@@ -9,7 +9,7 @@ class IdChecker implements DownloadManagerImpl.TaskMatcher<Integer> {
     }
 
     @Override
-    public boolean matches(Integer taskId, DownloadRecord task) {
+    public boolean matches(Integer taskId, DownloadTask task) {
         return task.retryCount == taskId;
     }
 }

@@ -1,6 +1,6 @@
 package com.symevik.base.utils.downloadmanager;
 
-import com.symevik.base.utils.downloadmanager.task.DownloadRecord;
+import com.symevik.base.utils.downloadmanager.task.DownloadTask;
 
 class NullableUrlMatcher  implements DownloadManagerImpl.TaskMatcher<String> {
     final DownloadManagerImpl manager;
@@ -9,7 +9,7 @@ class NullableUrlMatcher  implements DownloadManagerImpl.TaskMatcher<String> {
     }
 
     @Override
-    public boolean matches(String url, DownloadRecord task) {
+    public boolean matches(String url, DownloadTask task) {
         if(url == null){
             return !task.supportsRange;
         }

@@ -113,6 +113,10 @@ public class NetResponse {
 		this.listener = listener;
 	}
 	
+	public void setCallback(DataCallback listener) {
+		setListener(listener);
+	}
+
 	public DataCallback getListener() {
 		return listener;
 	}

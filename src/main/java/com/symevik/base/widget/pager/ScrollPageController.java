@@ -1,15 +1,15 @@
 /*
  * Holds a context, a ScrollLayout and a BaseFragmentPagerAdapter. Each time a different adapter is
  * assigned, addContainer builds a FrameLayout that fills its parent in both directions and carries
- * an id from ViewIds.generateId().
+ * an id from View.generateViewId().
  */
 package com.symevik.base.widget.pager;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.symevik.base.ViewIds;
 import com.symevik.base.widget.ScrollLayout;
 
 public class ScrollPageController {
@@ -35,6 +35,6 @@ public class ScrollPageController {
     private void addContainer() {
         FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        frameLayout.setId(ViewIds.generateId());
+        frameLayout.setId(View.generateViewId());
     }
 }

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.symevik.aiya.R;
-import com.symevik.base.utils.ImageDecodeUtils;
+import com.symevik.base.utils.BitmapUtils;
 
 @SuppressLint("NewApi")
 public class ImagePreviewFragment extends Fragment {
@@ -45,7 +45,7 @@ public class ImagePreviewFragment extends Fragment {
         ImageView previewImageView = (ImageView) view.findViewById(R.id.image_preview_view);
         Uri imageUri = getActivity().getIntent().getData();
         try {
-            Bitmap bitmap = ImageDecodeUtils.decodeBitmap(getActivity(), imageUri, -1, Bitmap.Config.ARGB_8888, false, false,false);
+            Bitmap bitmap = BitmapUtils.decodeBitmap(getActivity(), imageUri, -1, Bitmap.Config.ARGB_8888, false, false,false);
             bitmap.getHeight();
             bitmap.getWidth();
             previewImageView.setImageBitmap(bitmap);

@@ -4,8 +4,8 @@ import com.symevik.aiya.R;
 import com.symevik.aiya.core.friend.RoomApi;
 import com.symevik.aiya.core.mapping.confidante.CreateRoomResult;
 import com.symevik.aiya.core.mapping.confidante.RoomInforParam;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package com.symevik.aiya.activity.discover.confidante;
 
 import com.symevik.aiya.core.mapping.confidante.RoomInforListResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 

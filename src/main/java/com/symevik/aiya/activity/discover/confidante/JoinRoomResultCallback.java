@@ -23,7 +23,7 @@ class JoinRoomResultCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String url, int resultCode, Object info,
+    public void onResponse(String url, int resultCode, Object info,
                          int code, NetResponse response, Map<String, String> msg) {
 
         if (info != null && (info instanceof RoomInforResult)) {

@@ -3,8 +3,8 @@ package com.symevik.aiya.activity.discover.confidante;
 import com.symevik.aiya.R;
 import com.symevik.aiya.core.friend.RoomApi;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import com.symevik.aiya.core.friend.RoomApi;
 import com.symevik.aiya.core.mapping.confidante.RoomInforListParam;
 import com.symevik.aiya.core.mapping.confidante.RoomInforListResult;
 import com.symevik.base.AiyaBaseApplication;
-import com.symevik.base.utils.net.DataCallback;
+import com.symevik.base.utils.http.DataCallback;
 
 /**
  * Fetches the room list from the server page by page.

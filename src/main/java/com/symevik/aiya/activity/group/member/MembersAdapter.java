@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.symevik.UserInfo;
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
 import com.symevik.base.AiyaBaseApplication;
-import com.symevik.base.widget.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.c.a.m;
 import com.yuntongxun.a.R;
 import com.yuntongxun.kitsdk.beans.RoomMember;

@@ -23,8 +23,8 @@ import com.symevik.aiya.mylibrary.regist.customerview.LoadingDialogFactory;
 import com.symevik.aiya.mylibrary.regist.util.KeyboardUtil;
 import com.symevik.base.AiyaBaseActivity;
 import com.symevik.base.utils.StringUtils;
-import com.symevik.base.utils.upload.CloudStorage;
-import com.symevik.base.widget.CircleImageView;
+import com.symevik.base.utils.storage.CloudStorage;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * 编辑个人资料

@@ -19,7 +19,7 @@ import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.aiya.mylibrary.regist.bean.ParseUser;
 import com.symevik.aiya.mylibrary.regist.bean.User;
 import com.symevik.aiya.mylibrary.regist.util.ScreenUtil;
-import com.symevik.base.utils.DensityUtil;
+import com.symevik.base.utils.DeviceIdProvider;
 
 import java.util.regex.Pattern;
 
@@ -52,7 +52,7 @@ public class RegisterHelper {
         MeBackCodeParam param = new MeBackCodeParam();
         param.mobile = mobile;
         param.auth_type = "3";
-        param.hw_id = DensityUtil.getDeviceId();
+        param.hw_id = new DeviceIdProvider(context).getDeviceId();
         param.device = "1";
         UserApi.sendBackCode(new SendCodeResponseHandler(this, callback), context, param);
     }

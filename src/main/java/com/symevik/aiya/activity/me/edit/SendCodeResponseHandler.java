@@ -2,8 +2,8 @@ package com.symevik.aiya.activity.me.edit;
 
 import com.symevik.aiya.config.ServerUrls;
 import com.symevik.aiya.mylibrary.regist.bean.ParseUser;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 

@@ -2,9 +2,9 @@ package com.symevik.aiya.activity.me.edit;
 
 import com.symevik.aiya.R;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.upload.CloudStorage;
+import com.symevik.base.utils.storage.CloudStorage;
 
-class UploadCallback implements CloudStorage.UploadListener {
+class UploadCallback implements CloudStorage.UploadCallback {
 	final EditInfoActivity activity;
 	final boolean[] succeeded;
 
@@ -28,7 +28,7 @@ class UploadCallback implements CloudStorage.UploadListener {
 	}
 
 	@Override
-	public void onUploadFail(String fileName, String errReason) {
+	public void onUploadFailed(String fileName, String errReason) {
 		if (!succeeded[0]) {
 			activity.loadingDialog.dismiss();
 			ToastUtils.show(activity, R.string.aiya_me_upload_fail);

@@ -85,21 +85,21 @@ public class SettingsActivity extends AiyaBaseActivity implements View.OnClickLi
 		refreshCacheSize();
 		placeButton.setSelected(false);
 		SettingsStore settingsStore = new SettingsStore();
-		boolean bool = settingsStore.getBoolean(this, 3, true);
+		boolean bool = settingsStore.get(this, 3, true);
 		if (bool) {
 			turnAutoPlayOn();
 		} else {
 			turnAutoPlayOff();
 		}
 
-		boolean bool2 = settingsStore.getBoolean(this, 4, false);
+		boolean bool2 = settingsStore.get(this, 4, false);
 		if (bool2) {
 			turnDontDisturbOn();
 		} else {
 			turnDontDisturbOff();
 		}
 
-		boolean bool3 = settingsStore.getBoolean(this, 5, true);
+		boolean bool3 = settingsStore.get(this, 5, true);
 		if (bool3) {
 			setPlaceOn();
 		} else {
@@ -220,7 +220,7 @@ public class SettingsActivity extends AiyaBaseActivity implements View.OnClickLi
 			return "正在获取位置";
 		} else {
 			loc.startLocation();
-			return loc.getProvince() + loc.getCity() + loc.getDistrict() + loc.getEmpty();
+			return loc.getProvince() + loc.getCity() + loc.getDistrict() + loc.getStreet();
 		}
 	}
 

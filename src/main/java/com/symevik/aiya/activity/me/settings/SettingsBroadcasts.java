@@ -20,7 +20,7 @@ public class SettingsBroadcasts {
 		LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 		SettingsStore userStore = new SettingsStore();
-		userStore.saveSetting(context, 3, true);
+		userStore.put(context, 3, true);
 	}
 
 	/** 禁止自动播放 */
@@ -31,7 +31,7 @@ public class SettingsBroadcasts {
 		LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 		SettingsStore userStore = new SettingsStore();
-		userStore.saveSetting(context, 3, false);
+		userStore.put(context, 3, false);
 	}
 	
 	/** 允许免打扰 */
@@ -42,7 +42,7 @@ public class SettingsBroadcasts {
 		LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 		SettingsStore userStore = new SettingsStore();
-		userStore.saveSetting(context, 4, true);
+		userStore.put(context, 4, true);
 	}
 
 	/** 禁止免打扰 */
@@ -53,7 +53,7 @@ public class SettingsBroadcasts {
 		LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 		SettingsStore userStore = new SettingsStore();
-		userStore.saveSetting(context, 4, false);
+		userStore.put(context, 4, false);
 	}
 	
 	/** 允许显示地点 */
@@ -64,7 +64,7 @@ public class SettingsBroadcasts {
 		LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 		SettingsStore userStore = new SettingsStore();
-		userStore.saveSetting(context, 5, true);
+		userStore.put(context, 5, true);
 	}
 
 	/** 禁止显示地点 */
@@ -75,7 +75,7 @@ public class SettingsBroadcasts {
 		LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
 		SettingsStore userStore = new SettingsStore();
-		userStore.saveSetting(context, 5, false);
+		userStore.put(context, 5, false);
 	}
 
 	/** 重启App */

@@ -7,8 +7,8 @@ import com.symevik.aiya.activity.xiaoai.XiaoaiActivity;
 import com.symevik.aiya.core.mapping.aiyasuggest.RequestSuggestResult;
 import com.symevik.aiya.core.ui.ProgressDialog2;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 

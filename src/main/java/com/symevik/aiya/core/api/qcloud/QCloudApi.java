@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.symevik.aiya.core.cache.QCloudSignCache;
 import com.symevik.aiya.core.mapping.qcloud.QCloudSignResult;
-import com.symevik.base.utils.net.HttpClient;
-import com.symevik.base.utils.net.NetResponse;
-import com.symevik.base.utils.net.ResponseParser;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.ClassParser;
 import com.symevik.base.utils.StringUtils;
 import com.symevik.base.utils.Logger;
 
@@ -22,7 +22,7 @@ public class QCloudApi {
         String URL = "http://sig.m.app.example:8005/sig/100/?uid=" + uid;
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(QCloudSignResult.class));
+        request.setParser(new ClassParser(QCloudSignResult.class));
 
 
         boolean sendResult = false;
@@ -48,7 +48,7 @@ public class QCloudApi {
                 rs.reason = "";
 
                 //回调结果
-                callback.onComplete(URL, 200, rs, 0, request, null);
+                callback.onResponse(URL, 1, rs, 0, request, null);
             }
             sendResult = true;
         } else {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.symevik.aiya.core.cache.QCloudSignCache;
 import com.symevik.aiya.core.mapping.qcloud.QCloudSignResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 
 import java.util.Map;
 
@@ -18,8 +18,9 @@ public abstract class QCloudSignCallback implements DataCallback {
     }
 
     @Override
-    final public void onComplete(String url, int resultCode, Object responseObj, int errorCode, NetResponse req, Map<String,String> headers) {
-        if (responseObj != null && responseObj instanceof QCloudSignResult) {
+    final public void onResponse(String url, int resultCode, Object responseObj, int errorCode, NetResponse req, Map<String,String> headers) {
+        if (responseObj != null && responseObj instanceof QCloudSignResult
+                && ((QCloudSignResult)responseObj).getData() != null && ((QCloudSignResult)responseObj).getData().size() >= 1) {
             QCloudSignCache cache = new QCloudSignCache();
             cache.saveSign(context, url, ((QCloudSignResult)responseObj).getData().get(0).getSig());
         }

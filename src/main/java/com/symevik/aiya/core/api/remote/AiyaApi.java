@@ -27,10 +27,10 @@ import com.symevik.aiya.core.mapping.aiya.UploadCurrentAiyaParam;
 import com.symevik.aiya.core.mapping.me.MeAiyaCountParam;
 import com.symevik.aiya.core.mapping.me.MeAiyaCountResult;
 import com.symevik.aiya.mapping.BaseResult;
-import com.symevik.base.utils.net.HttpClient;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
-import com.symevik.base.utils.net.ResponseParser;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.ClassParser;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.Logger;
 
@@ -53,7 +53,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(AiyaIdResult.class));
+        request.setParser(new ClassParser(AiyaIdResult.class));
         request.setTag(tag);
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
@@ -65,7 +65,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(AiyaPraiseAddResult.class));
+        request.setParser(new ClassParser(AiyaPraiseAddResult.class));
         request.setTag(tag);
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
@@ -77,7 +77,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(MusicInforResult.class));
+        request.setParser(new ClassParser(MusicInforResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -88,7 +88,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(MusicInforResult.class));
+        request.setParser(new ClassParser(MusicInforResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -99,7 +99,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(AiyaInforResult.class));
+        request.setParser(new ClassParser(AiyaInforResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -110,7 +110,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(AiyaInforResult.class));
+        request.setParser(new ClassParser(AiyaInforResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -121,7 +121,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(AiyaInforResult.class));
+        request.setParser(new ClassParser(AiyaInforResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -132,7 +132,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(AiyaStateInforResult.class));
+        request.setParser(new ClassParser(AiyaStateInforResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -143,7 +143,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(AiyaPraiseGetResult.class));
+        request.setParser(new ClassParser(AiyaPraiseGetResult.class));
         request.setTag(tag);
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
@@ -155,7 +155,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(AiyaPraiseGetResult.class));
+        request.setParser(new ClassParser(AiyaPraiseGetResult.class));
         request.setTag(tag);
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
@@ -167,7 +167,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(MeAiyaCountResult.class));
+        request.setParser(new ClassParser(MeAiyaCountResult.class));
         request.setTag(tag);
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
@@ -179,7 +179,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(RandomPraiseUserResult.class));
+        request.setParser(new ClassParser(RandomPraiseUserResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -190,7 +190,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(BaseResult.class));
+        request.setParser(new ClassParser(BaseResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -201,7 +201,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(BaseResult.class));
+        request.setParser(new ClassParser(BaseResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -212,7 +212,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(SomeOneAddressResult.class));
+        request.setParser(new ClassParser(SomeOneAddressResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }

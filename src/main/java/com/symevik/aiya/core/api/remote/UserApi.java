@@ -9,10 +9,10 @@ import com.symevik.aiya.core.mapping.me.MeBackCodeParam;
 import com.symevik.aiya.core.mapping.me.MeBindingParam;
 import com.symevik.aiya.core.mapping.me.MeEditInfoParam;
 import com.symevik.aiya.mylibrary.regist.bean.ParseUser;
-import com.symevik.base.utils.net.HttpClient;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
-import com.symevik.base.utils.net.ResponseParser;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.ClassParser;
 import com.symevik.base.utils.JsonUtils;
 
 public class UserApi {
@@ -26,7 +26,7 @@ public class UserApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(ParseUser.class));
+        request.setParser(new ClassParser(ParseUser.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -37,7 +37,7 @@ public class UserApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(AiyaInforResult.class));
+        request.setParser(new ClassParser(AiyaInforResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -48,7 +48,7 @@ public class UserApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(ParseUser.class));
+        request.setParser(new ClassParser(ParseUser.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }
@@ -59,7 +59,7 @@ public class UserApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(ParseUser.class));
+        request.setParser(new ClassParser(ParseUser.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.symevik.aiya.core.mapping.aiya.AiyaInforResult;
 import com.symevik.aiya.core.mapping.aiya.AiyaInforSameCityParam;
-import com.symevik.base.utils.net.HttpClient;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
-import com.symevik.base.utils.net.ResponseParser;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.ClassParser;
 import com.symevik.base.utils.JsonUtils;
 
 /**
@@ -21,7 +21,7 @@ public class SameCityApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ResponseParser(AiyaInforResult.class));
+        request.setParser(new ClassParser(AiyaInforResult.class));
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
     }

@@ -60,10 +60,9 @@ import com.symevik.aiya.core.message.msg.respondtoserver.CheckDiscoverFaceRespon
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.Logger;
-import com.symevik.base.utils.Md5Utils;
+import com.symevik.base.utils.Md5Util;
 import com.symevik.base.utils.NetworkUtils;
 import com.symevik.base.utils.TaskRunner;
-import com.symevik.base.utils.ThreadUtils;
 import com.symevik.base.utils.storage.CloudStorage;
 
 import java.io.File;
@@ -368,7 +367,7 @@ public class MessageService2 {
 
     public void setNetworkAvailable(boolean networkAvailable) {
         this.networkAvailable = networkAvailable;
-        ThreadUtils.post(new NetworkRestoreTask(this));
+        TaskRunner.post(new NetworkRestoreTask(this));
     }
 
     /**
@@ -398,7 +397,7 @@ public class MessageService2 {
         if(userInfor.userId!=null) {
             sendMessage(userInfor.createLogoutMessage());
             infor.clearInfor(this.context);
-            ThreadUtils.post(new LogoutTask(this));
+            TaskRunner.post(new LogoutTask(this));
         }
     }
 
@@ -475,7 +474,7 @@ public class MessageService2 {
         String uploadLocalFileUrl = ((MessageInfor) message).uploadLocalFileUrl;
         String fileName;
         try {
-            fileName = Md5Utils.getFileMd5(new File(uploadLocalFileUrl));
+            fileName = Md5Util.getFileMd5(new File(uploadLocalFileUrl));
         } catch (IOException e) {
             e.printStackTrace();
             notifySendFailed(message, "IOError create file MD5 error, file path : " + uploadLocalFileUrl);

@@ -5,7 +5,7 @@ import com.symevik.aiya.core.message.MessageInfor;
 import com.symevik.base.utils.Logger;
 import com.symevik.base.utils.storage.CloudStorage;
 
-class UploadCallback implements CloudStorage.UploadListener {
+class UploadCallback implements CloudStorage.UploadCallback {
     final MessageService service;
     final AbstractMessage message;
     private String uploadedUrl;
@@ -45,7 +45,7 @@ class UploadCallback implements CloudStorage.UploadListener {
     }
 
     @Override
-    public void onUploadFailure(String key, String err) {
+    public void onUploadFailed(String key, String err) {
         service.notifySendFailed(message, err);  //发送失败
     }
 }

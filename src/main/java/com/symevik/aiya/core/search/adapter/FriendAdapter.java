@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.symevik.base.widget.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.c.a.m;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.res.R;

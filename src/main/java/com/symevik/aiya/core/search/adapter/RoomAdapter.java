@@ -207,7 +207,7 @@ public abstract class RoomAdapter extends BaseAdapter {
       ECMessage message = ecMessages.get(i);
       checkStreak(message);
 
-      if (message.getType() != ECMessage.Type.TXT) {
+      if (message.getType() != ECMessage.MessageType.TXT) {
         continue;
       }
       synchronized (queues) {
@@ -353,7 +353,7 @@ public abstract class RoomAdapter extends BaseAdapter {
 
   private void checkStreak(ECMessage message) {
 
-    if (message.getType() == ECMessage.Type.IMAGE) {
+    if (message.getType() == ECMessage.MessageType.IMAGE) {
       imageStreak++;
       jokeStreak = 0;
       loveStreak = 0;
@@ -361,7 +361,7 @@ public abstract class RoomAdapter extends BaseAdapter {
         return;
       }
       imageStreak = 0;
-    } else if (message.getType() == ECMessage.Type.JOKE) {
+    } else if (message.getType() == ECMessage.MessageType.JOKE) {
       jokeStreak++;
       imageStreak = 0;
       loveStreak = 0;
@@ -369,7 +369,7 @@ public abstract class RoomAdapter extends BaseAdapter {
         return;
       }
       jokeStreak = 0;
-    } else if (message.getType() == ECMessage.Type.LOVE) {
+    } else if (message.getType() == ECMessage.MessageType.LOVE) {
       loveStreak++;
       jokeStreak = 0;
       imageStreak = 0;
@@ -385,22 +385,22 @@ public abstract class RoomAdapter extends BaseAdapter {
     }
 
     ECTextMessageBody body = null;
-    if (message.getType() == ECMessage.Type.IMAGE) {
+    if (message.getType() == ECMessage.MessageType.IMAGE) {
       body = new ECTextMessageBody(context.getString(R.string.confidante_continuouspic));
-    } else if (message.getType() == ECMessage.Type.JOKE) {
+    } else if (message.getType() == ECMessage.MessageType.JOKE) {
       body = new ECTextMessageBody(context.getString(R.string.confidante_continuousjoke));
-    } else if (message.getType() == ECMessage.Type.LOVE) {
+    } else if (message.getType() == ECMessage.MessageType.LOVE) {
       body = new ECTextMessageBody(context.getString(R.string.confidante_continuouslove));
     } else {
       return;
     }
 
     ECMessage ecMessage = new ECMessage();
-    ecMessage.setType(ECMessage.Type.TXT);
+    ecMessage.setType(ECMessage.MessageType.TXT);
     ecMessage.direction = message.getDirection();
     ecMessage.sesstionId = message.getSessionId();
     ecMessage.messageId = ChatManagerFacade.generateUuid();
-    ecMessage.msgStatus = ECMessage.MessageStatus.SUCCESS;
+    ecMessage.msgStatus = ECMessage.MsgStatus.SUCCESS;
 
     ecMessage.reciever = message.reciever;
     ecMessage.sender = message.sender;

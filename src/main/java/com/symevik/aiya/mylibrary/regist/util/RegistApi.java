@@ -11,10 +11,10 @@ import com.symevik.aiya.mylibrary.regist.bean.ParseUser;
 import com.symevik.aiya.mylibrary.regist.bean.User;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.JsonUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
-import com.symevik.base.utils.net.NetworkClient;
-import com.symevik.base.utils.net.ResponseParser;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
+import com.symevik.base.utils.http.HttpClient;
+import com.symevik.base.utils.http.ClassParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,9 +57,9 @@ public class RegistApi {
         NetResponse netResponse = new NetResponse(tokenVerifyUrl);
         netResponse.setHeaders(headers);
         netResponse.setCallback(callback);
-        netResponse.setParser(new ResponseParser(ParseUser.class));
+        netResponse.setParser(new ClassParser(ParseUser.class));
 
-        return NetworkClient.getInstance(context).send(netResponse, paramsString);
+        return HttpClient.getInstance(context).send(netResponse, paramsString);
     }
 
     /**
@@ -86,9 +86,9 @@ public class RegistApi {
         NetResponse netResponse = new NetResponse(invitationUrl);
         netResponse.setHeaders(headers);
         netResponse.setCallback(callback);
-        netResponse.setParser(new ResponseParser(InvitationParseUser.class));
+        netResponse.setParser(new ClassParser(InvitationParseUser.class));
 
-        return NetworkClient.getInstance(context).send(netResponse, paramsString);
+        return HttpClient.getInstance(context).send(netResponse, paramsString);
     }
 
     /**
@@ -117,9 +117,9 @@ public class RegistApi {
         NetResponse netResponse = new NetResponse(authCodeLoginUrl);
         netResponse.setHeaders(headers);
         netResponse.setCallback(callback);
-        netResponse.setParser(new ResponseParser(ParseBackCode.class));
+        netResponse.setParser(new ClassParser(ParseBackCode.class));
 
-        return NetworkClient.getInstance(context).send(netResponse, paramsString);
+        return HttpClient.getInstance(context).send(netResponse, paramsString);
     }
 
     /**
@@ -148,9 +148,9 @@ public class RegistApi {
         NetResponse netResponse = new NetResponse(bindMobileUrl);
         netResponse.setHeaders(headers);
         netResponse.setCallback(callback);
-        netResponse.setParser(new ResponseParser(ParseUser.class));
+        netResponse.setParser(new ClassParser(ParseUser.class));
 
-        return NetworkClient.getInstance(context).send(netResponse, paramsString);
+        return HttpClient.getInstance(context).send(netResponse, paramsString);
     }
 
     /**
@@ -177,9 +177,9 @@ public class RegistApi {
         NetResponse netResponse = new NetResponse(registerUrl);
         netResponse.setHeaders(headers);
         netResponse.setCallback(callback);
-        netResponse.setParser(new ResponseParser(ParseUser.class));
+        netResponse.setParser(new ClassParser(ParseUser.class));
 
-        return NetworkClient.getInstance(context).send(netResponse, paramsString);
+        return HttpClient.getInstance(context).send(netResponse, paramsString);
     }
 
     /**
@@ -206,9 +206,9 @@ public class RegistApi {
         NetResponse netResponse = new NetResponse(updateUserUrl);
         netResponse.setHeaders(headers);
         netResponse.setCallback(callback);
-        netResponse.setParser(new ResponseParser(ParseUser.class));
+        netResponse.setParser(new ClassParser(ParseUser.class));
 
-        return NetworkClient.getInstance(context).send(netResponse, paramsString);
+        return HttpClient.getInstance(context).send(netResponse, paramsString);
     }
 
     public static boolean verifyCode(DataCallback callback, Context context, String vcode, String uid, String mobile) {
@@ -224,9 +224,9 @@ public class RegistApi {
         NetResponse netResponse = new NetResponse(verifyCodeUrl);
         netResponse.setHeaders(headers);
         netResponse.setCallback(callback);
-        netResponse.setParser(new ResponseParser(ParseUser.class));
+        netResponse.setParser(new ClassParser(ParseUser.class));
 
-        return NetworkClient.getInstance(context).send(netResponse, paramsString);
+        return HttpClient.getInstance(context).send(netResponse, paramsString);
     }
 
     /**
@@ -245,9 +245,9 @@ public class RegistApi {
         NetResponse netResponse = new NetResponse(qqGroupUrl);
         netResponse.setHeaders(headers);
         netResponse.setCallback(callback);
-        netResponse.setParser(new ResponseParser(ParseQQGroup.class));
+        netResponse.setParser(new ClassParser(ParseQQGroup.class));
 
-        return NetworkClient.getInstance(context).send(netResponse, paramsString);
+        return HttpClient.getInstance(context).send(netResponse, paramsString);
     }
 
     public final static void saveUserAndBroadcast(Context context, User u) {

@@ -22,6 +22,9 @@ public class DownloadTask {
     public String savePath;
     public int retryCount;
     public String url;
+    public String method;
+    public int connectTimeout;
+    public int readTimeout;
     public String mimeType;
     public long contentLength;
     public int maxRetries;

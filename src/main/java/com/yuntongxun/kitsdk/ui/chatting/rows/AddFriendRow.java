@@ -138,12 +138,12 @@ public class AddFriendRow extends ChattingRow {
 
     private void sendConfirmMessage(ECMessage message, String receiver, int status) {
         ECMessage confirmMsg = new ECMessage();
-        confirmMsg.setType(ECMessage.MsgType.ADDFRIENDCONFIRM);
+        confirmMsg.setType(ECMessage.MessageType.ADDFRIENDCONFIRM);
         confirmMsg.direction = ECMessage.Direction.SEND;
         confirmMsg.sesstionId = message.sender;
         confirmMsg.messageBody = new ECAddFriendConfirmMsgBody(receiver);
         confirmMsg.messageId = ChatManagerFacade.generateUuid();
-        confirmMsg.msgStatus = ECMessage.Status.SUCCESS;
+        confirmMsg.msgStatus = ECMessage.MsgStatus.SUCCESS;
         confirmMsg.reciever = message.reciever;
         confirmMsg.sender = message.sender;
         confirmMsg.createTime = System.currentTimeMillis();

@@ -26,8 +26,8 @@ public abstract class ChattingRow implements ChatRowRenderer {
     protected static void bindStatusView(int position, BaseHolder holder, ECMessage message, View.OnClickListener listener) {
         if (message != null && message.getDirection() == ECMessage.Direction.SEND) {
             MessageTag tag;
-            ECMessage.MessageStatus state = message.getMsgStatus();
-            if (state == ECMessage.MessageStatus.FAILED) {
+            ECMessage.MsgStatus state = message.getMsgStatus();
+            if (state == ECMessage.MsgStatus.FAILED) {
                 holder.getStateView().setImageResource(R.drawable.ytx_msg_state_failed_resend);
                 holder.getStateView().setVisibility(0);
                 if (holder.getProgressBar() != null) {
@@ -35,13 +35,13 @@ public abstract class ChattingRow implements ChatRowRenderer {
                 }
 
             } else {
-                if (state == ECMessage.MessageStatus.SUCCESS || state == ECMessage.MessageStatus.RECEIVE) {
+                if (state == ECMessage.MsgStatus.SUCCESS || state == ECMessage.MsgStatus.RECEIVE) {
                     holder.getStateView().setImageResource(0);
                     holder.getStateView().setVisibility(View.GONE);
                     if (holder.getProgressBar() != null) {
                         holder.getProgressBar().setVisibility(View.GONE);
                     }
-                } else if (state == ECMessage.MessageStatus.SENDING) {
+                } else if (state == ECMessage.MsgStatus.SENDING) {
                     holder.getStateView().setImageResource(0);
                     holder.getStateView().setVisibility(View.GONE);
                     if (holder.getProgressBar() != null) {

@@ -22,7 +22,7 @@ class IncomingMessageRunnable implements Runnable {
     public void run() {
         ECMessage ecMessage = message;
         if (ecMessage.getRecvtype() == ECMessage.RecvType.CONFIDANTE
-                && (ecMessage.getType() == ECMessage.MsgType.JOKE || ecMessage.getType() == ECMessage.MsgType.LOVE)) {
+                && (ecMessage.getType() == ECMessage.MessageType.JOKE || ecMessage.getType() == ECMessage.MessageType.LOVE)) {
             ChattingHelper.handleConfidanteMessage(ecMessage);
         }
 

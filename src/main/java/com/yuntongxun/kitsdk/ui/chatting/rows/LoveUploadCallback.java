@@ -15,7 +15,7 @@ class LoveUploadCallback implements DataCallback {
 
 
     @Override
-    public void onUploadResult(String url, int uploadResult, Object object, int statusCode, NetResponse netResponse, Map<String, String> map) {
+    public void onResponse(String url, int uploadResult, Object object, int statusCode, NetResponse netResponse, Map<String, String> map) {
         if(1 != uploadResult) {
             Logger.error("LoveTxRow", "爱情问答选项上传至服务器失败");
         }

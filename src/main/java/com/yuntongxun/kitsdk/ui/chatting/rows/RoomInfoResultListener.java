@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.symevik.aiya.core.friend.FriendManager;
 import com.symevik.aiya.core.mapping.confidante.RoomInforResult;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.kitsdk.beans.SystemMessageBean;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ class RoomInfoResultListener implements DataCallback {
     }
 
     @Override
-    public void onRoomInfoResult(String url, int resultCode, Object data, int dbUserId, NetResponse response, Map<String, String> cookies) {
+    public void onResponse(String url, int resultCode, Object data, int dbUserId, NetResponse response, Map<String, String> cookies) {
         if (data != null && data instanceof RoomInforResult) {
             RoomInforResult roomInforResult = (RoomInforResult) data;
             if (roomInforResult.data != null && roomInforResult.data.size() > 0) {

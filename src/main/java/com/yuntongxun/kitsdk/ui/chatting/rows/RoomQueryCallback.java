@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.symevik.aiya.core.friend.RoomApi;
 import com.symevik.aiya.core.mapping.confidante.RoomInforResult;
 import com.symevik.base.utils.ToastUtils;
-import com.symevik.base.utils.net.DataCallback;
-import com.symevik.base.utils.net.NetResponse;
+import com.symevik.base.utils.http.DataCallback;
+import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.res.R;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ class RoomQueryCallback implements DataCallback {
     }
 
     @Override
-    public void onResult(String tag, int code, final Object response, int position, NetResponse netResponse, Map<String, String> params) {
+    public void onResponse(String tag, int code, final Object response, int position, NetResponse netResponse, Map<String, String> params) {
         if (response != null && response instanceof RoomInforResult) {
             final RoomInforResult roomInforResult = (RoomInforResult) response;
             // The room exists: find the room the user is currently in before entering it

@@ -39,7 +39,7 @@ public class VoiceToRow extends ChattingRow {
 		if (null == info) {
 			return;
 		}
-		if (info.getMsgStatus() == ECMessage.MessageStatus.SENDING) {
+		if (info.getMsgStatus() == ECMessage.MsgStatus.SENDING) {
 			itemHolder.sendingProgress.setVisibility(View.VISIBLE);
 		} else {
 			itemHolder.sendingProgress.setVisibility(View.GONE);
