@@ -5,6 +5,6 @@ import com.symevik.aiya.message.ECMessageBody;
 
 public interface MessageFactory {
     ECMessage createMessage(
-            ECMessageBody body, ECMessage.MessageType type, ECMessage.MsgStatus status, ECMessage.Direction direction,
-            String sessionId, String from, String to);
+            ECMessageBody body, ECMessage.MessageType type, ECMessage.Direction direction, ECMessage.RecvType recvType,
+            String cmd, String from, String to);
 }

@@ -22,10 +22,10 @@ public class MessageFactoryHub implements MessageFactory {
     }
 
     @Override
-    public ECMessage createMessage(ECMessageBody body, ECMessage.MessageType type, ECMessage.MsgStatus status,
-                                   ECMessage.Direction direction, String sessionId, String from, String to) {
+    public ECMessage createMessage(ECMessageBody body, ECMessage.MessageType type, ECMessage.Direction direction,
+                                   ECMessage.RecvType recvType, String cmd, String from, String to) {
         return factory != null ?
-                factory.createMessage(body, type, status, direction, sessionId, from, to) :
+                factory.createMessage(body, type, direction, recvType, cmd, from, to) :
                 null;
     }
 

@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.symevik.standin.StandInServer;
+import com.symevik.standin.im.ImServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -32,7 +35,8 @@ import java.util.List;
 /**
  * The start: runs the program in its host, Robolectric. Run it with {@code mvn -q test -Dtest=AppStart}.
  * Robolectric builds the application from the manifest and starts the launcher activity; this class does
- * the part of the host that Robolectric lacks (it creates the services the app starts), then writes a
+ * the part of the host that Robolectric lacks (it starts the stand-in servers from stubs/ and creates the services
+ * the app starts), then writes a
  * screenshot of the screen shown to target/screen.png and prints the texts on it.
  */
 public class AppStart {
@@ -41,6 +45,9 @@ public class AppStart {
 
     @Test
     public void start() {
+        StandInServer.start();
+        ImServer.start();
+        System.out.println("Stand-in servers started: HTTP (StandInServer) and IM over UDP (ImServer)");
         List<String> missing = new ArrayList<>();
         for (String name : new String[] {APPLICATION, LAUNCHER}) {
             try {

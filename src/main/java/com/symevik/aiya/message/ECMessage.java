@@ -308,7 +308,7 @@ public class ECMessage implements Parcelable, Cloneable {
         dest.writeInt(this.messageSequenceId);
     }
 
-    private ECMessage(Parcel in) {
+    ECMessage(Parcel in) {
         this._id = in.readLong();
         this.sesstionId = in.readString();
         // An ordinal outside the current enum's range throws ArrayIndexOutOfBoundsException here.

@@ -53,7 +53,7 @@ public class ECAddFriendConfirmMsgBody extends ECMessageBody {
 	}
 
 	@JsonIgnore
-	private ECAddFriendConfirmMsgBody(Parcel source) 
+	ECAddFriendConfirmMsgBody(Parcel source) 
 	{
 		this.content = source.readString();
 	}

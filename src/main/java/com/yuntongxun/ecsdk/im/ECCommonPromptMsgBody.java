@@ -53,7 +53,7 @@ public class ECCommonPromptMsgBody extends ECMessageBody {
 	}
 
 	@JsonIgnore
-	private ECCommonPromptMsgBody(Parcel source) 
+	ECCommonPromptMsgBody(Parcel source) 
 	{
 		this.content = source.readString();
 	}

@@ -32,7 +32,7 @@ final class FriendListLoader implements Runnable {
         } else {
             UserInfo account = UserLoader.loadUser(AiyaBaseApplication.getAppContext());
             if ((account != null) && (account.getUid() != null)) {
-                FriendServiceImpl.getInstance().getFriendsList(account.getUid(), sequence, new FriendListResponseHandler(this, account));
+                FriendServiceImpl.getInstance().getFriendsList2(account.getUid(), sequence, new FriendListResponseHandler(this, account));
             } else if (callback != null) {
                 callback.onFriendsLoaded();
             }

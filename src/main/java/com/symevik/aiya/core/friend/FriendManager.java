@@ -139,7 +139,7 @@ public class FriendManager {
 
             return;
         }
-        FriendServiceImpl.getInstance().addFriend(account.getUid(), friendInfor.fid, new AddFriendResultHandler(friendInfor, prevFriendInfo, activity, account));
+        FriendServiceImpl.getInstance().addFriend2(account.getUid(), friendInfor.fid, new AddFriendResultHandler(friendInfor, prevFriendInfo, activity, account));
     }
 
     public static boolean isFriendInDatabase(String fid) {
@@ -154,7 +154,7 @@ public class FriendManager {
         if (!isFriendInDatabase(fid)) {
             UserInfo account = UserLoader.loadUser(AiyaBaseApplication.getAppContext());
             if ((account != null) && (account.getUid() != null))
-                FriendServiceImpl.getInstance().addFriend(account.getUid(), fid, new FriendSaveCallback(fid));
+                FriendServiceImpl.getInstance().addFriend2(account.getUid(), fid, new FriendSaveCallback(fid));
         }
     }
 
@@ -167,7 +167,7 @@ public class FriendManager {
         } else {
             UserInfo account = UserLoader.loadUser(AiyaBaseApplication.getAppContext());
             if ((account != null) && (account.getUid() != null)) {
-                FriendServiceImpl.getInstance().getFriendInfor(account.getUid(), fid, new FriendInforCallback(callback));
+                FriendServiceImpl.getInstance().getFriendInfor2(account.getUid(), fid, new FriendInforCallback(callback));
             } else if (callback != null) {
                 callback.onFriendFound(null, 1);
             }

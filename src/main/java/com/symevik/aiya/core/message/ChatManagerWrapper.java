@@ -24,8 +24,8 @@ import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
  public  class ChatManagerWrapper implements com.yuntongxun.ecsdk.a_2 {
    com.yuntongxun.ecsdk.h connectionListener;
    MessageSentListener serviceListener;
-    MessageReceivedListener profileListener;
-    private com.symevik.base.utils.downloadmanager.DownloadManager downloadManager;
+    ProfileListener profileListener;
+    private com.symevik.base.utils.downloadmanager.DownloadOperations downloadManager;
     private static ChatManagerWrapper instance = null;
     private Context context;
 
@@ -49,13 +49,13 @@ import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
             MessageImp.getInstance().addMessageRecievedListener(100,new ChatReceiveDispatcher(this));
             MessageImp.getInstance().addMessageRecievedListener(0,new IncomingMessageListener(this));
             MessageImp.getInstance().addMessageRecievedListener(1,new DispatchMessageListener(this));
-            MessageImp.getInstance().addMessageRecievedListener(7,new VoiceMessageListener(this));
+            MessageImp.getInstance().addMessageRecievedListener(7,new MessageListener1(this));
 
-            MessageImp.getInstance().addMessageRecievedListener(102,new FileMessageListener(this));
-            MessageImp.getInstance().addMessageRecievedListener(2,new JokeMessageListener(this));
-            MessageImp.getInstance().addMessageRecievedListener(3,new LoveMessageListener(this));
-            MessageImp.getInstance().addMessageRecievedListener(4,new ThumbnailMessageListener(this));
-            MessageImp.getInstance().addMessageRecievedListener(5,new VideoChatMessageListener(this));
+            MessageImp.getInstance().addMessageRecievedListener(102,new MessageListener2(this));
+            MessageImp.getInstance().addMessageRecievedListener(2,new MessageListener3(this));
+            MessageImp.getInstance().addMessageRecievedListener(3,new MessageListener4(this));
+            MessageImp.getInstance().addMessageRecievedListener(4,new MessageListener5(this));
+            MessageImp.getInstance().addMessageRecievedListener(5,new MessageListener6(this));
             MessageImp.getInstance().addMessageRecievedListener(6,new XiaoaiServiceReceiveDispatcher(this));
         }
 
@@ -68,7 +68,7 @@ import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
         }
     }
 
-    public void setProfileListener(MessageReceivedListener profileListener){
+    public void setProfileListener(ProfileListener profileListener){
         if(profileListener != null){
             this.profileListener = profileListener;
             MessageImp.getInstance().addMessageRecievedListener(10002,new ProfileReceiveDispatcher(this));
@@ -233,6 +233,14 @@ import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
         }
 
         int msgtype = msg.msgtype;
+        // 视频、文件、位置的 msgtype 是 100、102、103，不是枚举序号
+        if (msgtype == 100) {
+            msgtype = ECMessage.MessageType.VIDEO.ordinal();
+        } else if (msgtype == 102) {
+            msgtype = ECMessage.MessageType.FILE.ordinal();
+        } else if (msgtype == 103) {
+            msgtype = ECMessage.MessageType.LOCATION.ordinal();
+        }
         ECMessage.MessageType[] msgtypes = ECMessage.MessageType.values();
         for(int i=0; i < msgtypes.length; i++){
             if(msgtypes[i].ordinal() == msgtype){

@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class ChatReceiveDispatcher implements MessageCallbacks.MessageReceivedCallback {
+class ChatReceiveDispatcher implements IMessageService.MessageReceivedCallback {
     final ChatManagerWrapper owner;
     ChatReceiveDispatcher(ChatManagerWrapper owner){
         this.owner = owner;

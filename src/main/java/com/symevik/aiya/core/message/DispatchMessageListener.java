@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class DispatchMessageListener implements MessageDispatcher.MessageReceivedCallback {
+class DispatchMessageListener implements IMessageService.MessageReceivedCallback {
 	
 	
 	final ChatManagerWrapper owner;

@@ -13,7 +13,7 @@ class DispatchMessageTask implements Runnable {
 	
 	@Override
 	public void run() {
-		this.owner.owner.connectionListener.onReceivedMessage(this.owner.owner.toEcMessage(this.infor));
+		this.owner.owner.connectionListener.a(this.owner.owner.toEcMessage(this.infor));
 	}
 
 }

@@ -18,7 +18,7 @@ class ErrorNotifyTask implements Runnable {
 	public void run() {
 		
 		ECError error = new ECError();
-		this.owner.callback.onError(error, this.owner.message);
+		this.owner.callback.a(error, this.owner.message);
 	}
 
 }

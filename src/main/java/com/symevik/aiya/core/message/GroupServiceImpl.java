@@ -98,7 +98,7 @@ public class GroupServiceImpl implements GroupService {
 
 	}
 	
-	private void fetchGroupsPage(String userId, int pageNo,
+	void fetchGroupsPage(String userId, int pageNo,
             GroupsCallback callback, List<GetGroupsRespondData> groups ) {
       
         GroupsPageCallback pageCallback = new GroupsPageCallback(this, groups,
@@ -108,7 +108,7 @@ public class GroupServiceImpl implements GroupService {
     }
 	
 	
-	private void fetchGroupMembersPage(String userId, String gid, final int pageNo,
+	void fetchGroupMembersPage(String userId, String gid, final int pageNo,
 			final GroupMembersCallback callback, final List<GetGroupMembersRespondData> members) {
 		GroupMembersPageCallback pageCallback = new GroupMembersPageCallback(
                 this, members, userId ,gid, pageNo, callback);

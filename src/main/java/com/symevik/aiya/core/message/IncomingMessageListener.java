@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class IncomingMessageListener implements MessageDispatcher.MessageReceivedCallback {
+class IncomingMessageListener implements IMessageService.MessageReceivedCallback {
 	
 	
 	final ChatManagerWrapper owner;

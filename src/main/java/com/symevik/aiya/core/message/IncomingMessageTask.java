@@ -17,7 +17,7 @@ class IncomingMessageTask implements Runnable {
 	public void run() {
 		
 		ECMessage msg = this.owner.owner.toEcMessage(this.infor);
-		this.owner.owner.connectionListener.onReceivedMessage(msg);
+		this.owner.owner.connectionListener.a(msg);
 	}
 
 }

@@ -6,7 +6,7 @@ class MessageDispatchTask6 implements Runnable
     @Override
     public void run()
     {
-        listener.manager.connectionListener.onMessage(listener.manager.createChatMessage(message));
+        listener.manager.connectionListener.a(listener.manager.toEcMessage(message));
     }
 
  

@@ -669,6 +669,7 @@ public class MessageImp extends CommandType implements IMessageService {
                 JoinGroupConfirmRequestParam param = new JoinGroupConfirmRequestParam();
                 param.uid = uid;
                 param.gid = gid;
+                param.fid = fid;
                 param.result = result;
                 if(listener != null){
                     addImRequestListener(272,""+param.messageSequenceId,listener);
@@ -901,6 +902,7 @@ public class MessageImp extends CommandType implements IMessageService {
         return 0;
     }
     class MessageServiceConnection implements ServiceConnection {
+        final MessageImp messageImp = MessageImp.this;
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
@@ -961,7 +963,9 @@ public class MessageImp extends CommandType implements IMessageService {
                 e.printStackTrace();
             }
             mMessageService = null;
-            TaskRunner.post(new RebindServiceTask(this));
+            if (!mStopMessageService) {
+                TaskRunner.post(new RebindServiceTask(this));
+            }
             if(mMsgServiceStateChangeLister!=null) {
                 mMsgServiceStateChangeLister.onDisconnected();
             }

@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class MessageListener1 implements IMessageService.MessageReceiver{
+class MessageListener1 implements IMessageService.MessageReceivedCallback{
 
     MessageListener1( ChatManagerWrapper chatManagerWrapper) {
         manager = chatManagerWrapper;

@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class MessageListener2 implements IMessageService.MessageReceiver{
+class MessageListener2 implements IMessageService.MessageReceivedCallback{
 
     MessageListener2( ChatManagerWrapper chatManagerWrapper) {
         manager = chatManagerWrapper;

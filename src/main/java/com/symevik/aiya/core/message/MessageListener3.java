@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class MessageListener3 implements IMessageService.MessageReceiver{
+class MessageListener3 implements IMessageService.MessageReceivedCallback{
 
     MessageListener3( ChatManagerWrapper chatManagerWrapper) {
         manager = chatManagerWrapper;

@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class MessageListener4 implements IMessageService.MessageReceiver{
+class MessageListener4 implements IMessageService.MessageReceivedCallback{
 
     MessageListener4( ChatManagerWrapper chatManagerWrapper) {
         manager = chatManagerWrapper;

@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class MessageListener5 implements IMessageService.MessageReceiver{
+class MessageListener5 implements IMessageService.MessageReceivedCallback{
 
     MessageListener5( ChatManagerWrapper chatManagerWrapper) {
         manager = chatManagerWrapper;

@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class MessageListener6 implements IMessageService.MessageReceiver{
+class MessageListener6 implements IMessageService.MessageReceivedCallback{
 
     MessageListener6( ChatManagerWrapper chatManagerWrapper) {
         manager = chatManagerWrapper;

@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class ProfileReceiveDispatcher implements MessageCallbacks.MessageReceivedCallback {
+class ProfileReceiveDispatcher implements IMessageService.MessageReceivedCallback {
     final ChatManagerWrapper owner;
     ProfileReceiveDispatcher(ChatManagerWrapper owner){
         this.owner = owner;

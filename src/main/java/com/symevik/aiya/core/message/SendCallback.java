@@ -2,7 +2,7 @@ package com.symevik.aiya.core.message;
 
 import com.symevik.aiya.message.ECMessage;
 
-class SendCallback implements MessageCallbacks.SendMessageCallback {
+class SendCallback implements IMessageService.SendMessageCallback {
     final ChatManagerWrapper owner;
     final ECMessage message;
     final com.yuntongxun.ecsdk.a_2.f callback;

@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class ServiceReceiveDispatcher implements MessageCallbacks.MessageReceivedCallback {
+class ServiceReceiveDispatcher implements IMessageService.MessageReceivedCallback {
     final ChatManagerWrapper owner;
     ServiceReceiveDispatcher(ChatManagerWrapper owner){
         this.owner = owner;

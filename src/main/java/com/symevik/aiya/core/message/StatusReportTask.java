@@ -16,7 +16,7 @@ class StatusReportTask implements Runnable {
 	
 	@Override
 	public void run() {
-		this.owner.callback.onStatusReport(this.owner.message.getMsgId(), this.msgId, this.status, this.owner.message);
+		this.owner.callback.a(this.owner.message.getMsgId(), this.msgId, this.status, this.owner.message);
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.symevik.aiya.core.message;
 
-class XiaoaiServiceReceiveDispatcher implements MessageCallbacks.MessageReceivedCallback {
+class XiaoaiServiceReceiveDispatcher implements IMessageService.MessageReceivedCallback {
     final ChatManagerWrapper owner;
     XiaoaiServiceReceiveDispatcher(ChatManagerWrapper owner){
         this.owner = owner;

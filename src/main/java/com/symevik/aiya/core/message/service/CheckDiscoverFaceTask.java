@@ -3,10 +3,10 @@ package com.symevik.aiya.core.message.service;
 import com.symevik.aiya.core.message.msg.respondtoserver.CheckDiscoverFaceRespondData;
 
 class CheckDiscoverFaceTask implements Runnable {
-    final MessageService service;
+    final MessageService2 service;
     final CheckDiscoverFaceRespondData data;
 
-    CheckDiscoverFaceTask(MessageService service, CheckDiscoverFaceRespondData data) {
+    CheckDiscoverFaceTask(MessageService2 service, CheckDiscoverFaceRespondData data) {
         this.service = service;
         this.data = data;
     }

@@ -4,10 +4,10 @@ import com.symevik.aiya.core.message.SystemMessageItem;
 import com.symevik.aiya.core.message.msg.request.InviteVideoChatConfirmRequestParam;
 
 class InviteVideoChatConfirmTask implements Runnable {
-    final MessageService service;
+    final MessageService2 service;
     final SystemMessageItem item;
 
-    InviteVideoChatConfirmTask(MessageService service, SystemMessageItem item) {
+    InviteVideoChatConfirmTask(MessageService2 service, SystemMessageItem item) {
         this.service = service;
         this.item = item;
     }

@@ -3,9 +3,9 @@ package com.symevik.aiya.core.message.service;
 import android.os.SystemClock;
 
 class LogoutTask implements Runnable {
-    final MessageService service;
+    final MessageService2 service;
 
-    LogoutTask(MessageService service) {
+    LogoutTask(MessageService2 service) {
         this.service = service;
     }
 
@@ -18,6 +18,6 @@ class LogoutTask implements Runnable {
         service.userInfor.clearInfor(service.context);
 
         service.connectionManager.setUserInfo(service.userInfor);
-        service.connectionManager.destroy();
+        service.connectionManager.stop();
     }
 }

@@ -71,6 +71,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Timer;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class MessageService2 {
     static final String TAG = MessageService2.class.getSimpleName();
@@ -84,6 +85,9 @@ public class MessageService2 {
     private static final int SEND_TIMEOUT_MS = 6000;
 
     private static boolean sEnabled = true;
+
+    /** 本进程的消息序号，从1递增，跳过0 */
+    private static final AtomicInteger sequenceId = new AtomicInteger();
 
     /** 已发送、等待回应的消息 */
     Map<Integer, AbstractMessage> sendingMessages;
@@ -323,7 +327,7 @@ public class MessageService2 {
     /**
      * 解注册回调, 停止服务
      */
-    public void destroy() {
+    public void release() {
 
         timer.cancel();
 
@@ -434,7 +438,7 @@ public class MessageService2 {
     /**
      * 发送消息到服务器，并保持等待回复
      */
-    private void sendToServer(AbstractMessage message) {
+    void sendToServer(AbstractMessage message) {
 
 
         if (message instanceof MessageInfor) {
@@ -464,7 +468,7 @@ public class MessageService2 {
     /**
      * 文件消息先上传到文件服务器，文件名为文件的MD5加原扩展名
      */
-    private void uploadFileMessage(AbstractMessage message) {
+    void uploadFileMessage(AbstractMessage message) {
 
 
         if (((MessageInfor) message).isUploadUrlEmty()) {
@@ -632,7 +636,7 @@ public class MessageService2 {
         return typeName;
     }
 
-    private void dispatchMessage(AbstractMessage message) {
+    void dispatchMessage(AbstractMessage message) {
 
         if (message != null) {
 
@@ -1145,7 +1149,7 @@ public class MessageService2 {
     /**
      * 通知消息发送失败
      */
-    private synchronized void notifySendFailed(AbstractMessage message, String prompt) {
+    synchronized void notifySendFailed(AbstractMessage message, String prompt) {
         try {
             int n = respondMessageCallbacks.beginBroadcast();
             for (int i = 0; i < n; i++) {
@@ -1497,6 +1501,17 @@ public class MessageService2 {
 
     public static boolean isEnabled() {
         return sEnabled;
+    }
+
+    /**
+     * 生成消息序号，不会返回0（0表示未取得序号）
+     */
+    public static int getSequenceId() {
+        int id = sequenceId.incrementAndGet();
+        while (id == 0) {
+            id = sequenceId.incrementAndGet();
+        }
+        return id;
     }
 
     private boolean isDiscoverFaceActivityShowing() {

@@ -5,18 +5,18 @@ import android.os.SystemClock;
 import com.symevik.base.utils.Logger;
 
 class NetworkRestoreTask implements Runnable {
-    final MessageService service;
+    final MessageService2 service;
 
-    NetworkRestoreTask(MessageService service) {
+    NetworkRestoreTask(MessageService2 service) {
         this.service = service;
     }
 
     @Override
     public void run() {
-        Logger.log(MessageService.TAG, "setNetworkAvailable networkAvailable : " + service.networkAvailable);
+        Logger.log(MessageService2.TAG, "setNetworkAvailable networkAvailable : " + service.networkAvailable);
         if (service.networkAvailable) {
             boolean init = service.connectionManager.connect();
-            Logger.log(MessageService.TAG, "setNetworkAvailable mMessageManager.initSync() networkAvailable : " +
+            Logger.log(MessageService2.TAG, "setNetworkAvailable mMessageManager.initSync() networkAvailable : " +
                     service.networkAvailable + " initSuccess : " + init);
             int tryCount = 2;
             while (!init && tryCount < 6) {
@@ -28,7 +28,7 @@ class NetworkRestoreTask implements Runnable {
                 return;  //连接不上 返回
             }
             service.relogin();
-            Logger.log(MessageService.TAG, "setNetworkAvailable relogin()  networkAvailable : " + service.networkAvailable);
+            Logger.log(MessageService2.TAG, "setNetworkAvailable relogin()  networkAvailable : " + service.networkAvailable);
         }
         service.connectionManager.setNetworkAvailable2(service.networkAvailable);
     }

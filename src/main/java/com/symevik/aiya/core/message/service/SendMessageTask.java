@@ -4,10 +4,10 @@ import com.symevik.aiya.core.message.AbstractMessage;
 import com.symevik.aiya.core.message.MessageInfor;
 
 class SendMessageTask implements Runnable {
-    final MessageService service;
+    final MessageService2 service;
     final AbstractMessage message;
 
-    SendMessageTask(MessageService service, AbstractMessage message) {
+    SendMessageTask(MessageService2 service, AbstractMessage message) {
         this.service = service;
         this.message = message;
     }

@@ -47,40 +47,40 @@ class ServiceBinder extends BaseResultCreator.BinderInterface {
     }
 
     @Override
-    public void addSessionListener(IMessageServiceCallback cb) throws RemoteException {
-        service.controller.addSessionListener(cb);
+    public void registerCallback(IMessageServiceCallback cb) throws RemoteException {
+        service.controller.registerMessageCallback(cb);
     }
 
     @Override
-    public void removeSessionListener(IMessageServiceCallback cb) throws RemoteException {
-        service.controller.removeSessionListener(cb);
+    public void unregisterCallback(IMessageServiceCallback cb) throws RemoteException {
+        service.controller.unregisterMessageCallback(cb);
     }
 
     @Override
-    public void addStateListener(IMessageSentStatusCallback cb) throws RemoteException {
-        service.controller.addStateListener(cb);
+    public void registerCallback(IMessageSentStatusCallback cb) throws RemoteException {
+        service.controller.registerRespondMessageCallback(cb);
     }
 
     @Override
-    public void removeStateListener(IMessageSentStatusCallback cb) throws RemoteException {
-        service.controller.removeStateListener(cb);
+    public void unregisterCallback(IMessageSentStatusCallback cb) throws RemoteException {
+        service.controller.unregisterRespondMessageCallback(cb);
     }
 
     @Override
-    public void addInfoListener(Infor infor) throws RemoteException {
-        service.controller.addInfoListener(infor);
+    public void notifyUserLogin(Infor infor) throws RemoteException {
+        service.controller.login(infor);
     }
 
     @Override
-    public void removeInfoListener(Infor infor) throws RemoteException {
-        service.controller.removeInfoListener(infor);
+    public void notifyUserLogout(Infor infor) throws RemoteException {
+        service.controller.logout(infor);
         service.sendStopGuardBroadcast();
         scheduleShutdown(true);
     }
 
     @Override
-    public void setLocation(double latitude, double longitude) throws RemoteException {
-        service.controller.setLocation(latitude, longitude);
+    public void updateLocation(double latitude, double longitude) throws RemoteException {
+        service.controller.updateLocation(longitude, latitude);
     }
 
     @Override
@@ -89,198 +89,198 @@ class ServiceBinder extends BaseResultCreator.BinderInterface {
     }
 
     @Override
-    public void addFriend(AddFriendRequestParam requestParam) throws RemoteException {
+    public void sendRequest(AddFriendRequestParam requestParam) throws RemoteException {
         service.controller.addFriend(requestParam);
     }
 
     @Override
-    public void confirmAddFriend(AddFriendConfirmRequestParam requestParam) throws RemoteException {
+    public void sendRequest(AddFriendConfirmRequestParam requestParam) throws RemoteException {
         service.controller.confirmAddFriend(requestParam);
     }
 
     @Override
-    public void deleteFriend(DeleteFriendRequestParam requestParam) throws RemoteException {
+    public void sendRequest(DeleteFriendRequestParam requestParam) throws RemoteException {
         service.controller.deleteFriend(requestParam);
     }
 
     @Override
-    public void addBlackList(AddBlackListRequestParam requestParam) throws RemoteException {
+    public void sendRequest(AddBlackListRequestParam requestParam) throws RemoteException {
         service.controller.addBlackList(requestParam);
     }
 
     @Override
-    public void deleteBlackList(DeleteBlackListRequestParam requestParam) throws RemoteException {
+    public void sendRequest(DeleteBlackListRequestParam requestParam) throws RemoteException {
         service.controller.deleteBlackList(requestParam);
     }
 
     @Override
-    public void getFriendsList(GetFriendsListRequestParam friendsListRequestParam) throws RemoteException {
+    public void sendRequest(GetFriendsListRequestParam friendsListRequestParam) throws RemoteException {
         service.controller.getFriendsList(friendsListRequestParam);
     }
 
     @Override
-    public void getFriendInfor(GetFriendInforRequestParam friendInforRequestParam) throws RemoteException {
+    public void sendRequest(GetFriendInforRequestParam friendInforRequestParam) throws RemoteException {
         service.controller.getFriendInfor(friendInforRequestParam);
     }
 
     @Override
-    public void getOfflineMessages(GetOfflineMessagesRequestParam requestParam) throws RemoteException {
+    public void sendRequest(GetOfflineMessagesRequestParam requestParam) throws RemoteException {
         service.controller.getOfflineMessages(requestParam);
     }
 
     @Override
-    public void createGroup(CreateGroupRequestParam requestParam) throws RemoteException {
+    public void sendRequest(CreateGroupRequestParam requestParam) throws RemoteException {
         service.controller.createGroup(requestParam);
     }
 
     @Override
-    public void joinGroup(JoinGroupRequestParam requestParam) throws RemoteException {
+    public void sendRequest(JoinGroupRequestParam requestParam) throws RemoteException {
         service.controller.joinGroup(requestParam);
     }
 
     @Override
-    public void confirmJoinGroup(JoinGroupConfirmRequestParam requestParam) throws RemoteException {
+    public void sendRequest(JoinGroupConfirmRequestParam requestParam) throws RemoteException {
         service.controller.confirmJoinGroup(requestParam);
     }
 
     @Override
-    public void quitGroup(QuitGroupRequestParam requestParam) throws RemoteException {
+    public void sendRequest(QuitGroupRequestParam requestParam) throws RemoteException {
         service.controller.quitGroup(requestParam);
     }
 
     @Override
-    public void kickOffGroupMember(KickOffGroupMenberRequestParam requestParam) throws RemoteException {
+    public void sendRequest(KickOffGroupMenberRequestParam requestParam) throws RemoteException {
         service.controller.kickOffGroupMember(requestParam);
     }
 
     @Override
-    public void getGroupMembers(GetGroupMenbersRequestParam requestParam) throws RemoteException {
+    public void sendRequest(GetGroupMenbersRequestParam requestParam) throws RemoteException {
         service.controller.getGroupMembers(requestParam);
     }
 
     @Override
-    public void deleteGroupMember(DeleteGroupMemberRequestParam requestParam) throws RemoteException {
+    public void sendRequest(DeleteGroupMemberRequestParam requestParam) throws RemoteException {
         service.controller.deleteGroupMember(requestParam);
     }
 
     @Override
-    public void inviteGroupMember(InviteGroupMenberRequestParam requestParam) throws RemoteException {
+    public void sendRequest(InviteGroupMenberRequestParam requestParam) throws RemoteException {
         service.controller.inviteGroupMember(requestParam);
     }
 
     @Override
-    public void confirmInviteGroupMember(InviteGroupMemberConfirmRequestParam requestParam) throws RemoteException {
+    public void sendRequest(InviteGroupMemberConfirmRequestParam requestParam) throws RemoteException {
         service.controller.confirmInviteGroupMember(requestParam);
     }
 
     @Override
-    public void inviteVideoChat(InviteVideoChatRequestParam requestParam) throws RemoteException {
+    public void sendRequest(InviteVideoChatRequestParam requestParam) throws RemoteException {
         service.controller.inviteVideoChat(requestParam);
     }
 
     @Override
-    public void startVideoChat(StartVideoChatRequestParam requestParam) {
+    public void sendRequest(StartVideoChatRequestParam requestParam) {
         service.controller.startVideoChat(requestParam);
     }
 
     @Override
-    public void hangUpVideoChat(HangUpVideoChatRequestParam requestParam) {
+    public void sendRequest(HangUpVideoChatRequestParam requestParam) {
         service.controller.hangUpVideoChat(requestParam);
     }
 
     @Override
-    public void confirmInviteVideoChat(InviteVideoChatConfirmRequestParam requestParam) throws RemoteException {
+    public void sendRequest(InviteVideoChatConfirmRequestParam requestParam) throws RemoteException {
         service.controller.confirmInviteVideoChat(requestParam);
     }
 
     @Override
-    public void getGroups(GetGroupsRequestParam requestParam) throws RemoteException {
+    public void sendRequest(GetGroupsRequestParam requestParam) throws RemoteException {
         service.controller.getGroups(requestParam);
     }
 
     @Override
-    public void getGroupInfor(GetGroupInforRequestParam requestParam) throws RemoteException {
+    public void sendRequest(GetGroupInforRequestParam requestParam) throws RemoteException {
         service.controller.getGroupInfor(requestParam);
     }
 
     @Override
-    public void addGroupListener(IIMRequestBaseCallback listener) throws RemoteException {
-        service.controller.addGroupListener(listener);
+    public void registerCallback(IIMRequestBaseCallback listener) throws RemoteException {
+        service.controller.registerBaseResultCallback(listener);
     }
 
     @Override
-    public void removeGroupListener(IIMRequestBaseCallback listener) throws RemoteException {
-        service.controller.removeGroupListener(listener);
+    public void unregisterCallback(IIMRequestBaseCallback listener) throws RemoteException {
+        service.controller.unregisterBaseResultCallback(listener);
     }
 
     @Override
-    public void addFriendListener(IIMGetFriendsListRequestCallback listener) throws RemoteException {
-        service.controller.addFriendListener(listener);
+    public void registerCallback(IIMGetFriendsListRequestCallback listener) throws RemoteException {
+        service.controller.registerFriendsListCallback(listener);
     }
 
     @Override
-    public void removeFriendListener(IIMGetFriendsListRequestCallback listener) throws RemoteException {
-        service.controller.removeFriendListener(listener);
+    public void unregisterCallback(IIMGetFriendsListRequestCallback listener) throws RemoteException {
+        service.controller.unregisterFriendsListCallback(listener);
     }
 
     @Override
-    public void addMessageListener(IIMGetFriendInforRequestCallback listener) throws RemoteException {
-        service.controller.addMessageListener(listener);
+    public void registerCallback(IIMGetFriendInforRequestCallback listener) throws RemoteException {
+        service.controller.registerFriendInforCallback(listener);
     }
 
     @Override
-    public void removeMessageListener(IIMGetFriendInforRequestCallback listener) throws RemoteException {
-        service.controller.removeMessageListener(listener);
+    public void unregisterCallback(IIMGetFriendInforRequestCallback listener) throws RemoteException {
+        service.controller.unregisterFriendInforCallback(listener);
     }
 
     @Override
-    public void addThreadListener(IIMCreateGroupRequestCallback listener) throws RemoteException {
-        service.controller.addThreadListener(listener);
+    public void registerCallback(IIMCreateGroupRequestCallback listener) throws RemoteException {
+        service.controller.registerCreateGroupCallback(listener);
     }
 
     @Override
-    public void removeThreadListener(IIMCreateGroupRequestCallback listener) throws RemoteException {
-        service.controller.removeThreadListener(listener);
+    public void unregisterCallback(IIMCreateGroupRequestCallback listener) throws RemoteException {
+        service.controller.unregisterCreateGroupCallback(listener);
     }
 
     @Override
-    public void addNoticeListener(IIMGetGroupMembersRequestCallback listener) throws RemoteException {
-        service.controller.addNoticeListener(listener);
+    public void registerCallback(IIMGetGroupMembersRequestCallback listener) throws RemoteException {
+        service.controller.registerGroupMembersCallback(listener);
     }
 
     @Override
-    public void removeNoticeListener(IIMGetGroupMembersRequestCallback listener) throws RemoteException {
-        service.controller.removeNoticeListener(listener);
+    public void unregisterCallback(IIMGetGroupMembersRequestCallback listener) throws RemoteException {
+        service.controller.unregisterGroupMembersCallback(listener);
     }
 
     @Override
-    public void addContactListener(IIMGetOfflineMessagesRequestCallback listener) throws RemoteException {
-        service.controller.addContactListener(listener);
+    public void registerCallback(IIMGetOfflineMessagesRequestCallback listener) throws RemoteException {
+        service.controller.registerOfflineMessagesCallback(listener);
     }
 
     @Override
-    public void removeContactListener(IIMGetOfflineMessagesRequestCallback listener) throws RemoteException {
-        service.controller.removeContactListener(listener);
+    public void unregisterCallback(IIMGetOfflineMessagesRequestCallback listener) throws RemoteException {
+        service.controller.unregisterOfflineMessagesCallback(listener);
     }
 
     @Override
-    public void addGroupMemberListener(IIMGetGroupsRequestCallback listener) throws RemoteException {
-        service.controller.addGroupMemberListener(listener);
+    public void registerCallback(IIMGetGroupsRequestCallback listener) throws RemoteException {
+        service.controller.registerGroupsCallback(listener);
     }
 
     @Override
-    public void removeGroupMemberListener(IIMGetGroupsRequestCallback listener) throws RemoteException {
-        service.controller.removeGroupMemberListener(listener);
+    public void unregisterCallback(IIMGetGroupsRequestCallback listener) throws RemoteException {
+        service.controller.unregisterGroupsCallback(listener);
     }
 
     @Override
-    public void addConnectionListener(IIMGetGroupInforRequestCallback listener) throws RemoteException {
-        service.controller.addConnectionListener(listener);
+    public void registerCallback(IIMGetGroupInforRequestCallback listener) throws RemoteException {
+        service.controller.registerGroupInforCallback(listener);
     }
 
     @Override
-    public void removeConnectionListener(IIMGetGroupInforRequestCallback listener) throws RemoteException {
-        service.controller.removeConnectionListener(listener);
+    public void unregisterCallback(IIMGetGroupInforRequestCallback listener) throws RemoteException {
+        service.controller.unregisterGroupInforCallback(listener);
     }
 
     @Override
@@ -290,6 +290,11 @@ class ServiceBinder extends BaseResultCreator.BinderInterface {
 
     @Override
     public int getConnectionState() throws RemoteException {
-        return service.controller.getConnectionState();
+        return service.controller.getNetworkType();
+    }
+
+    @Override
+    public int getSequenceId() throws RemoteException {
+        return MessageService2.getSequenceId();
     }
 }

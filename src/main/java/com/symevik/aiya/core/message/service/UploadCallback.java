@@ -6,11 +6,11 @@ import com.symevik.base.utils.Logger;
 import com.symevik.base.utils.storage.CloudStorage;
 
 class UploadCallback implements CloudStorage.UploadCallback {
-    final MessageService service;
+    final MessageService2 service;
     final AbstractMessage message;
     private String uploadedUrl;
 
-    UploadCallback(MessageService service, AbstractMessage message) {
+    UploadCallback(MessageService2 service, AbstractMessage message) {
         this.service = service;
         this.message = message;
         uploadedUrl = null;
@@ -23,7 +23,7 @@ class UploadCallback implements CloudStorage.UploadCallback {
             uploadedUrl = url;
             ((MessageInfor) message).remoteFileUrl = url; //设置上传结果
             ((MessageInfor) message).isFileUploaded = true;  //标记为上传成功
-            Logger.log(MessageService.TAG, "sendMessage upload file success  onSuccess  :  sequence = " + message.messageSequenceId +
+            Logger.log(MessageService2.TAG, "sendMessage upload file success  onSuccess  :  sequence = " + message.messageSequenceId +
                     "  message type : " + message.getClass().getSimpleName() + " remoteFileUrl : " + url);
             //文件上传成功 发送消息
             boolean sendSuccess = service.connectionManager.sendMessage(message);
@@ -40,7 +40,7 @@ class UploadCallback implements CloudStorage.UploadCallback {
     @Override
     public void onUploadProgress(String key, int percent, int total) {
         service.notifyRespondStatus((MessageInfor) message, percent, total);
-        Logger.log(MessageService.TAG, "sendMessage upload file onProgress  :  sequence = " + message.messageSequenceId +
+        Logger.log(MessageService2.TAG, "sendMessage upload file onProgress  :  sequence = " + message.messageSequenceId +
                 "  message type : " + message.getClass().getSimpleName() + " objectKey : " + key + " byteCount : " + percent + " totalSize : " + total);
     }
 
