@@ -32,19 +32,19 @@ public class AiyaBaseWebView extends AiyaBaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(BaseResources.Layout.base_aiya_webview);
+		setContentView(BaseResources.layout.base_aiya_webview);
 		initViews();
 	}
 
 	protected void initViews() {
-		ImageButton backButton = (ImageButton) findViewById(BaseResources.Id.base_aiya_webview_back_ib);
+		ImageButton backButton = (ImageButton) findViewById(BaseResources.id.base_aiya_webview_back_ib);
 		backButton.setOnClickListener(new BackClickListener(this));
 
-		titleBar = (RelativeLayout) findViewById(BaseResources.Id.base_aiya_webview_title_rl);
-		titleText = (TextView) findViewById(BaseResources.Id.base_aiya_webview_title_tv);
-		webView = (WebView) findViewById(BaseResources.Id.base_aiya_webview);
-		errorView = findViewById(BaseResources.Id.loading_error);
-		progressBar = (ProgressBar) findViewById(BaseResources.Id.base_aiya_pb);
+		titleBar = (RelativeLayout) findViewById(BaseResources.id.base_aiya_webview_title_rl);
+		titleText = (TextView) findViewById(BaseResources.id.base_aiya_webview_title_tv);
+		webView = (WebView) findViewById(BaseResources.id.base_aiya_webview);
+		errorView = findViewById(BaseResources.id.loading_error);
+		progressBar = (ProgressBar) findViewById(BaseResources.id.base_aiya_pb);
 
 		//移除系统默认注入的JS接口
 		if (Build.VERSION.SDK_INT > 10) {
@@ -86,7 +86,8 @@ public class AiyaBaseWebView extends AiyaBaseActivity {
 	 */
 	protected void onJsMethod(String method, String param) { }
 
-	private class JsBridgeChromeClient extends WebChromeClient {
+	class JsBridgeChromeClient extends WebChromeClient {
+		final AiyaBaseWebView activity = AiyaBaseWebView.this;
 		private static final String JS_BRIDGE_PATTERN = "AIYAAPP\\|METHOD=(\\w+)\\|PARAM=(.+)?";
 
 		@Override

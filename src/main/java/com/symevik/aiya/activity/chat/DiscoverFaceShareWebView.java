@@ -125,7 +125,7 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
             roomId = intent.getStringExtra(EXTRA_ROOMID);
             friend = (FriendInfor) intent.getParcelableExtra(EXTRA_FRIEND_INFOR);
         }
-        headerView.setVisibility(View.GONE);
+        titleBar.setVisibility(View.GONE);
         webView.loadUrl(shareUrl);
 
         initShareApi();
@@ -248,7 +248,7 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
             }
         } else if ("DISCOVER_FACE_NEXT_USER".equals(action)) {
             progressDialog = new ProgressDialog2(this);
-            progressDialog.setTipText(getString(R.string.discover_face_wait_progressdialog_tips));
+            progressDialog.setPromptText(getString(R.string.discover_face_wait_progressdialog_tips));
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.show();
             nextUserRequest = new DiscoverFaceManager(this);
@@ -337,10 +337,10 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
         }
 
         PromptDialog dialog = new PromptDialog(this);
-        dialog.setContentText(deadline);
-        dialog.setFirstButtonText(getString(R.string.discover_face_deadline_dialog_appeal));
-        dialog.setSecondButtonText(getString(R.string.discover_face_deadline_dialog_know));
-        dialog.setOnButtonClickListener(new ShareWebViewListener(this));
+        dialog.setPromptMessage(deadline);
+        dialog.setAffirmText(getString(R.string.discover_face_deadline_dialog_appeal));
+        dialog.setCancelText(getString(R.string.discover_face_deadline_dialog_know));
+        dialog.setPromptListener(new ShareWebViewListener(this));
         dialog.show();
     }
 
@@ -350,7 +350,7 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
                 && currentUser.getToken() != null) {
 
             ProgressDialog2 progressDialog = new ProgressDialog2(this);
-            progressDialog.setTipText(getString(R.string.app_prompt_please_wait));
+            progressDialog.setPromptText(getString(R.string.app_prompt_please_wait));
             progressDialog.show();
 
             FaceRequestAppealParam param = new FaceRequestAppealParam();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.yuntongxun.a.b_2;
+import com.yuntongxun.a.R;
 
 public class ProgressDialog2 extends Dialog implements View.OnClickListener {
 
@@ -13,9 +13,9 @@ public class ProgressDialog2 extends Dialog implements View.OnClickListener {
     private TextView contentText = null;
 
     public ProgressDialog2(Context context) {
-        super(context, b_2.o.Dialog_FullScreen);
-        super.setContentView(b_2.j.comm_progressdialog);
-        contentText = (TextView) super.findViewById(b_2.h.promptcontent_tv);
+        super(context, R.style.Dialog_FullScreen);
+        super.setContentView(R.layout.comm_progressdialog);
+        contentText = (TextView) super.findViewById(R.id.promptcontent_tv);
     }
 
     /**

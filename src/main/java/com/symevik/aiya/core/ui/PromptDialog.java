@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.yuntongxun.a.b_2;
-import com.yuntongxun.kitsdk.i.g;
+import com.yuntongxun.a.R;
+import com.symevik.base.utils.DensityUtil;
 
 public class PromptDialog extends Dialog implements View.OnClickListener {
 
@@ -39,9 +39,9 @@ public class PromptDialog extends Dialog implements View.OnClickListener {
     }
 
     public PromptDialog(Context context, int theme) {
-        super(context, b_2.o.Dialog_FullScreen);
+        super(context, R.style.Dialog_FullScreen);
 
-        setContentView(b_2.j.comm_promptdialog);
+        setContentView(R.layout.comm_promptdialog);
         initViews();
     }
 
@@ -63,23 +63,23 @@ public class PromptDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initViews() {
-        titleText = (TextView) super.findViewById(b_2.h.dialogtitle_tv);
-        messageText = (TextView) super.findViewById(b_2.h.dialogmessage_tv);
-        checkBox = (CheckBox) super.findViewById(b_2.h.promptcheckbox_cb);
+        titleText = (TextView) super.findViewById(R.id.dialogtitle_tv);
+        messageText = (TextView) super.findViewById(R.id.dialogmessage_tv);
+        checkBox = (CheckBox) super.findViewById(R.id.promptcheckbox_cb);
 
         // checkbox图片
         if (checkBox != null) {
-            checkBox.setCompoundDrawablesWithIntrinsicBounds(b_2.g.promptdialog_checkbox_bg, 0, 0, 0);
+            checkBox.setCompoundDrawablesWithIntrinsicBounds(R.drawable.promptdialog_checkbox_bg, 0, 0, 0);
         }
 
-        separatorView = (ImageView) super.findViewById(b_2.h.separator_iv);
-        buttonSeparatorView = (ImageView) super.findViewById(b_2.h.buttonseparator_iv);
+        separatorView = (ImageView) super.findViewById(R.id.separator_iv);
+        buttonSeparatorView = (ImageView) super.findViewById(R.id.buttonseparator_iv);
 
-        cancelButton = (Button) super.findViewById(b_2.h.cancel_btn);
+        cancelButton = (Button) super.findViewById(R.id.cancel_btn);
         if (cancelButton != null) {
             cancelButton.setOnClickListener(this);
         }
-        affirmButton = (Button) super.findViewById(b_2.h.affirm_btn);
+        affirmButton = (Button) super.findViewById(R.id.affirm_btn);
         if (affirmButton != null) {
             affirmButton.setOnClickListener(this);
         }
@@ -142,8 +142,8 @@ public class PromptDialog extends Dialog implements View.OnClickListener {
             messageText.setGravity(Gravity.CENTER_HORIZONTAL);
         }
         if (affirmButton != null) {
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(g.a(72f),
-                    g.a(30f));
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DensityUtil.dip2px(getContext(), 72f),
+                    DensityUtil.dip2px(getContext(), 30f));
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             affirmButton.setLayoutParams(layoutParams);
         }
@@ -178,9 +178,9 @@ public class PromptDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         if (listener != null) {
             int id = v.getId();
-            if (b_2.h.affirm_btn == id) {
+            if (R.id.affirm_btn == id) {
                 listener.onAffirm();
-            } else if (b_2.h.cancel_btn == id) {
+            } else if (R.id.cancel_btn == id) {
                 listener.onCancel();
             }
         }

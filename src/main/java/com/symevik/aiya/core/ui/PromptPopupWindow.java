@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.yuntongxun.a.b_2;
+import com.yuntongxun.a.R;
 
 public class PromptPopupWindow extends PopupWindow {
 
@@ -23,9 +23,9 @@ public class PromptPopupWindow extends PopupWindow {
 
     public PromptPopupWindow(Activity activity) {
         // 内容，宽度，高度
-        super(View.inflate(activity, b_2.j.prompt_popupwindow, null), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        super(View.inflate(activity, R.layout.prompt_popupwindow, null), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        contentText = (TextView) getContentView().findViewById(b_2.h.promptcontent_tv);
+        contentText = (TextView) getContentView().findViewById(R.id.promptcontent_tv);
 
         // 设置背景
         setBackgroundDrawable(new BitmapDrawable());
@@ -38,7 +38,7 @@ public class PromptPopupWindow extends PopupWindow {
      */
     public void setPromptText(String text) {
         if (contentText == null) {
-            contentText = (TextView) getContentView().findViewById(b_2.h.promptcontent_tv);
+            contentText = (TextView) getContentView().findViewById(R.id.promptcontent_tv);
         }
         if (contentText != null) {
             contentText.setText(text);

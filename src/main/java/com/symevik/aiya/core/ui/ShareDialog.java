@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import com.yuntongxun.a.b_2;
+import com.yuntongxun.a.R;
 
 public class ShareDialog extends Dialog implements View.OnClickListener {
 
@@ -20,11 +20,11 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     }
 
     public ShareDialog(Context context, int theme) {
-        super(context, b_2.o.Dialog_FullScreen);
+        super(context, R.style.Dialog_FullScreen);
 
-        getWindow().setWindowAnimations(b_2.o.DiscoverFaceShareDialog_Animation);
+        getWindow().setWindowAnimations(R.style.DiscoverFaceShareDialog_Animation);
         this.context = context;
-        setContentView(b_2.j.discover_face_sharedialog_layout);
+        setContentView(R.layout.discover_face_sharedialog_layout);
         bindButtons();
     }
 
@@ -34,47 +34,47 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     private void bindButtons() {
         ImageButton ib = null;
 
-        ib = (ImageButton) super.findViewById(b_2.h.qq_ibtn);
+        ib = (ImageButton) super.findViewById(R.id.qq_ibtn);
         if (ib != null) {
             ib.setOnClickListener(this);
         }
 
-        ib = (ImageButton) super.findViewById(b_2.h.weixin_ibtn);
+        ib = (ImageButton) super.findViewById(R.id.weixin_ibtn);
         if (ib != null) {
             ib.setOnClickListener(this);
         }
 
-        ib = (ImageButton) super.findViewById(b_2.h.qzone_ibtn);
+        ib = (ImageButton) super.findViewById(R.id.qzone_ibtn);
         if (ib != null) {
             ib.setOnClickListener(this);
         }
 
-        ib = (ImageButton) super.findViewById(b_2.h.weixin_circle_ibtn);
+        ib = (ImageButton) super.findViewById(R.id.weixin_circle_ibtn);
         if (ib != null) {
             ib.setOnClickListener(this);
         }
 
-        ib = (ImageButton) super.findViewById(b_2.h.sms_ibtn);
+        ib = (ImageButton) super.findViewById(R.id.sms_ibtn);
         if (ib != null) {
             ib.setOnClickListener(this);
         }
 
-        ib = (ImageButton) super.findViewById(b_2.h.sina_weibo_ibtn);
+        ib = (ImageButton) super.findViewById(R.id.sina_weibo_ibtn);
         if (ib != null) {
             ib.setOnClickListener(this);
         }
 
-        ib = (ImageButton) super.findViewById(b_2.h.aiya_ibtn);
+        ib = (ImageButton) super.findViewById(R.id.aiya_ibtn);
         if (ib != null) {
             ib.setOnClickListener(this);
         }
 
-        Button b = (Button) super.findViewById(b_2.h.copylink_btn);
+        Button b = (Button) super.findViewById(R.id.copylink_btn);
         if (b != null) {
             b.setOnClickListener(this);
         }
 
-        b = (Button) super.findViewById(b_2.h.cancel_btn);
+        b = (Button) super.findViewById(R.id.cancel_btn);
         if (b != null) {
             b.setOnClickListener(this);
         }
@@ -85,23 +85,23 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         if (listener != null) {
             int id = v.getId();
 
-            if (id == b_2.h.cancel_btn) {
+            if (id == R.id.cancel_btn) {
                 listener.onCancel();
-            } else if (id == b_2.h.copylink_btn) {
+            } else if (id == R.id.copylink_btn) {
                 listener.onCopyLink();
-            } else if (id == b_2.h.aiya_ibtn) {
+            } else if (id == R.id.aiya_ibtn) {
                 listener.onAiya();
-            } else if (id == b_2.h.qq_ibtn) {
+            } else if (id == R.id.qq_ibtn) {
                 listener.onQq();
-            } else if (id == b_2.h.weixin_ibtn) {
+            } else if (id == R.id.weixin_ibtn) {
                 listener.onWeixin();
-            } else if (id == b_2.h.qzone_ibtn) {
+            } else if (id == R.id.qzone_ibtn) {
                 listener.onQzone();
-            } else if (id == b_2.h.weixin_circle_ibtn) {
+            } else if (id == R.id.weixin_circle_ibtn) {
                 listener.onWeixinCircle();
-            } else if (id == b_2.h.sms_ibtn) {
+            } else if (id == R.id.sms_ibtn) {
                 listener.onSms();
-            } else if (id == b_2.h.sina_weibo_ibtn) {
+            } else if (id == R.id.sina_weibo_ibtn) {
                 listener.onSinaWeibo();
             }
         }
