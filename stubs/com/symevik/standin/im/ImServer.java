@@ -6,7 +6,8 @@
  * 28951 system notice, 28958 DiscoverFace probe) take ids from 1,000,000,000 up, which client ids never reach.
  * State lives in memory and comes only from what clients sent.
  *
- * Start: ImServer.start() (idempotent, daemon threads) or main. System properties: standin.im.port (80),
+ * Start: ImServer.start() (idempotent, daemon threads, once per JVM: a copy of this class in another class loader,
+ * such as Robolectric's sandbox, hands its calls to the copy that serves) or main. System properties: standin.im.port (80),
  * standin.im.interval (heartbeat seconds, 30), standin.im.redirect (a port: logins on the main port are then
  * answered with result 5 pointing there, and that port serves them), standin.im.verbose (log to stderr).
  *
@@ -48,6 +49,7 @@ import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 
 public final class ImServer {
@@ -68,6 +70,9 @@ public final class ImServer {
     public static volatile Function<String, Collection<String>> groupMemberSource;
 
     private static boolean started;
+    /** The serving copy's calls when another class loader's copy serves; null in the serving copy. */
+    private static BiFunction<String, Object[], Object> serving;
+    static final String SERVING_KEY = "standin.im.serving";
     private static volatile boolean verbose;
     static volatile int interval = 30;
 
@@ -157,8 +162,15 @@ public final class ImServer {
     private ImServer() {
     }
 
+    @SuppressWarnings("unchecked")
     public static synchronized void start() {
         if (started) return;
+        Object other = System.getProperties().get(SERVING_KEY);
+        if (other != null) {
+            serving = (BiFunction<String, Object[], Object>) other;
+            started = true;
+            return;
+        }
         verbose = Boolean.getBoolean("standin.im.verbose");
         interval = Integer.getInteger("standin.im.interval", 30);
         int port = Integer.getInteger("standin.im.port", 80);
@@ -191,6 +203,7 @@ public final class ImServer {
         }, "im-standin-sweeper");
         sweeper.setDaemon(true);
         sweeper.start();
+        System.getProperties().put(SERVING_KEY, (BiFunction<String, Object[], Object>) ImServer::call);
         started = true;
         log("listening on " + bind + ":" + port + (redirect > 0 ? " (redirecting logins to " + redirect + ")" : ""));
     }
@@ -211,8 +224,24 @@ public final class ImServer {
 
     // ---- calls for the other stand-ins / a test harness ----
 
+    static Object call(String name, Object[] args) {
+        switch (name) {
+            case "revokeToken": revokeToken((String) args[0]); return null;
+            case "setHeartbeatInterval": setHeartbeatInterval((Integer) args[0]); return null;
+            case "isOnline": return isOnline((String) args[0]);
+            default:
+                try {
+                    return probeDiscoverFace((String) args[0], (String) args[1], (Long) args[2]);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return 0;
+                }
+        }
+    }
+
     /** The user's sign-in is revoked: its session ends and its next login is answered with result 15. */
     public static void revokeToken(String uid) {
+        if (serving != null) { serving.apply("revokeToken", new Object[]{uid}); return; }
         synchronized (lock) {
             signedOut.add(uid);
             User u = users.get(uid);
@@ -222,10 +251,12 @@ public final class ImServer {
 
     /** A new heartbeat interval (seconds); each client learns it from its next heartbeat reply (result 9). */
     public static void setHeartbeatInterval(int seconds) {
+        if (serving != null) { serving.apply("setHeartbeatInterval", new Object[]{seconds}); return; }
         if (seconds > 0) interval = seconds;
     }
 
     public static boolean isOnline(String uid) {
+        if (serving != null) return (Boolean) serving.apply("isOnline", new Object[]{uid});
         synchronized (lock) {
             User u = users.get(uid);
             return u != null && u.online();
@@ -234,6 +265,7 @@ public final class ImServer {
 
     /** Asks uid's app whether its DiscoverFace screen is showing (push 28958). 1 yes, 2 no, 0 no answer. */
     public static int probeDiscoverFace(String from, String uid, long timeoutMs) throws InterruptedException {
+        if (serving != null) return (Integer) serving.apply("probeDiscoverFace", new Object[]{from, uid, timeoutMs});
         BlockingQueue<Integer> answer = new ArrayBlockingQueue<Integer>(1);
         int seq;
         synchronized (lock) {

@@ -151,7 +151,7 @@ public class AiyaApplication extends AiyaBaseApplication {
             // initialize message sdk
             User user = UserPrefs.getUser(AiyaBaseApplication.getAppContext());
             String uid = user != null ? user.getUid() : "";
-            com.yuntongxun.kitsdk.a_2.a(uid, d.a.a.b_2.d());
+            com.yuntongxun.kitsdk.a_2.a(uid, getApplicationContext());
         }
     }
 

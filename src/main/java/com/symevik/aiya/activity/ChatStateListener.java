@@ -1,8 +1,8 @@
 package com.symevik.aiya.activity;
 
-import com.yuntongxun.kitsdk.ui.chatting.rows.ai;
+import com.yuntongxun.kitsdk.ui.chatting.rows.ChattingHelper;
 
-class ChatStateListener implements ai.e {
+class ChatStateListener implements ChattingHelper.ViewRefresher {
     final MainActivity activity;
 
     ChatStateListener(MainActivity activity) {
@@ -10,12 +10,12 @@ class ChatStateListener implements ai.e {
     }
 
     @Override
-    public void a() {
+    public void refresh() {
         activity.showUnreadNotice();
     }
 
     @Override
-    public void b() {
+    public void onUnreadChanged() {
         activity.showUnreadNotice();
     }
 

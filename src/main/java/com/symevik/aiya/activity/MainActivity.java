@@ -60,7 +60,7 @@ import com.symevik.base.utils.TaskRunner;
 import com.symevik.base.utils.ToastUtils;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
-import com.yuntongxun.kitsdk.ui.chatting.rows.ai;
+import com.yuntongxun.kitsdk.ui.chatting.rows.ChattingHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
         Logger.e(TAG, "onCreate setContentView before ! ");
         setContentView(R.layout.main_activity);
         Logger.e(TAG, "onCreate setContentView after ! ");
-        com.yuntongxun.kitsdk.b.a_2.a(this);
+        com.yuntongxun.kitsdk.core.ContextHolder.setContext(this);
         com.yuntongxun.kitsdk.a_2.a(getApplicationContext());
         registerReceivers();
 
@@ -472,7 +472,7 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
             Logger.e(TAG, "QvodReleaser Release 静态资源");
             MessageImp.getInstance().unbindMessageService();
             MessageImp.getInstance().removeAllRecievedListeners();
-            ai.a((ai.e) null);
+            ChattingHelper.setViewRefresher((ChattingHelper.ViewRefresher) null);
             releaseSdk();
         }
     }
@@ -551,7 +551,7 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
     }
 
     private void onUserChanged() {
-        ai.a(chatStateListener);
+        ChattingHelper.setViewRefresher(chatStateListener);
 
         FriendManager.refreshFriends(new FriendsListListener(this));
 
@@ -586,7 +586,7 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
         handler.post(new UnreadNoticeRunnable(this));
     }
 
-    private ai.e chatStateListener = new ChatStateListener(this);
+    private ChattingHelper.ViewRefresher chatStateListener = new ChatStateListener(this);
 
     private void initManagers() {
 

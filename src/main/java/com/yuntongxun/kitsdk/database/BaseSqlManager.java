@@ -14,7 +14,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.symevik.UserInfo;
-import com.symevik.aiya.location.UserLoader;
+import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.aiya.message.ECMessage;
 import com.symevik.base.AiyaBaseApplication;
 import com.yuntongxun.kitsdk.utils.Logger;
@@ -77,14 +77,14 @@ public abstract class BaseSqlManager {
         if (helper == null) {
             // The user is read from the application context rather than the context argument. In
             // the shown callers both are the same application context.
-            UserInfo userInfo = UserLoader.loadUser(AiyaBaseApplication.getAppContext());
+            UserInfo userInfo = UserPrefs.getUser(AiyaBaseApplication.getAppContext());
             if (userInfo != null && userInfo.getUid() != null) {
                 helper = new DatabaseHelper(context, this, dbVer, userInfo.getUid());
             }
         }
         // Skipped when a connection is already open, so a second subclass construction reuses it
-        // instead of opening another.
-        if (database == null) {
+        // instead of opening another. Without a loaded user there is no helper and so no database.
+        if (database == null && helper != null) {
             database = helper.getWritableDatabase();
         }
     }
@@ -116,7 +116,7 @@ public abstract class BaseSqlManager {
             initDatabase(AiyaBaseApplication.getAppContext(), getDatabaseVersion());
         }
 
-        if (database == null) {
+        if (database == null && helper != null) {
             if (readOnly) {
                 // 打开一个只读数据库，获得对数据库只读的访问权限
                 database = helper.getReadableDatabase();
@@ -149,9 +149,9 @@ public abstract class BaseSqlManager {
     }
 
     /**
-     * Opens on demand and returns the shared connection. Callers should fetch it again for each
-     * operation rather than keep it, because closeDatabase, reopen and resetInstance close and
-     * replace this object.
+     * Opens on demand and returns the shared connection, or null while no user is loaded. Callers
+     * should fetch it again for each operation rather than keep it, because closeDatabase, reopen
+     * and resetInstance close and replace this object.
      */
     protected final SQLiteDatabase getDatabase() {
         openDatabase(false);
@@ -845,7 +845,7 @@ public abstract class BaseSqlManager {
             // Deleting the last message with sid 7 removes thread 7, while deleting one of two
             // leaves it. The thread delete then fires thread_update_im_on_delete, which finds no
             // messages left to remove.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), DELETE_OBSOLETE_THREADS);
+            Logger.log(Logger.getTag(BaseSqlManager.class), DELETE_OBSOLETE_THREADS);
             db.execSQL(DELETE_OBSOLETE_THREADS);
 
             // 删除消息时，更新消息会话
@@ -874,7 +874,7 @@ public abstract class BaseSqlManager {
             // remaining message with the greatest serverTime. serverTime is TEXT, so the order is
             // string order: "9" sorts above "10" unless values have equal width. unreadCount is
             // not recalculated here.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_DELETE);
+            Logger.log(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_DELETE);
             db.execSQL(UPDATE_THREAD_ON_DELETE);
 
             // 删除消息时，更新会话的联系人
@@ -886,7 +886,7 @@ public abstract class BaseSqlManager {
 
             // After a message delete, sets the thread's contactid to the sender of the newest
             // remaining message in that sid, ordered by serverTime.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_DELETE2);
+            Logger.log(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_DELETE2);
             db.execSQL(UPDATE_THREAD_ON_DELETE2);
 
             // 插入消息时，更新消息会话
@@ -911,14 +911,14 @@ public abstract class BaseSqlManager {
             // ordinal. That ordinal is fixed into the trigger text at creation, so reordering that
             // enum changes stored behaviour only where the trigger is rebuilt. The thread row must
             // already exist, or every update matches nothing.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_INSERT);
+            Logger.log(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_INSERT);
             db.execSQL(UPDATE_THREAD_ON_INSERT);
 
             String UPDATE_THREAD_ON_INSERT2 = "CREATE TRIGGER IF NOT EXISTS im_update_thread_on_insert2 AFTER INSERT ON im_message BEGIN"
                     + "  UPDATE im_thread SET contactid = new.sender WHERE im_thread.id = new.sid; END;";
             // Unlike the other insert trigger, this one takes contactid from the inserted row
             // itself, even when it is not the newest message of the thread.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_INSERT2);
+            Logger.log(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_INSERT2);
             db.execSQL(UPDATE_THREAD_ON_INSERT2);
 
             // 更新消息时，更新消息会话
@@ -938,7 +938,7 @@ public abstract class BaseSqlManager {
             // Fires on an update of any message column. It refreshes dateTime, text, boxType and
             // sendStatus from the newest message of the old sid, but does not touch type, SumCount
             // or unreadCount.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_UPDATE);
+            Logger.log(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_UPDATE);
             db.execSQL(UPDATE_THREAD_ON_UPDATE);
 
             // 删除消息会话时，删除与会话相关的消息
@@ -950,7 +950,7 @@ public abstract class BaseSqlManager {
             // Deleting a thread removes every message whose sid equals its ID. Each removed
             // message fires the message-delete triggers, whose updates target a thread row that no
             // longer exists.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), THREAD_UPDATE_MESSAGE_DELETE);
+            Logger.log(Logger.getTag(BaseSqlManager.class), THREAD_UPDATE_MESSAGE_DELETE);
             db.execSQL(THREAD_UPDATE_MESSAGE_DELETE);
         }
 
@@ -976,7 +976,7 @@ public abstract class BaseSqlManager {
             // After a notice delete, SumCount becomes the number of notices still in that sid and
             // unreadCount the number with isRead = 0. text and dateTime come from the notice with
             // the greatest dateCreated, where text is taken from verifymsg.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_DELETE);
+            Logger.log(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_DELETE);
             db.execSQL(UPDATE_THREAD_ON_DELETE);
 
             String UPDATE_THREAD_ON_INSERT = "CREATE TRIGGER IF NOT EXISTS system_update_thread_on_insert AFTER INSERT ON system_notice BEGIN"
@@ -994,7 +994,7 @@ public abstract class BaseSqlManager {
             // type to 1000. It then recounts SumCount and unreadCount and replaces text with the
             // verifymsg of the newest notice by dateCreated. With notices dated "b" and then a new
             // one dated "a", dateTime becomes "a" while text stays that of "b".
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_INSERT);
+            Logger.log(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_INSERT);
             db.execSQL(UPDATE_THREAD_ON_INSERT);
 
             String UPDATE_THREAD_ON_READ = "CREATE TRIGGER IF NOT EXISTS system_update_thread_read_on_update AFTER  UPDATE OF isRead  ON system_notice BEGIN"
@@ -1003,7 +1003,7 @@ public abstract class BaseSqlManager {
             // Fires only for updates that assign isRead. It recounts unread notices for that
             // thread: if thread 5 had three notices with isRead 0 and one is set to 1, unreadCount
             // becomes 2.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_READ);
+            Logger.log(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_READ);
             db.execSQL(UPDATE_THREAD_ON_READ);
 
             String UPDATE_THREAD_ON_UPDATE = "CREATE TRIGGER IF NOT EXISTS system_update_thread_on_update AFTER  UPDATE ON system_notice BEGIN"
@@ -1018,7 +1018,7 @@ public abstract class BaseSqlManager {
                     + "   END;";
             // Fires on an update of any notice column and refreshes the thread's dateTime and text
             // from the newest notice by dateCreated. Counts are left to the isRead trigger.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_UPDATE);
+            Logger.log(Logger.getTag(BaseSqlManager.class), UPDATE_THREAD_ON_UPDATE);
             db.execSQL(UPDATE_THREAD_ON_UPDATE);
 
             // 删除消息会话时，删除相关的系统消息
@@ -1031,7 +1031,7 @@ public abstract class BaseSqlManager {
             // Deleting a thread also removes its notices. Together with
             // thread_update_im_on_delete, one thread delete clears both its messages and its
             // notices.
-            Logger.logWithTag(Logger.getTag(BaseSqlManager.class), SYSTEM_UPDATE_THREAD_DELETE);
+            Logger.log(Logger.getTag(BaseSqlManager.class), SYSTEM_UPDATE_THREAD_DELETE);
             db.execSQL(SYSTEM_UPDATE_THREAD_DELETE);
         }
 

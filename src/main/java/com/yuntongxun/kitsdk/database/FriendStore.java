@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 
 import com.symevik.UserInfo;
-import com.symevik.aiya.location.UserLoader;
+import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.base.AiyaBaseApplication;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 
@@ -280,6 +280,14 @@ public class FriendStore extends BaseSqlManager {
         return queryList;
     }
 
+    /**
+     * The first friend found by queryFriends, or null when there is none.
+     */
+    synchronized public static FriendInfor queryFriend(String keyword, int searchMode) {
+        ArrayList<FriendInfor> friends = queryFriends(keyword, searchMode);
+        return friends == null || friends.isEmpty() ? null : friends.get(0);
+    }
+
     synchronized public static void saveListVersion(String uid, long version) {
         Context context = AiyaBaseApplication.getAppContext();
         if (TextUtils.isEmpty(uid) || context == null) {
@@ -289,7 +297,7 @@ public class FriendStore extends BaseSqlManager {
     }
 
     synchronized public static long getListVersion() {
-        UserInfo userInfo = UserLoader.loadUser(AiyaBaseApplication.getAppContext());
+        UserInfo userInfo = UserPrefs.getUser(AiyaBaseApplication.getAppContext());
 
         if (userInfo != null && userInfo.getUid() != null) {
             return AiyaBaseApplication.getAppContext().getSharedPreferences(VERSION_PREFS_NAME, 0).getLong(VERSION_KEY_PREFIX + userInfo.getUid(), 0);

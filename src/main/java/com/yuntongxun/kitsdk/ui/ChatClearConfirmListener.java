@@ -15,6 +15,6 @@ class ChatClearConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.footer.reset();
+        activity.chattingFooter.reset();
     }
 }

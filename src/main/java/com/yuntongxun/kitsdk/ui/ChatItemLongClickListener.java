@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 
 import com.symevik.aiya.message.ECMessage;
 import com.yuntongxun.kitsdk.core.ChatItemHandlerRegistry;
-import com.yuntongxun.kitsdk.custom.provider.chatting.ChattingProvider;
+import com.yuntongxun.kitsdk.custom.provider.chat.ChattingProvider;
 import com.yuntongxun.kitsdk.view.MenuDialog;
 import com.yuntongxun.res.ResourceIds;
 

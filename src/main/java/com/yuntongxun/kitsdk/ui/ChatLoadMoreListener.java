@@ -35,7 +35,7 @@ class ChatLoadMoreListener implements OnLoadMoreListener {
 
             if (ms != null && ms.size() > 0) {
                 activity.remainingHistoryCount -= ms.size();
-                Logger.debugWithTag("ECSDK_Kit.ChattingActivity", "onRefreshing history msg count " + ms.size());
+                Logger.debug("ECSDK_Kit.ChattingActivity", "onRefreshing history msg count " + ms.size());
                 // With 5 messages added, row 6 is placed just below the refresh header and top
                 // view, so the reading position is kept.
                 activity.listView.setSelectionFromTop(ms.size() + 1, activity.refreshHeaderView.getHeight() + activity.pullDownView.getTopViewHeight()

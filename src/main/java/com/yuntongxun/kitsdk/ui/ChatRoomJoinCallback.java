@@ -29,7 +29,7 @@ class ChatRoomJoinCallback implements PromptDialog.PromptListener {
             JoinRoomParam param = new JoinRoomParam();
             param.token = activity.currentUser.getToken();
             param.uid = activity.currentUser.getUid();
-            param.roomid = activity.chatRoom.gid;
+            param.roomid = activity.group.gid;
             RoomApi.joinRoom(new ChatRoomQuitCallback(this), activity, param);
         }
     }

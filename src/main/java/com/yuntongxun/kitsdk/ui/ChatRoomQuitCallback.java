@@ -24,7 +24,7 @@ class ChatRoomQuitCallback implements DataCallback {
     public void onResponse(String tag, int requestId, Object loadObject, int code, NetResponse response, Map<String, String> headerMap) {
         // Only requestId is checked; the code, response and headers are not read.
         if (1 == requestId) {
-            RoomApi.clearChatRecords(joinCallback.activity, joinCallback.activity.chatRoom.gid, new ChatRoomQuitFinishCallback(this), true);
+            RoomApi.clearChatRecords(joinCallback.activity, joinCallback.activity.group.gid, new ChatRoomQuitFinishCallback(this), true);
         } else {
             ToastUtils.show(joinCallback.activity, joinCallback.activity.getString(ResourceIds.StringIds.quitroom_fail));
         }

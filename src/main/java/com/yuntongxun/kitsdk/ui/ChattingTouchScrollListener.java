@@ -11,7 +11,7 @@ class ChattingTouchScrollListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         activity.collapseInputPanel();
-        activity.chattingListView.setSelection(activity.chattingListView.getCount() - 1);
+        activity.listView.setSelection(activity.listView.getCount() - 1);
         return true;
     }
 }

@@ -13,13 +13,13 @@ class LoadMessagesRunnable implements Runnable {
     @Override
     public void run() {
         activity.chattingAdapter.insertMessages((List) list);
-        activity.messageCount += activity.chattingAdapter.getCount();
+        activity.messageCount += list.size();
         if (activity.chattingAdapter.getCount() < 20) {
-            activity.refreshLayout.setIsCloseTopAllowRefersh(true);
-            activity.refreshLayout.setTopViewInitialize(false);
+            activity.pullDownView.setIsCloseTopAllowRefersh(true);
+            activity.pullDownView.setTopViewInitialize(false);
         }
-        activity.chattingListView.clearFocus();
+        activity.listView.clearFocus();
         activity.chattingAdapter.notifyDataSetChanged();
-        activity.chattingListView.setSelection(activity.chattingAdapter.getCount());
+        activity.listView.setSelection(activity.chattingAdapter.getCount());
     }
 }

@@ -9,7 +9,7 @@ import com.yuntongxun.res.R;
 
 import java.util.ArrayList;
 
-class RoomMembersCallback implements RoomApi.MembersCallback {
+class RoomMembersCallback implements RoomApi.RoomMembersCallback {
     final ECChattingActivity activity;
     final ProgressDialog2 dialog;
     RoomMembersCallback(ECChattingActivity activity, ProgressDialog2 dialog) {
@@ -27,7 +27,7 @@ class RoomMembersCallback implements RoomApi.MembersCallback {
                 activity.roomMembers.add(list.get(i));
                 RoomMember member = (RoomMember) activity.roomMembers.get(i);
                 if (null == RoomMemberSqlManager.queryByUidAndRoomId(activity.group.gid, member.uid)) {
-                    RoomMemberSqlManager.insert3(member);
+                    RoomMemberSqlManager.insertMember(member);
                 }
             }
             if (null != activity.chattingAdapter) {

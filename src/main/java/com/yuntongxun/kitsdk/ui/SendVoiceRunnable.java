@@ -19,7 +19,7 @@ class SendVoiceRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            if (null != owner.activity.chatUser && null != owner.activity.chatUser.getUid()) {
+            if (null != owner.activity.currentUser && null != owner.activity.currentUser.getUid()) {
                 File file = new File(FileUtils.getVoiceDir(), owner.voiceFileName);
                 ECVoiceMessageBody messageBody = new ECVoiceMessageBody(file, 0);
                 ECMessage.RecvType chatMode = ECMessage.RecvType.DEFAULT;
@@ -31,7 +31,7 @@ class SendVoiceRunnable implements Runnable {
                         , ECMessage.Direction.SEND
                         , chatMode
                         , null
-                        , owner.activity.chatUser.getUid(), owner.activity.sessionId);
+                        , owner.activity.currentUser.getUid(), owner.activity.sessionId);
                 owner.voiceMessage = msg;
                 chatManager.a(owner.voiceMessage
                         , new VoiceSendListener(this));

@@ -1,9 +1,9 @@
 package com.yuntongxun.kitsdk.ui;
 
-import com.symevik.aiya.core.videochat.VideoChatManager;
+import com.symevik.aiya.core.videochat.VideoChatUtils;
 import com.symevik.aiya.message.ECMessage;
 
-class VideoChatMessageListener implements VideoChatManager.MessageListener {
+class VideoChatMessageListener implements VideoChatUtils.MessageListener {
     final ECChattingActivity activity;
     VideoChatMessageListener(ECChattingActivity activity) {
         this.activity = activity;

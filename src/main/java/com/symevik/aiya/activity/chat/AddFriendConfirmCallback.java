@@ -32,7 +32,7 @@ class AddFriendConfirmCallback implements IMessageService.AddFriendConfirmCallba
         Logger.log("ChatNewFriendsActivity", "onAddFriendConfirmResult:"+i);
         if(i == 0) {
             parent.friendInfo.status = 3;
-            NewFriendsStore.update5(parent.friendInfo);
+            NewFriendsStore.update(parent.friendInfo);
 
             FriendInfor friend = new FriendInfor();
             friend.fid = parent.friendInfo.friend.fid;
@@ -44,7 +44,7 @@ class AddFriendConfirmCallback implements IMessageService.AddFriendConfirmCallba
             // Whether a contact already exists decides the path. If it is absent, replaceFriend
             // plus cacheFriend is used; if present, updateFriend plus updateCachedFriend, so the
             // store and cache always follow the same branch.
-            FriendInfor mContact = FriendStore.queryFriends(parent.friendInfo.friend.fid, 0);
+            FriendInfor mContact = FriendStore.queryFriend(parent.friendInfo.friend.fid, 0);
             if(mContact == null) {
                 FriendStore.replaceFriend(friend);
                 FriendManager.cacheFriend(friend);

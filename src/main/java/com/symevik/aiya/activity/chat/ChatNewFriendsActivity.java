@@ -22,7 +22,7 @@ import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.beans.NewFriendsInfo;
 import com.yuntongxun.kitsdk.database.ChatManager;
 import com.yuntongxun.kitsdk.database.NewFriendsStore;
-import com.yuntongxun.kitsdk.ui.chatting.rows.NewFriendsNotifier;
+import com.yuntongxun.kitsdk.ui.chatting.rows.ChattingHelper;
 import com.yuntongxun.kitsdk.view.MenuListDialog;
 import com.yuntongxun.res.R;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * 新朋友面板
  */
 public class ChatNewFriendsActivity extends AiyaBaseActivity implements
-        View.OnClickListener, AdapterView.OnItemLongClickListener, NewFriendsNotifier.NewFriendListener {
+        View.OnClickListener, AdapterView.OnItemLongClickListener, ChattingHelper.NewFriendListener {
 
     private static final String TAG = "ChatNewFriendsActivity";
 
@@ -85,7 +85,7 @@ public class ChatNewFriendsActivity extends AiyaBaseActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        NewFriendsNotifier.setNewFriendListener(this);
+        ChattingHelper.setNewFriendListener(this);
     }
 
     /**
@@ -98,7 +98,7 @@ public class ChatNewFriendsActivity extends AiyaBaseActivity implements
         listView = null;
         backButton = null;
         adapter = null;
-        NewFriendsNotifier.setNewFriendListener(null);
+        ChattingHelper.setNewFriendListener(null);
         if (newFriends != null) {
             newFriends.clear();
             newFriends = null;

@@ -41,7 +41,6 @@ import com.yuntongxun.kitsdk.core.ChatItemHandlerRegistry;
 import com.yuntongxun.kitsdk.database.ChatManager;
 import com.yuntongxun.kitsdk.database.ConversationStore;
 import com.yuntongxun.kitsdk.ui.chatting.rows.ChatItem;
-import com.yuntongxun.kitsdk.util.LogUtil;
 import com.yuntongxun.kitsdk.view.BaseFragment;
 import com.yuntongxun.kitsdk.view.LoadingDialog;
 import com.yuntongxun.kitsdk.view.NetWarnBannerView;
@@ -183,7 +182,7 @@ public class ConversationFragment extends BaseFragment implements
 			// A failure to unregister is only logged and does not stop the pause.
 			ChatManager.unregisterObserver(conversationAdapter);
 		} catch(Exception e ){
-			LogUtil.e("Exception" + e.getMessage());
+			com.yuntongxun.kitsdk.utils.Logger.e("Exception" + e.getMessage());
 			e.printStackTrace();
 
 		}

@@ -1,8 +1,8 @@
 package com.symevik.aiya.activity.chat;
 
-import com.yuntongxun.kitsdk.ui.chatting.rows.ChatCallbackRegistry;
+import com.yuntongxun.kitsdk.ui.chatting.rows.ChattingHelper;
 
-class DataChangeListener implements ChatCallbackRegistry.DataChangeCallback
+class DataChangeListener implements ChattingHelper.DataChangeCallback
 {
     final FriendListFragment fragment;
 

@@ -18,7 +18,7 @@ class DeleteFriendRunnable implements Runnable
     @Override
     public void run()
     {
-        ChatManager.deleteChatRecord(parent.fragment.friends.get(parent.position).fid);
+        ChatManager.deleteChat(parent.fragment.friends.get(parent.position).fid);
         dialog.dismiss();
         parent.fragment.friends.remove(parent.position);
         parent.fragment.handler.sendEmptyMessage(0);

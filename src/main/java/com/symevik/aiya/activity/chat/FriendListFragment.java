@@ -31,7 +31,7 @@ import com.yuntongxun.kitsdk.adapter.FriendListAdapter;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.database.FriendStore;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
-import com.yuntongxun.kitsdk.ui.chatting.rows.ChatCallbackRegistry;
+import com.yuntongxun.kitsdk.ui.chatting.rows.ChattingHelper;
 import com.yuntongxun.kitsdk.view.CharacterSortSideBarView;
 import com.yuntongxun.kitsdk.view.ItemListDialog;
 
@@ -68,7 +68,7 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
 
     private FriendManager.ActionCallback friendsUpdateListener = new FriendsUpdateListener(this);
 
-    private ChatCallbackRegistry.DataChangeCallback dataChangeListener = new DataChangeListener(this);
+    private ChattingHelper.DataChangeCallback dataChangeListener = new DataChangeListener(this);
 
 
     @Override
@@ -202,8 +202,8 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
         super.onResume();
         friends = FriendManager.getFriends();
         handler.sendEmptyMessage(0);
-        ChatCallbackRegistry.setFriendsUpdateListener(friendsUpdateListener);
-        ChatCallbackRegistry.setDataChangeListener(dataChangeListener);
+        ChattingHelper.setFriendsUpdateListener(friendsUpdateListener);
+        ChattingHelper.setDataChangeListener(dataChangeListener);
 
         updateRedPoint();
     }
@@ -212,8 +212,8 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
     public void onPause()
     {
         super.onPause();
-        ChatCallbackRegistry.setFriendsUpdateListener(null);
-        ChatCallbackRegistry.setDataChangeListener(null);
+        ChattingHelper.setFriendsUpdateListener(null);
+        ChattingHelper.setDataChangeListener(null);
     }
 
     @Override
@@ -279,7 +279,7 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
 
     void removeFriend(int position)
     {
-        FriendStore.deleteFriend(friends.get(position).fid);
+        FriendStore.deleteByFid(friends.get(position).fid);
         getActivity().runOnUiThread(new ClearChatRecordRunnable(this, position));
     }
 

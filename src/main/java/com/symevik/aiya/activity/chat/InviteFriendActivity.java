@@ -156,7 +156,7 @@ public class InviteFriendActivity extends AiyaBaseActivity implements View.OnCli
 			if(inviteType == TYPE_NEW_ROOM) {
 				friendAdapter.setRoomMembers(roomMembers);
 				selectionListener = new InviteFriendListCallback(this);
-				friendAdapter.setSelectionListener(selectionListener);
+				friendAdapter.setOnSelectionChangedListener(selectionListener);
 			} else if(inviteType == TYPE_EXISTING_ROOM) {
 				itemActionListener = new InviteFriendSelectListener(this);
 				friendAdapter.setFriendClickListener(itemActionListener);
@@ -177,7 +177,7 @@ public class InviteFriendActivity extends AiyaBaseActivity implements View.OnCli
 		// Clearing both listeners on the adapter drops its references back to this activity before
 		// the adapter itself is released.
 		if(friendAdapter != null) {
-			friendAdapter.setSelectionListener((FriendListAdapter.OnSelectionChangedListener)null);
+			friendAdapter.setOnSelectionChangedListener((FriendListAdapter.OnSelectionChangedListener)null);
 			friendAdapter.setFriendClickListener((FriendListAdapter.OnItemActionListener) null);
 			friendAdapter = null;
 		}
@@ -211,7 +211,7 @@ public class InviteFriendActivity extends AiyaBaseActivity implements View.OnCli
 			closeActivity();
 		} else if(ResourceIds.Id.inviteFriends_btn == id) {
 			if(friendAdapter != null) {
-				ArrayList<FriendInfor> members = friendAdapter.getCheckedFriends();
+				ArrayList<FriendInfor> members = friendAdapter.getSelectedFriends();
 				// The checked list, room, user and uid must all be non-null; otherwise only the
 				// network-unavailable toast is shown. Each invite is asynchronous with its own
 				// InviteResultCallback. The success toast and the close happen at once, without

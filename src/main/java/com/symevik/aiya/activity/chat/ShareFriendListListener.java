@@ -19,7 +19,7 @@ class ShareFriendListListener implements FriendListAdapter.OnSelectionChangedLis
 
     @Override
     public void onSelectionChanged() {
-        ArrayList<FriendInfor> list = activity.friendsAdapter.getCheckedFriends();
+        ArrayList<FriendInfor> list = activity.friendsAdapter.getSelectedFriends();
         if(list != null && list.size() > 0) {
             activity.setSendButtonEnabled(true);
         } else {

@@ -3,7 +3,7 @@ package com.symevik.aiya.activity.group;
 import com.symevik.aiya.core.friend.RoomApi;
 import com.symevik.aiya.core.ui.ProgressDialog2;
 import com.yuntongxun.a.R;
-import com.yuntongxun.kitsdk.i.v;
+import com.yuntongxun.kitsdk.utils.ToastUtil;
 
 /**
  * 加载历史成员任务
@@ -23,7 +23,7 @@ class LoadMembersTask implements Runnable {
 		if (activity.currentUser == null || activity.currentUser.getUid() == null || activity.currentUser.getToken() == null) {
 			//提示失败
 			dialog.dismiss();
-			v.a(activity.getString(R.string.confidante_getroommembers_failed));
+			ToastUtil.showMessage(activity.getString(R.string.confidante_getroommembers_failed));
 		} else {
 			//拉取历史成员
 			RoomApi.fetchMembersAlt(activity, activity.room.gid, new MembersCallback(this), activity.currentUser);

@@ -3,7 +3,7 @@ package com.symevik.aiya.activity.group;
 import com.symevik.aiya.core.friend.RoomApi;
 import com.yuntongxun.a.R;
 import com.yuntongxun.kitsdk.beans.RoomMember;
-import com.yuntongxun.kitsdk.i.v;
+import com.yuntongxun.kitsdk.utils.ToastUtil;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ class MembersCallback implements RoomApi.RoomMembersCallback {
 		}
 		else{
 			//提示加载历史成员失败
-			v.a(task.activity.getString(R.string.confidante_getroommembers_failed));
+			ToastUtil.showMessage(task.activity.getString(R.string.confidante_getroommembers_failed));
 		}
 		task.dialog.dismiss();
 	}

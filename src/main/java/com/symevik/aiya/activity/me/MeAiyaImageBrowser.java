@@ -187,7 +187,7 @@ public class MeAiyaImageBrowser extends AiyaBaseActivity implements ViewPager.On
                     AiyaApi.getRandomPraiseUser(
                             new RandomPraiseCallback(this, startTime, dialog), context, param);
                 } else {
-                    com.yuntongxun.kitsdk.i.v.a(R.string.error_404);
+                    com.yuntongxun.kitsdk.utils.ToastUtil.showMessageById(R.string.error_404);
                 }
             }
         }

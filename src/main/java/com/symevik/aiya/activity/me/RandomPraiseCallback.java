@@ -75,7 +75,7 @@ class RandomPraiseCallback implements DataCallback {
 			}
 		} else {
 			dialog.dismiss();
-			com.yuntongxun.kitsdk.i.v.a(R.string.error_404);
+			com.yuntongxun.kitsdk.utils.ToastUtil.showMessageById(R.string.error_404);
 		}
 	}
 	

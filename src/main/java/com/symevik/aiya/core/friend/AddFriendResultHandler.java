@@ -41,9 +41,9 @@ final class AddFriendResultHandler implements IMessageService.AddFriendCallback 
             freq.status = 1;
             freq.applytime = System.currentTimeMillis();
             if (friendInfo != null)
-                NewFriendsStore.updateNewFriend(freq);
+                NewFriendsStore.update(freq);
             else
-                NewFriendsStore.saveNewFriend(freq);
+                NewFriendsStore.insert(freq);
             ToastUtils.show(activity, activity.getString(R.string.addfriend_sendappley));
             FriendManager.sendFriendConfirmMessage(friend.fid, account.getUid(), activity.getString(R.string.addfriend_sendappley));
         } else if (result == 11) {

@@ -39,7 +39,7 @@ final class AiyaBrowseCallback implements DataCallback{
                     someOneAiya.avatar=currentUser.getAvatar();
                     someOneAiya.sex=currentUser.getSex();
                 }else{
-                    ArrayList<FriendInfor> friendInfors= com.yuntongxun.kitsdk.d.e.a(someOneAiya.uid,0);
+                    ArrayList<FriendInfor> friendInfors= com.yuntongxun.kitsdk.database.FriendStore.queryFriends(someOneAiya.uid,0);
                     if(friendInfors!=null&&friendInfors.size()>0){
                         someOneAiya.nick=friendInfors.get(0).nick;
                         someOneAiya.avatar=friendInfors.get(0).avatar;
@@ -58,7 +58,7 @@ final class AiyaBrowseCallback implements DataCallback{
                 ToastUtils.show(context, "\u8be5\u54ce\u5416\u5df2\u5220\u9664");
             }
         }else{
-            ToastUtils.show(context, context.getString(com.yuntongxun.a.b_2.n.network_unavailable_try_later));
+            ToastUtils.show(context, context.getString(com.yuntongxun.a.R.string.network_unavailable_try_later));
         }
     }
 }

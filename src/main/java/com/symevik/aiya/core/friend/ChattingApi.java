@@ -85,7 +85,7 @@ public class ChattingApi {
 
     public static void startVideoChat(Activity activity, UserInfo currentUser, FriendInfor friendInfor){
         if(!NetworkUtils.isNetworkAvailable(activity)||currentUser==null||friendInfor==null){
-            ToastUtils.show(activity, activity.getString(com.yuntongxun.a.b_2.n.network_unavailable));
+            ToastUtils.show(activity, activity.getString(com.yuntongxun.a.R.string.network_unavailable));
             return;
         }
         Intent intent=new Intent();

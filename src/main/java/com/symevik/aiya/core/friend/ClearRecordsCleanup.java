@@ -17,9 +17,9 @@ class ClearRecordsCleanup implements Runnable {
 
     @Override
     public void run() {
-        com.yuntongxun.kitsdk.d.i.d(task.roomId);
-        com.yuntongxun.kitsdk.d.q.b(task.roomId);
-        com.yuntongxun.kitsdk.d.p.b(task.roomId);
+        com.yuntongxun.kitsdk.database.ChatManager.deleteChat(task.roomId);
+        com.yuntongxun.kitsdk.database.RoomSqlManager.deleteByGid(task.roomId);
+        com.yuntongxun.kitsdk.database.RoomMemberSqlManager.deleteByRoomId(task.roomId);
 
         if (task.showDialog) {
             dialog.dismiss();

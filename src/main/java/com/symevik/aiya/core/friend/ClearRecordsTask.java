@@ -27,7 +27,7 @@ final class ClearRecordsTask implements Runnable {
     public void run() {
         final ProgressDialog2 dialog = new ProgressDialog2(context);
         if (showDialog) {
-            dialog.setPromptText(context.getString(com.yuntongxun.a.b_2.n.delete_roomchatrecord));
+            dialog.setPromptText(context.getString(com.yuntongxun.a.R.string.delete_roomchatrecord));
             dialog.show();
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);

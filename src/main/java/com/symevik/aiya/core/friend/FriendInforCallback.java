@@ -22,7 +22,7 @@ final class FriendInforCallback implements IMessageService.GetFriendInforCallbac
             friendInfor.sex=data.sex;
             friendInfor.isFriend=2;
         }else{
-            com.yuntongxun.kitsdk.i.v.a("网络掉链子了，无法识破对方身份");
+            com.yuntongxun.kitsdk.utils.ToastUtil.showMessage("网络掉链子了，无法识破对方身份");
         }
         if(callback!=null){
             callback.onFriendFound(friendInfor,1);

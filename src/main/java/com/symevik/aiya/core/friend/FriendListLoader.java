@@ -2,7 +2,7 @@ package com.symevik.aiya.core.friend;
 
 import com.symevik.UserInfo;
 import com.symevik.aiya.core.message.FriendServiceImpl;
-import com.symevik.aiya.location.UserLoader;
+import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.NetworkUtils;
 import com.yuntongxun.kitsdk.database.FriendStore;
@@ -22,7 +22,7 @@ final class FriendListLoader implements Runnable {
     @Override
     public void run() {
         if (!NetworkUtils.isNetworkAvailable(AiyaBaseApplication.getAppContext())) {
-            FriendManager.friends = FriendStore.loadFriends(1);
+            FriendManager.friends = FriendStore.queryByFriendFlag(1);
             if ((FriendManager.friends != null) && (FriendManager.friends.size() > 0)) {
                 Collections.sort(FriendManager.friends, new FriendManager.FriendNameComparator());
             }
@@ -30,7 +30,7 @@ final class FriendListLoader implements Runnable {
                 callback.onFriendsLoaded();
             }
         } else {
-            UserInfo account = UserLoader.loadUser(AiyaBaseApplication.getAppContext());
+            UserInfo account = UserPrefs.getUser(AiyaBaseApplication.getAppContext());
             if ((account != null) && (account.getUid() != null)) {
                 FriendServiceImpl.getInstance().getFriendsList2(account.getUid(), sequence, new FriendListResponseHandler(this, account));
             } else if (callback != null) {

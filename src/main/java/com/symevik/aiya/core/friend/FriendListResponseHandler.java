@@ -35,16 +35,16 @@ class FriendListResponseHandler implements FriendService.FriendsListCallback {
                     FriendManager.friends.add(fi);
                 }
                 Collections.sort(FriendManager.friends, new FriendManager.FriendNameComparator());
-                FriendStore.clearFriends(1);
+                FriendStore.deleteByFriendFlag(1);
                 FriendStore.saveFriends(FriendManager.friends);
-                FriendStore.saveSyncTime(account.getUid(), seq);
+                FriendStore.saveListVersion(account.getUid(), seq);
             }
         } else {
-            FriendManager.friends = FriendStore.loadFriends(1);
+            FriendManager.friends = FriendStore.queryByFriendFlag(1);
             if ((FriendManager.friends != null) && (FriendManager.friends.size() > 0)) {
                 Collections.sort(FriendManager.friends, new FriendManager.FriendNameComparator());
             } else {
-                FriendStore.saveSyncTime(account.getUid(), 0L);
+                FriendStore.saveListVersion(account.getUid(), 0L);
             }
         }
         if (loader.callback != null)

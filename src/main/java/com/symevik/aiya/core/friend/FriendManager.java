@@ -7,7 +7,7 @@ import android.view.View;
 import com.symevik.UserInfo;
 import com.symevik.aiya.core.message.ChatManagerFacade;
 import com.symevik.aiya.core.message.FriendServiceImpl;
-import com.symevik.aiya.location.UserLoader;
+import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.aiya.message.ECMessage;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.NetworkUtils;
@@ -38,7 +38,7 @@ public class FriendManager {
     public static final String ACTION_GET_FRIENDS_LIST = "com.symevik.aiya.core.api.getFriendsList";
 
     public static void refreshFriends(FriendListCallback callback) {
-        long seq = FriendStore.getLastSyncTime();
+        long seq = FriendStore.getListVersion();
         refreshFriendsAt(callback, seq);
     }
 
@@ -120,7 +120,7 @@ public class FriendManager {
         if ((activity == null) || (anchor == null) || (friendInfor == null)) {
             return;
         }
-        NewFriendsInfo prevFriendInfo = NewFriendsStore.findNewFriend(friendInfor.fid);
+        NewFriendsInfo prevFriendInfo = NewFriendsStore.find(friendInfor.fid);
         if ((prevFriendInfo != null)
                 && ((prevFriendInfo.status == 1) || (prevFriendInfo.status == 4))
                 && (System.currentTimeMillis() - prevFriendInfo.applytime <= 60000L)) {
@@ -143,7 +143,7 @@ public class FriendManager {
     }
 
     public static boolean isFriendInDatabase(String fid) {
-        ArrayList friendInfors = FriendStore.findFriends(fid, 0);
+        ArrayList friendInfors = FriendStore.queryFriends(fid, 0);
         return (friendInfors != null) && (friendInfors.size() > 0);
     }
 
@@ -152,20 +152,20 @@ public class FriendManager {
             return;
         }
         if (!isFriendInDatabase(fid)) {
-            UserInfo account = UserLoader.loadUser(AiyaBaseApplication.getAppContext());
+            UserInfo account = UserPrefs.getUser(AiyaBaseApplication.getAppContext());
             if ((account != null) && (account.getUid() != null))
-                FriendServiceImpl.getInstance().addFriend2(account.getUid(), fid, new FriendSaveCallback(fid));
+                FriendServiceImpl.getInstance().getFriendInfor2(account.getUid(), fid, new FriendSaveCallback(fid));
         }
     }
 
     public static void findFriend(String fid, FriendLookupCallback callback) {
-        ArrayList friendInfors = FriendStore.findFriends(fid, 0);
+        ArrayList friendInfors = FriendStore.queryFriends(fid, 0);
         if ((friendInfors != null) && (friendInfors.size() > 0)) {
             if (callback != null) {
                 callback.onFriendFound((FriendInfor) friendInfors.get(0), 0);
             }
         } else {
-            UserInfo account = UserLoader.loadUser(AiyaBaseApplication.getAppContext());
+            UserInfo account = UserPrefs.getUser(AiyaBaseApplication.getAppContext());
             if ((account != null) && (account.getUid() != null)) {
                 FriendServiceImpl.getInstance().getFriendInfor2(account.getUid(), fid, new FriendInforCallback(callback));
             } else if (callback != null) {
@@ -187,10 +187,10 @@ public class FriendManager {
         msg.sender = myAccount;
         msg.createTime = System.currentTimeMillis();
         msg.setRecvtype(ECMessage.RecvType.DEFAULT);
-        ChatManager.saveMessage(msg, msg.getDirection().ordinal());
+        ChatManager.insertMessage(msg, msg.getDirection().ordinal());
 
-        if (ECChattingActivity.b() != null)
-            ECChattingActivity.b().a(msg);
+        if (ECChattingActivity.getInstance() != null)
+            ECChattingActivity.getInstance().addMessage(msg);
     }
 
     public static interface FriendLookupCallback {

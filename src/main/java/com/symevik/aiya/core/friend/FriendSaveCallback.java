@@ -14,15 +14,15 @@ final class FriendSaveCallback implements IMessageService.GetFriendInforCallback
     @Override
     public void onResult(int result, FriendInforData data) {
         if(result==0&&data!=null){
-            if(com.yuntongxun.kitsdk.d.e.a(data.fid,0)==null){
+            if(com.yuntongxun.kitsdk.database.FriendStore.queryFriend(data.fid,0)==null){
                 FriendInfor friendInfor=new FriendInfor();
                 friendInfor.fid=data.fid;
                 friendInfor.nick=data.nick;
                 friendInfor.avatar=data.avatar;
                 friendInfor.sex=data.sex;
                 friendInfor.isFriend=2;
-                com.yuntongxun.kitsdk.d.e.a(friendInfor);
-                com.yuntongxun.kitsdk.d.i.e().j(fid);
+                com.yuntongxun.kitsdk.database.FriendStore.replaceFriend(friendInfor);
+                com.yuntongxun.kitsdk.database.ChatManager.notifyChanged(fid);
             }
         }
     }

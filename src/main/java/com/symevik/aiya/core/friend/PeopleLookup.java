@@ -62,7 +62,7 @@ public class PeopleLookup {
     public static void openAiyaProfile(Context context,long aiyaid){
         UserInfo currentUser=AiyaBaseApplication.getUserInfo();
         if(currentUser==null||currentUser.getToken()==null||currentUser.getUid()==null){
-            ToastUtils.show(context, context.getString(com.yuntongxun.a.b_2.n.network_unavailable_try_later));
+            ToastUtils.show(context, context.getString(com.yuntongxun.a.R.string.network_unavailable_try_later));
             return;
         }
 

@@ -37,7 +37,7 @@ final class ProfileOpenCallback implements DataCallback{
                 context.startActivity(intent);
             }
         }else{
-            ToastUtils.show(context, context.getString(com.yuntongxun.a.b_2.n.getuserinfor_failed));
+            ToastUtils.show(context, context.getString(com.yuntongxun.a.R.string.getuserinfor_failed));
         }
     }
 }

@@ -33,7 +33,7 @@ final class QuitRoomCallback implements DataCallback {
         if (1 == code) {
             RoomApi.clearChatRecords(this.activity, this.targetRoom.gid, new EnterRoomAfterQuitCallback(this), true);
         } else {
-            com.yuntongxun.kitsdk.i.v.a(this.activity.getString(com.yuntongxun.a.b_2.n.quitroom_fail));
+            com.yuntongxun.kitsdk.utils.ToastUtil.showMessage(this.activity.getString(com.yuntongxun.a.R.string.quitroom_fail));
         }
     }
 }

@@ -27,7 +27,7 @@ import com.symevik.aiya.core.mapping.confidante.RoomOfUserResult;
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
 import com.symevik.aiya.core.mapping.userinfor.RoomMemberParam;
 import com.symevik.aiya.core.mapping.userinfor.RoomMemberResult;
-import com.symevik.aiya.location.UserLoader;
+import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.ToastUtils;
@@ -172,7 +172,7 @@ public class RoomApi {
                 if (isOpen && aty instanceof ECChattingActivity) {
                     aty.finish();
                 }
-                Context context = com.yuntongxun.kitsdk.b.a_2.c();
+                Context context = com.yuntongxun.kitsdk.core.ContextHolder.getContext();
                 if (context != null) {
                     Intent intent = new Intent(context, ECChattingActivity.class);
                     intent.putExtra("com.yuntongxun.kitsdk.conversation.target", infor.gid);
@@ -191,13 +191,13 @@ public class RoomApi {
                     List<JoinRoom> joinRooms = joinResult.data;
                     if (joinRooms != null && joinRooms.size() > 0) {
                         JoinRoom joinRoom = joinRooms.get(0);
-                        hours = com.yuntongxun.kitsdk.i.e.c(joinRoom.remaintime);
+                        hours = com.yuntongxun.kitsdk.utils.DateUtil.formatHours(joinRoom.remaintime);
                     }
-                    ToastUtils.show(aty, aty.getString(com.yuntongxun.a.b_2.n.confidante_joinkickedroom, hours));
+                    ToastUtils.show(aty, aty.getString(com.yuntongxun.a.R.string.confidante_joinkickedroom, hours));
                 }
             }
         } else {
-            ToastUtils.show(aty, aty.getString(com.yuntongxun.a.b_2.n.network_unavailable_try_later));
+            ToastUtils.show(aty, aty.getString(com.yuntongxun.a.R.string.network_unavailable_try_later));
         }
     }
 
@@ -259,7 +259,7 @@ public class RoomApi {
                 activity.finish();
             }
 
-            Context context = com.yuntongxun.kitsdk.b.a_2.c();
+            Context context = com.yuntongxun.kitsdk.core.ContextHolder.getContext();
             if (context != null) {
                 Intent intent_chatting = new Intent(context, ECChattingActivity.class);
                 intent_chatting.putExtra("com.yuntongxun.kitsdk.conversation.target", String.valueOf(currentRoom.gid));
@@ -358,14 +358,14 @@ public class RoomApi {
      * @param callback 回调
      */
     public static void findCurrentRoomMember(Context context, RoomMemberCallback callback) {
-        UserInfo user = UserLoader.loadUser(context);
+        UserInfo user = UserPrefs.getUser(context);
         if (null == user || user.getUid() == null) {
             if (callback != null) {
                 callback.onRoomMember(null, 0);
             }
             return;
         }
-        ArrayList<RoomMember> members = com.yuntongxun.kitsdk.d.p.a(user.getUid(), 2);
+        ArrayList<RoomMember> members = com.yuntongxun.kitsdk.database.RoomMemberSqlManager.queryByUidAndType(user.getUid(), 2);
         if (null == members || members.size() <= 0) {
             if (null == user.getToken()) {
                 if (null != callback) {
@@ -376,7 +376,7 @@ public class RoomApi {
             RoomOfUserParam roomMemberParam = new RoomOfUserParam();
             roomMemberParam.token = user.getToken();
             roomMemberParam.uid = user.getUid();
-            RoomApi.fetchRoomOfUser(new RoomOfUserCallback(callback), context, roomMemberParam);
+            RoomApi.fetchRoomOfUser(new RoomOfUserResultHandler(callback), context, roomMemberParam);
         } else {
             // 这里只处理只有一个房间的情况
             RoomMember member = members.get(0);
@@ -393,7 +393,7 @@ public class RoomApi {
      * @param callback 回调
      */
     public static void findRoomInfor(Context context, String roomid, RoomInforCallback callback) {
-        RoomInfor infor = com.yuntongxun.kitsdk.d.q.c(roomid);
+        RoomInfor infor = com.yuntongxun.kitsdk.database.RoomSqlManager.queryByGid(roomid);
         if (infor != null) {
             if (null != callback) {
                 callback.onRoomInfor(infor, 0);
@@ -401,7 +401,7 @@ public class RoomApi {
             return;
         }
 
-        UserInfo userInfo = UserLoader.loadUser(AiyaBaseApplication.getAppContext());
+        UserInfo userInfo = UserPrefs.getUser(AiyaBaseApplication.getAppContext());
         if (userInfo == null || userInfo.getUid() == null || userInfo.getToken() == null) {
             if (callback != null) {
                 callback.onRoomInfor(null, 1);
@@ -412,7 +412,7 @@ public class RoomApi {
         param.token = userInfo.getToken();
         param.uid = userInfo.getUid();
         param.roomid = roomid;
-        fetchRoomInfor(new RoomInforLoadCallback(callback), context, param);
+        fetchRoomInfor(new RoomInforResultHandler(callback), context, param);
     }
 
     /**

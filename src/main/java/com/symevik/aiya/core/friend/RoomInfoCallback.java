@@ -22,9 +22,9 @@ final class RoomInfoCallback implements DataCallback{
             if((result.data!=null)&&result.data.size()>0){
                 // re-check under the lock so the room is stored only once
                 synchronized (RoomInfoLoader.lock){
-                    if(com.yuntongxun.kitsdk.d.q.c(roomId)==null){
-                        com.yuntongxun.kitsdk.d.q.a(result.data.get(0));
-                        com.yuntongxun.kitsdk.d.i.e().j(roomId);
+                    if(com.yuntongxun.kitsdk.database.RoomSqlManager.queryByGid(roomId)==null){
+                        com.yuntongxun.kitsdk.database.RoomSqlManager.insertRoom(result.data.get(0));
+                        com.yuntongxun.kitsdk.database.ChatManager.notifyChanged(roomId);
                     }
                 }
             }

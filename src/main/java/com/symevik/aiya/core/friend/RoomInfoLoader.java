@@ -4,21 +4,21 @@ import android.text.TextUtils;
 
 import com.symevik.UserInfo;
 import com.symevik.aiya.core.mapping.confidante.RoomInforParam;
-import com.symevik.aiya.location.UserLoader;
+import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.base.AiyaBaseApplication;
 
 public class RoomInfoLoader {
     static Object lock=new Object();
 
     public static boolean isRoomCached(String roomId){
-        return com.yuntongxun.kitsdk.d.q.c(roomId)!=null;
+        return com.yuntongxun.kitsdk.database.RoomSqlManager.queryByGid(roomId)!=null;
     }
 
     public static void fetchRoomInfo(String roomId){
         if(TextUtils.isEmpty(roomId)||isRoomCached(roomId)){
             return;
         }
-        UserInfo currentUser= UserLoader.loadUser(AiyaBaseApplication.getAppContext());
+        UserInfo currentUser= UserPrefs.getUser(AiyaBaseApplication.getAppContext());
         if(currentUser==null||currentUser.getUid()==null||currentUser.getToken()==null){
             return;
         }
@@ -27,6 +27,6 @@ public class RoomInfoLoader {
         paramm.uid=currentUser.getUid();
         paramm.roomid=roomId;
 
-        RoomApi.fetchRoomInfor(new RoomInfoCallback(roomId), com.yuntongxun.kitsdk.b.a_2.c(),paramm);
+        RoomApi.fetchRoomInfor(new RoomInfoCallback(roomId), com.yuntongxun.kitsdk.core.ContextHolder.getContext(),paramm);
     }
 }

@@ -3,7 +3,7 @@ package com.symevik.aiya.core.search;
 import com.symevik.aiya.core.mapping.confidante.RoomInforResult;
 import com.symevik.base.utils.http.DataCallback;
 import com.symevik.base.utils.http.NetResponse;
-import com.yuntongxun.kitsdk.util.ToastHelper;
+import com.yuntongxun.kitsdk.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -26,7 +26,7 @@ class RoomInfoCallback implements DataCallback {
                 }
             }
         } else {
-            ToastHelper.show("网络请求失败");
+            ToastUtil.showMessage("网络请求失败");
             this.activity.remoteRoomResults = null;
         }
 

@@ -1,7 +1,7 @@
 package com.symevik.aiya.core.search;
 
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
-import com.yuntongxun.kitsdk.i.v;
+import com.yuntongxun.kitsdk.utils.ToastUtil;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ class RoomListCallback implements SearchApi.RoomSearchListener
         }
         else
         {
-            v.a("网络请求失败");
+            ToastUtil.showMessage("网络请求失败");
             searchActivity.localRoomResults = null;
         }
 

@@ -39,8 +39,8 @@ import com.yuntongxun.kitsdk.beans.RoomMember;
 import com.yuntongxun.kitsdk.database.FriendStore;
 import com.yuntongxun.kitsdk.database.RoomMemberSqlManager;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
-import com.yuntongxun.kitsdk.ui.chatting.rows.IncomingMessageDispatcher;
-import com.yuntongxun.kitsdk.util.ToastHelper;
+import com.yuntongxun.kitsdk.ui.chatting.rows.ChattingHelper;
+import com.yuntongxun.kitsdk.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ import java.util.regex.Pattern;
 /**
  * 搜索页面
  */
-public class SearchActivity extends AiyaBaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener, IncomingMessageDispatcher.OnMessagesReceivedListener {
+public class SearchActivity extends AiyaBaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener, ChattingHelper.MessageListener {
     public static final String EXTRA_SEARCH_MODE = "searchmode";
     final static String TAG = "SearchActivity";
     final static short STATE_NONE = 0;
@@ -304,7 +304,7 @@ public class SearchActivity extends AiyaBaseActivity implements View.OnClickList
         super.onPause();
 
         if (MODE_ROOM == this.searchMode) {
-            IncomingMessageDispatcher.setOnMessagesReceivedListener((IncomingMessageDispatcher.OnMessagesReceivedListener) null);
+            ChattingHelper.setOnMessagesReceivedListener((ChattingHelper.MessageListener) null);
             if (this.roomAdapter != null) {
                 this.roomAdapter.stopAnimation();
             }
@@ -337,7 +337,7 @@ public class SearchActivity extends AiyaBaseActivity implements View.OnClickList
                     this.selectedRoom = null;
                 }
             }
-            IncomingMessageDispatcher.setOnMessagesReceivedListener(this);
+            ChattingHelper.setOnMessagesReceivedListener(this);
             if (this.roomAdapter != null) {
                 this.roomAdapter.startAnimation();
                 this.roomAdapter.notifyDataSetChanged();
@@ -401,7 +401,7 @@ public class SearchActivity extends AiyaBaseActivity implements View.OnClickList
                     createRoomListener.onCreateRoom();
                 }
             } else {
-                ToastHelper.show(this.getString(R.string.confidante_malecreateroom));
+                ToastUtil.showMessage(this.getString(R.string.confidante_malecreateroom));
             }
         }
     }
@@ -499,7 +499,7 @@ public class SearchActivity extends AiyaBaseActivity implements View.OnClickList
         this.lastClickTime = System.currentTimeMillis();
         if (MODE_FRIEND == this.searchMode) {
             if (this.currentUser != null && this.currentUser.getUid() != null && this.currentUser.getUid().equals(this.friendResults.get(position).fid)) {
-                ToastHelper.show(getString(R.string.chatting_oneself));
+                ToastUtil.showMessage(getString(R.string.chatting_oneself));
             } else {
                 Intent intent = new Intent(this, ECChattingActivity.class);
                 intent.putExtra("com.yuntongxun.kitsdk.conversation.target", this.friendResults.get(position).fid);
@@ -517,7 +517,7 @@ public class SearchActivity extends AiyaBaseActivity implements View.OnClickList
             }
         } else if (MODE_ROOM == this.searchMode) {
             if (this.currentUser != null && this.currentUser.getSex() != 0) {
-                ToastHelper.show(this.getString(R.string.confidante_malejoinroom));
+                ToastUtil.showMessage(this.getString(R.string.confidante_malejoinroom));
             } else if (this.currentUser != null && this.currentUser.getUid() != null && this.currentUser.getToken() != null) {
                 RoomInforParam param = new RoomInforParam();
                 param.token = this.currentUser.getToken();

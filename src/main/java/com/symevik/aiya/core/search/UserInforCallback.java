@@ -4,7 +4,7 @@ import com.symevik.aiya.core.mapping.userinfor.UserInforResult;
 import com.symevik.base.utils.http.DataCallback;
 import com.symevik.base.utils.http.NetResponse;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
-import com.yuntongxun.kitsdk.i.v;
+import com.yuntongxun.kitsdk.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -46,7 +46,7 @@ class UserInforCallback implements DataCallback
         }
         else
         {
-            v.a("网络请求失败");
+            ToastUtil.showMessage("网络请求失败");
             searchActivity.uidFriendResults = null;
         }
 

@@ -2,7 +2,7 @@ package com.symevik.aiya.core.search;
 
 import com.symevik.aiya.core.mapping.userinfor.UserInfor;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
-import com.yuntongxun.kitsdk.i.v;
+import com.yuntongxun.kitsdk.utils.ToastUtil;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ class UserListCallback implements SearchApi.UserSearchListener
         }
         else
         {
-            v.a("网络请求失败");
+            ToastUtil.showMessage("网络请求失败");
             searchActivity.localFriendResults = null;
         }
 

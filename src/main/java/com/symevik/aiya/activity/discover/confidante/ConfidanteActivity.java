@@ -26,14 +26,14 @@ import com.symevik.base.widget.listview.pullfresh.PullToRefreshBase;
 import com.symevik.base.widget.listview.pullfresh.PullToRefreshListView;
 import com.yuntongxun.kitsdk.beans.RoomMember;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
-import com.yuntongxun.kitsdk.ui.chatting.rows.ai;
+import com.yuntongxun.kitsdk.ui.chatting.rows.ChattingHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 public class ConfidanteActivity extends AiyaBaseActivity implements View.OnClickListener,
-        AdapterView.OnItemClickListener, SearchActivity.CreateRoomListener, ai.d_2 {
+        AdapterView.OnItemClickListener, SearchActivity.CreateRoomListener, ChattingHelper.MessageListener {
     private static final String TAG = "ConfidanteActivity";
 
     private static final int REQUEST_CREATE_ROOM = 2;
@@ -223,7 +223,7 @@ public class ConfidanteActivity extends AiyaBaseActivity implements View.OnClick
     protected void onPause() {
         super.onPause();
 
-        ai.a((ai.d_2) null);
+        ChattingHelper.setOnMessagesReceivedListener((ChattingHelper.MessageListener) null);
 
         if (adapter != null) {
 
@@ -241,7 +241,7 @@ public class ConfidanteActivity extends AiyaBaseActivity implements View.OnClick
 
         if (user != null && user.getSex() == 0) {
 
-            ArrayList<RoomMember> members = com.yuntongxun.kitsdk.d.p.a(user.getUid(), 2);
+            ArrayList<RoomMember> members = com.yuntongxun.kitsdk.database.RoomMemberSqlManager.queryByUidAndType(user.getUid(), 2);
 
             if (members != null && members.size() > 0) {
 
@@ -265,7 +265,7 @@ public class ConfidanteActivity extends AiyaBaseActivity implements View.OnClick
         // 设置房间创建监听器
         SearchActivity.setCreateRoomListener(this);
 
-        ai.a(this);
+        ChattingHelper.setOnMessagesReceivedListener(this);
 
         if (adapter != null) {
 
@@ -505,7 +505,7 @@ public class ConfidanteActivity extends AiyaBaseActivity implements View.OnClick
     }
 
     @Override
-    public boolean a(String target, List<ECMessage> messages) {
+    public boolean onMessagesReceived(String target, List<ECMessage> messages) {
 
         if (messages != null && messages.size() > 0 && adapter != null) {
 

@@ -21,7 +21,7 @@ class CreateRoomResponseHandler implements DataCallback {
         if (obj != null && obj instanceof CreateRoomResult) {
             CreateRoomResult result = (CreateRoomResult) obj;
             if (result.data == null || result.data.size() <= 0) {
-                com.yuntongxun.kitsdk.i.v.a(this.activity.getString(R.string.createroom_fail));
+                com.yuntongxun.kitsdk.utils.ToastUtil.showMessage(this.activity.getString(R.string.createroom_fail));
                 return;
             }
 
@@ -32,7 +32,7 @@ class CreateRoomResponseHandler implements DataCallback {
             RoomApi.fetchRoomInfor(new RoomInforResponseHandler(this), this.activity, param);
         } else {
             this.activity.finishActivity();
-            com.yuntongxun.kitsdk.i.v.a(this.activity.getString(R.string.createroom_fail));
+            com.yuntongxun.kitsdk.utils.ToastUtil.showMessage(this.activity.getString(R.string.createroom_fail));
         }
     }
 }

@@ -23,7 +23,7 @@ class RoomInforResponseHandler implements DataCallback {
         if (obj != null && obj instanceof RoomInforResult) {
             RoomInforResult result = (RoomInforResult) obj;
             if (result.data == null || result.data.size() <= 0 || Long.valueOf(result.data.get(0).gid) <= 0L || TextUtils.isEmpty(result.data.get(0).gname)) {
-                com.yuntongxun.kitsdk.i.v.a(this.owner.activity.getString(R.string.createroom_fail));
+                com.yuntongxun.kitsdk.utils.ToastUtil.showMessage(this.owner.activity.getString(R.string.createroom_fail));
             } else {
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
@@ -35,7 +35,7 @@ class RoomInforResponseHandler implements DataCallback {
             this.owner.activity.finishActivity();
         } else {
             this.owner.activity.finishActivity();
-            com.yuntongxun.kitsdk.i.v.a(this.owner.activity.getString(R.string.createroom_fail));
+            com.yuntongxun.kitsdk.utils.ToastUtil.showMessage(this.owner.activity.getString(R.string.createroom_fail));
         }
     }
 }

@@ -42,20 +42,20 @@ class AddFriendAcceptCallback implements FriendManager.FriendLookupCallback {
             }
 
             // Save the friend locally if the store does not have it yet.
-            if (result == 1 && FriendStore.findFriend(infor.fid, 0) == null) {
-                FriendStore.addFriend(infor);
+            if (result == 1 && FriendStore.queryFriend(infor.fid, 0) == null) {
+                FriendStore.replaceFriend(infor);
             }
 
             owner.showSystemMessage(message, infor.nick + AiyaBaseApplication.getAppContext().getString(R.string.addfriend_appley), 1);
-            NewFriendsStore.updateUnreadCount(1);
+            NewFriendsStore.changeUnreadCount(1);
 
             if (message != null && owner.newFriendListener != null) {
                 owner.newFriendListener.onNewFriend(friend);
             }
 
-            SwitchHub.getInstance().setNewFriendFlag(true);
+            SwitchHub.getInstance().setFlagFive(true);
             if (owner.contactsListener != null) {
-                owner.contactsListener.onContactsChanged();
+                owner.contactsListener.onDataChanged();
             }
         }
     }

@@ -43,15 +43,15 @@ class AddFriendConfirmCallback implements FriendManager.FriendLookupCallback {
                 friendInfor.avatar = newFriendsInfo.friend.avatar;
                 friendInfor.sex = newFriendsInfo.friend.sex;
                 friendInfor.isFriend = 1;
-                if (FriendStore.findFriend(newFriendsInfo.friend.fid, 0) == null) {
-                    FriendStore.addFriend(friendInfor);
+                if (FriendStore.queryFriend(newFriendsInfo.friend.fid, 0) == null) {
+                    FriendStore.replaceFriend(friendInfor);
                     FriendManager.cacheFriend(friendInfor);
                 } else {
                     FriendStore.updateFriend(friendInfor);
                     FriendManager.updateCachedFriend(friendInfor);
                 }
                 if (owner.friendsRefreshListener != null) {
-                    owner.friendsRefreshListener.onRefresh();
+                    owner.friendsRefreshListener.onAction();
                 }
             }
 

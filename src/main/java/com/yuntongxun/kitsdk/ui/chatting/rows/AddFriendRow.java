@@ -22,7 +22,7 @@ import com.yuntongxun.kitsdk.database.NewFriendsStore;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
 import com.yuntongxun.kitsdk.ui.chatting.b.SystemMsgHolder;
-import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemContainer;
+import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
 import com.yuntongxun.kitsdk.utils.ToastUtil;
 import com.yuntongxun.res.R;
 
@@ -46,7 +46,7 @@ public class AddFriendRow extends ChattingRow {
     @Override
     public View inflateView(LayoutInflater inflater, View contentView) {
         if (contentView == null || ((BaseHolder) contentView.getTag()).getViewType() != viewType) {
-            contentView = new ChattingItemContainer(inflater,
+            contentView = new ChattingItemLayout(inflater,
                     R.layout.ytx_chatting_item_addfriend_to);
             contentView.setTag(new SystemMsgHolder(viewType).bind(contentView, false));
         }
@@ -68,7 +68,7 @@ public class AddFriendRow extends ChattingRow {
             if (isAgree == 0 && body.getOptype() == 1) {
                 NewFriendsInfo info = NewFriendsStore.find(foundation.sender);
                 if (info != null && info.status == 3) {
-                    ChatManager.updateAgreeState(foundation.getMsgId(), 1);
+                    ChatManager.updateAddFriendState(foundation.getMsgId(), 1);
                     body.setIsAgree(1);
                     isAgree = 1;
                 }
@@ -89,7 +89,7 @@ public class AddFriendRow extends ChattingRow {
                 systemMsgHolder.getPromptView().setText(promptText);
             }
 
-            bindStatusView(backward, systemMsgHolder, foundation, ((ECChattingActivity) appContext).getAdapter().getStatusClickListener());
+            bindStatusView(backward, systemMsgHolder, foundation, ((ECChattingActivity) appContext).getChattingAdapter().getOnClickListener());
         }
 
     }
@@ -104,7 +104,7 @@ public class AddFriendRow extends ChattingRow {
         return false;
     }
 
-    private void handleAction(ECMessage message, int backward, View view) {
+    void handleAction(ECMessage message, int backward, View view) {
         final ECAddFriendMsgBody body = (ECAddFriendMsgBody) message.getBody();
         if (body != null) {
             UserInfo info = AiyaBaseApplication.getUserInfo();
@@ -136,7 +136,7 @@ public class AddFriendRow extends ChattingRow {
         }
     }
 
-    private void sendConfirmMessage(ECMessage message, String receiver, int status) {
+    void sendConfirmMessage(ECMessage message, String receiver, int status) {
         ECMessage confirmMsg = new ECMessage();
         confirmMsg.setType(ECMessage.MessageType.ADDFRIENDCONFIRM);
         confirmMsg.direction = ECMessage.Direction.SEND;
@@ -144,8 +144,8 @@ public class AddFriendRow extends ChattingRow {
         confirmMsg.messageBody = new ECAddFriendConfirmMsgBody(receiver);
         confirmMsg.messageId = ChatManagerFacade.generateUuid();
         confirmMsg.msgStatus = ECMessage.MsgStatus.SUCCESS;
-        confirmMsg.reciever = message.reciever;
-        confirmMsg.sender = message.sender;
+        confirmMsg.reciever = message.sender;
+        confirmMsg.sender = message.reciever;
         confirmMsg.createTime = System.currentTimeMillis();
         confirmMsg.setRecvtype(ECMessage.RecvType.DEFAULT);
         ChatManager.insertMessage(confirmMsg, confirmMsg.getDirection().ordinal());

@@ -9,7 +9,7 @@ import com.symevik.aiya.message.ECMessage;
 import com.yuntongxun.ecsdk.im.ECAiyaThumbnailMsgBody;
 import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
 import com.yuntongxun.kitsdk.ui.chatting.b.ThumbnailHolder;
-import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemView;
+import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
 import com.yuntongxun.res.R;
 
 public class AiyaThumbnailRow extends ChattingRow {
@@ -21,7 +21,7 @@ public class AiyaThumbnailRow extends ChattingRow {
     @Override
     public View inflateView(LayoutInflater layoutInflater, View convert) {
         if (convert == null || ((BaseHolder) convert.getTag()).getViewType() != viewType) {
-            convert = new ChattingItemView(layoutInflater, R.layout.ytx_chatting_item_aiyathumb_to);
+            convert = new ChattingItemLayout(layoutInflater, R.layout.ytx_chatting_item_aiyathumb_to);
             convert.setTag(new ThumbnailHolder(this.viewType).bind(convert, false));
         }
 

@@ -15,7 +15,7 @@ import com.yuntongxun.res.R;
 import java.util.HashMap;
 
 public abstract class ChattingRow implements ChatRowRenderer {
-    public static final String TAG = Logger.getLogTag(ChattingRow.class);
+    public static final String TAG = Logger.getTag(ChattingRow.class);
     private HashMap<String, String> cache = new HashMap();
     protected int viewType;
 

@@ -11,7 +11,7 @@ import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.beans.NewFriendsInfo;
 import com.yuntongxun.kitsdk.database.FriendStore;
 import com.yuntongxun.kitsdk.database.NewFriendsStore;
-import com.yuntongxun.kitsdk.util.ToastHelper;
+import com.yuntongxun.kitsdk.utils.ToastUtil;
 import com.yuntongxun.resource.R;
 
 class FriendAddResultCallback implements AddFriendConfirmCallback {
@@ -35,7 +35,7 @@ class FriendAddResultCallback implements AddFriendConfirmCallback {
 
             FriendInfor friendInfor = new FriendInfor();
 
-            NewFriendsInfo ty = NewFriendsStore.queryBySender(message.sender);
+            NewFriendsInfo ty = NewFriendsStore.find(message.sender);
             if (ty != null) {
                 ty.status = 3;
                 if (mode == 1) {
@@ -56,13 +56,13 @@ class FriendAddResultCallback implements AddFriendConfirmCallback {
                     friendInfor.isFriend = 1;
 
                     // check if the friend is already cached
-                    final FriendInfor cacheFriend = FriendStore.query(ty.friend.fid, 0);
+                    final FriendInfor cacheFriend = FriendStore.queryFriend(ty.friend.fid, 0);
                     if (cacheFriend == null) {
                         // insert to friend cache
-                        FriendStore.insert(friendInfor);
+                        FriendStore.replaceFriend(friendInfor);
                         FriendManager.cacheFriend(friendInfor);
                     } else {
-                        FriendStore.update(friendInfor);
+                        FriendStore.updateFriend(friendInfor);
                         FriendManager.updateCachedFriend(friendInfor);
                     }
                 }
@@ -85,10 +85,10 @@ class FriendAddResultCallback implements AddFriendConfirmCallback {
                 }
             }
             owner.sendConfirmMessage(message, text, mode);
-            SwitchHub.getInstance().setNewFriendFlag(false);
+            SwitchHub.getInstance().setFlagFive(false);
 
         } else {
-            ToastHelper.show(owner.activity.getString(R.string.addfriend_failed));
+            ToastUtil.showMessage(owner.activity.getString(R.string.addfriend_failed));
         }
     }
 

@@ -24,13 +24,13 @@ class FriendFetchCallback implements com.symevik.aiya.core.friend.FriendManager.
             target.sex = friendInfor.sex;
             target.isFriend = 1;
             // check if the friend is already cached
-            final FriendInfor cacheFriend = FriendStore.query(friendInfor.fid, 0);
+            final FriendInfor cacheFriend = FriendStore.queryFriend(friendInfor.fid, 0);
             if (cacheFriend == null) {
                 // insert to friend cache
-                FriendStore.insert(target);
+                FriendStore.replaceFriend(target);
                 FriendManager.cacheFriend(target);
             } else {
-                FriendStore.update(target);
+                FriendStore.updateFriend(target);
                 FriendManager.updateCachedFriend(target);
             }
         }

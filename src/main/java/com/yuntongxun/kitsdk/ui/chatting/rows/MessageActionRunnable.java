@@ -27,13 +27,13 @@ class MessageActionRunnable implements Runnable {
     public void run() {
 
         if (action != 1) {
-            SwitchHub.getInstance().setSystemMessageFlag(true);
+            SwitchHub.getInstance().setFlagFour(true);
         }
 
         if (action == 9 && owner.roomController != null) {
             RoomApi.clearChatRecords(AiyaBaseApplication.getAppContext(), message.gid,
                     new RoomLoadCallback(this), false);
-            SwitchHub.getInstance().setSystemMessageFlag(false);
+            SwitchHub.getInstance().setFlagFour(false);
         } else {
             ChattingHelper.updateMessage(ecMessage, true);
         }
@@ -43,7 +43,7 @@ class MessageActionRunnable implements Runnable {
         }
 
         if (action == 2 && message.result == 0 && ECChattingActivity.getInstance() != null ) {
-            ECChattingActivity.getInstance().getChattingView().setAddFriendButtonVisibility(View.GONE);
+            ECChattingActivity.getInstance().getTopBarView().setAddFriendButtonVisibility(View.GONE);
         }
 
     }

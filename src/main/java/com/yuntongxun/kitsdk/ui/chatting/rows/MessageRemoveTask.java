@@ -19,7 +19,7 @@ class MessageRemoveTask implements Runnable {
 
     @Override
     public void run() {
-        owner.activity.removeMessage(message);
+        owner.activity.addMessage(message);
         if (position == 0) {
             TopBarView view = owner.activity.getTopBarView();
             if (view != null) {

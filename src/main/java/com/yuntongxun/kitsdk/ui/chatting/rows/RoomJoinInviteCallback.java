@@ -24,8 +24,8 @@ class RoomJoinInviteCallback implements FriendManager.FriendLookupCallback {
     @Override
     public void onFriendFound(FriendInfor infor, int result) {
         if (infor != null) {
-            if (result == 1 && FriendStore.findFriend(infor.fid, 0) == null) {
-                FriendStore.addFriend(infor);
+            if (result == 1 && FriendStore.queryFriend(infor.fid, 0) == null) {
+                FriendStore.replaceFriend(infor);
             }
             owner.showSystemMessage(message, AiyaBaseApplication.getAppContext().getString(R.string.confidante_invitejoinroom, roomInfo.gname), 5);
         }

@@ -11,7 +11,7 @@ import com.yuntongxun.ecsdk.im.ECVideoChatMessageBody;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
 import com.yuntongxun.kitsdk.ui.chatting.holder.VideoStatusHolder;
-import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemContainer;
+import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
 import com.yuntongxun.kitsdk.util.TimeFormatter;
 import com.yuntongxun.resource.R;
 
@@ -26,7 +26,7 @@ public class VideoStatusToRow extends ChattingRow {
 
 		if (convertView == null
 				|| ((BaseHolder) convertView.getTag()).getViewType() != viewType) {
-			convertView = new ChattingItemContainer(inflater,
+			convertView = new ChattingItemLayout(inflater,
 					R.layout.ytx_chatting_item_videostatus_to);
 			convertView.setTag(new VideoStatusHolder(viewType).initHolder(convertView,
 					false));
@@ -83,7 +83,7 @@ public class VideoStatusToRow extends ChattingRow {
 	}
 
 	@Override
-	public boolean canShowContextMenu(ContextMenu menu, View v, ECMessage msg) {
+	public boolean onCreateContextMenu(ContextMenu menu, View v, ECMessage msg) {
 		return false;
 	}
 }

@@ -9,7 +9,7 @@ import com.symevik.aiya.message.ECMessage;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
 import com.yuntongxun.kitsdk.ui.chatting.holder.VoiceHolder;
-import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemContainer;
+import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
 import com.yuntongxun.resource.R;
 
 public class VoiceFromRow extends ChattingRow {
@@ -22,7 +22,7 @@ public class VoiceFromRow extends ChattingRow {
 	@Override
 	public View inflateView(LayoutInflater inflater, View convertView) {
 		if (convertView == null) {
-			convertView = new ChattingItemContainer(inflater, R.layout.ytx_chatting_item_from_voice);
+			convertView = new ChattingItemLayout(inflater, R.layout.ytx_chatting_item_from_voice);
 			convertView.setTag(new VoiceHolder(viewType).initHolder(
 					convertView, true));
 		}
@@ -46,7 +46,7 @@ public class VoiceFromRow extends ChattingRow {
 	}
 
 	@Override
-	public boolean canShowContextMenu(ContextMenu menu, View v, ECMessage msg) {
+	public boolean onCreateContextMenu(ContextMenu menu, View v, ECMessage msg) {
 		return false;
 	}
 

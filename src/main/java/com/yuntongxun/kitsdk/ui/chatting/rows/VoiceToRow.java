@@ -10,7 +10,7 @@ import com.yuntongxun.ecsdk.im.ECFileMessageBody;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
 import com.yuntongxun.kitsdk.ui.chatting.holder.VoiceHolder;
-import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemContainer;
+import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
 import com.yuntongxun.resource.R;
 
 import java.io.File;
@@ -24,7 +24,7 @@ public class VoiceToRow extends ChattingRow {
 	@Override
 	public View inflateView(LayoutInflater inflater, View convertView) {
 		if (convertView == null) {
-			convertView = new ChattingItemContainer(inflater, R.layout.ytx_chatting_item_to_voice);
+			convertView = new ChattingItemLayout(inflater, R.layout.ytx_chatting_item_to_voice);
 			convertView.setTag(new VoiceHolder(viewType).initHolder(
 					convertView, false));
 		}
@@ -59,7 +59,7 @@ public class VoiceToRow extends ChattingRow {
 	}
 
 	@Override
-	public boolean canShowContextMenu(ContextMenu menu, View v, ECMessage msg) {
+	public boolean onCreateContextMenu(ContextMenu menu, View v, ECMessage msg) {
 		return false;
 	}
 

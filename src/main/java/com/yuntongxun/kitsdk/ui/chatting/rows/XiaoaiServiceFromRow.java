@@ -13,7 +13,7 @@ import com.symevik.aiya.message.ECMessage;
 import com.yuntongxun.ecsdk.im.ECXiaoaiServiceMessageBody;
 import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
 import com.yuntongxun.kitsdk.ui.chatting.holder.XiaoaiServiceHolder;
-import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemContainer;
+import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
 import com.yuntongxun.resource.R;
 
 public class XiaoaiServiceFromRow extends ChattingRow {
@@ -25,7 +25,7 @@ public class XiaoaiServiceFromRow extends ChattingRow {
 	@Override
 	public View inflateView(LayoutInflater inflater, View convertView) {
 		if (convertView == null) {
-			convertView = new ChattingItemContainer(inflater,
+			convertView = new ChattingItemLayout(inflater,
 					R.layout.ytx_chatting_item_xiaoai_service_from);
 			convertView.setTag(new XiaoaiServiceHolder(viewType).initHolder(convertView,
 					true));
@@ -80,7 +80,7 @@ public class XiaoaiServiceFromRow extends ChattingRow {
 	}
 
 	@Override
-	public boolean canShowContextMenu(ContextMenu menu, View v, ECMessage msg) {
+	public boolean onCreateContextMenu(ContextMenu menu, View v, ECMessage msg) {
 		return false;
 	}
 

@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.yuntongxun.kitsdk.util.DensityUtil;
-import com.yuntongxun.kitsdk.util.Logger;
+import com.yuntongxun.kitsdk.utils.DisplayUtil;
+import com.yuntongxun.kitsdk.utils.Logger;
 import com.yuntongxun.res.ResourceIds;
 
 public class ChattingItemLayout extends RelativeLayout {
-    public static final String TAG = Logger.getLogTag(ChattingItemLayout.class);
+    public static final String TAG = Logger.getTag(ChattingItemLayout.class);
     private LayoutInflater inflater;
     private int layoutResId;
 
@@ -33,7 +33,7 @@ public class ChattingItemLayout extends RelativeLayout {
         RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-2, -2);
         // Rule 14 is CENTER_HORIZONTAL, and the -2 sizes are WRAP_CONTENT.
         localLayoutParams1.addRule(14);
-        localLayoutParams1.setMargins(0, DensityUtil.dip2px(18.0F), 0, 0);
+        localLayoutParams1.setMargins(0, DisplayUtil.toPixels(18.0F), 0, 0);
         addView(localTextView, localLayoutParams1);
         // Inflating with a null parent drops the root layout params of the XML layout.
         // localLayoutParams2 replaces them.
@@ -53,7 +53,7 @@ public class ChattingItemLayout extends RelativeLayout {
         addView(localView, localLayoutParams2);
         ImageView localImageView = new ImageView(getContext());
         localImageView.setId(ResourceIds.Id.chatting_bottomblank);
-        RelativeLayout.LayoutParams localLayoutParams3 = new RelativeLayout.LayoutParams(-1, DensityUtil.dip2px(24.0F));
+        RelativeLayout.LayoutParams localLayoutParams3 = new RelativeLayout.LayoutParams(-1, DisplayUtil.toPixels(24.0F));
         localLayoutParams3.addRule(3, localView.getId());
         // Visibility 8 is GONE, so the spacer takes no room until it is shown.
         localImageView.setVisibility(8);

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import com.yuntongxun.kitsdk.ui.chatting.rows.ChattingInfo;
 import com.yuntongxun.kitsdk.util.EmojiManager;
-import com.yuntongxun.kitsdk.util.Logger;
+import com.yuntongxun.kitsdk.utils.Logger;
 import com.yuntongxun.res.ResourceIds;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class EmojiAdapter extends BaseAdapter {
         // A null list is logged. emojis stays null, so getCount returns 0.
         if (this.emojis == null) {
             new ArrayList<ChattingInfo>();
-            Logger.e(Logger.getLogTag(EmojiManager.class), "EmojiApapter.updateEmoji get emoji list fail, new one");
+            Logger.e(Logger.getTag(EmojiManager.class), "EmojiApapter.updateEmoji get emoji list fail, new one");
         }
         notifyDataSetChanged();
     }

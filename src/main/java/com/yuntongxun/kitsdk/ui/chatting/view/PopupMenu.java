@@ -17,7 +17,7 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import com.yuntongxun.kitsdk.util.DensityUtil;
+import com.yuntongxun.kitsdk.utils.DisplayUtil;
 import com.yuntongxun.res.ResourceIds;
 
 public class PopupMenu {
@@ -81,11 +81,11 @@ public class PopupMenu {
     public void showAt(View paramView, float offset_X, float offset_Y) {
         // Offsets are given in dp and converted to pixels. show uses fixed offsets of -82dp across
         // and 11dp down.
-        popupWindow.showAsDropDown(paramView, DensityUtil.dip2px(offset_X), DensityUtil.dip2px(offset_Y));
+        popupWindow.showAsDropDown(paramView, DisplayUtil.toPixels(offset_X), DisplayUtil.toPixels(offset_Y));
     }
 
     public void show(View paramView) {
-        popupWindow.showAsDropDown(paramView, DensityUtil.dip2px(-82.0F), DensityUtil.dip2px(11.0F));
+        popupWindow.showAsDropDown(paramView, DisplayUtil.toPixels(-82.0F), DisplayUtil.toPixels(11.0F));
     }
 
     public void setOnItemClickListener(AdapterView.OnItemClickListener paramOnItemClickListener) {

@@ -1,0 +1,5 @@
+package com.yuntongxun.kitsdk.ui.chatting.listview;
+
+public interface BottomStateChecker {
+    boolean isAtBottom();
+}
