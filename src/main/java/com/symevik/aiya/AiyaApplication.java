@@ -110,10 +110,10 @@ public class AiyaApplication extends AiyaBaseApplication {
 
     private void registerManagers() {
         CameraLauncher cameraLauncher = new CameraLauncher(getBaseContext());
-        PrimaryRouter.getInstance().setDelegate(cameraLauncher);
+        PrimaryRouter.getInstance().setTarget(cameraLauncher);
 
         ImageCropLauncher imageCropLauncher = new ImageCropLauncher(getBaseContext());
-        TertiaryRouter.getInstance().setDelegate(imageCropLauncher);
+        TertiaryRouter.getInstance().setTarget(imageCropLauncher);
 
         ApkUpgradeHandler upgradeHandler = new ApkUpgradeHandler();
         UpgradeDispatcher.getInstance().setHandler(upgradeHandler);
@@ -125,7 +125,7 @@ public class AiyaApplication extends AiyaBaseApplication {
         CallbackHub.getInstance().setListener(faceCallbacks);
 
         ChatRouter chatRouter = new ChatRouter(getBaseContext());
-        SecondaryRouter.getInstance().setDelegate(chatRouter);
+        SecondaryRouter.getInstance().setTarget(chatRouter);
     }
 
     @Override

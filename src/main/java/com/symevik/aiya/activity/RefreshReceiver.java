@@ -14,6 +14,6 @@ class RefreshReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context ctx, Intent intent) {
-        activity.praiseBinder.refresh();
+        activity.praiseBinder.stopRefresh();
     }
 }

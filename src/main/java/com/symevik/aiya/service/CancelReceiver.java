@@ -15,7 +15,7 @@ class CancelReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (intent.getAction().equals("com.symevik.aiya.notification_cancel_click")) {
             if (service.apkManager != null) {
-                service.apkManager.cancel();
+                service.apkManager.cancelDownload();
             }
             if (service.notificationManager != null) {
                 service.notificationManager.cancel(service.progressNotificationId);

@@ -16,7 +16,7 @@ class DeleteLocalDataThread extends Thread {
     @Override
     public void run() {
         SystemClock.sleep(2000);
-        int n = UploadTempStore.delete(handler.service.getBaseContext(), nativeId);
+        int n = UploadTempStore.delete2(handler.service.getBaseContext(), nativeId);
         handler.service.log("删除了本地的" + n + "条数据");
         handler.service.handler.sendEmptyMessage(3);
     }

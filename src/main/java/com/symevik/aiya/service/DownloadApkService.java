@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -68,7 +69,12 @@ public class DownloadApkService extends IntentService {
         cancelReceiver = new CancelReceiver(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_CANCEL_CLICK);
-        localBroadcastManager.registerReceiver(cancelReceiver, filter);
+        // the notification's cancel button sends a system broadcast (PendingIntent), so the receiver is registered on the context
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(cancelReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(cancelReceiver, filter);
+        }
     }
 
     @Override
@@ -86,7 +92,7 @@ public class DownloadApkService extends IntentService {
     @Override
     public void onDestroy() {
         Logger.d(TAG, "onDestroy");
-        localBroadcastManager.unregisterReceiver(cancelReceiver);
+        unregisterReceiver(cancelReceiver);
         super.onDestroy();
     }
 
@@ -104,7 +110,7 @@ public class DownloadApkService extends IntentService {
         notification.contentView = new RemoteViews(getApplication().getPackageName(), R.layout.notification_progress_dialog);
         notification.contentView.setProgressBar(R.id.notification_progress, 100, 0, false);
         notification.contentView.setTextViewText(R.id.notification_tv, "进度" + progress + "%");
-        PendingIntent pintent = PendingIntent.getBroadcast(this, 0, new Intent(ACTION_CANCEL_CLICK), 0);
+        PendingIntent pintent = PendingIntent.getBroadcast(this, 0, new Intent(ACTION_CANCEL_CLICK).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
         notification.contentView.setOnClickPendingIntent(R.id.notification_bu, pintent);
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
     }

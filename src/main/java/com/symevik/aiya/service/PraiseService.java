@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
-import android.support.a.z;
+import android.support.annotation.Nullable;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.symevik.base.utils.Logger;
@@ -28,7 +28,7 @@ public class PraiseService extends Service {
     }
 
     @Override
-    public @z IBinder onBind(Intent intent) {
+    public @Nullable IBinder onBind(Intent intent) {
         scheduleRefresh("");
         return new PraiseBinder();
     }

@@ -115,6 +115,7 @@ public class DownloadApkManager {
 	}
 
 	public class MyResultReceiver extends ResultReceiver {
+		final DownloadApkManager manager = DownloadApkManager.this;
 
 		public MyResultReceiver(Handler handler) {
 			super(handler);

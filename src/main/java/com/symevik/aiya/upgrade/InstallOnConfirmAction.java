@@ -15,6 +15,7 @@ class InstallOnConfirmAction implements UpgradeDialog.OnInstallListener {
 
 	@Override
 	public void onInstall() {
+		dialog.setCloseListener(null);
 		dialog.dismiss();
 		DownloadApkManager.installApk(activity, DownloadApkManager.getApkPath(activity));
 	}

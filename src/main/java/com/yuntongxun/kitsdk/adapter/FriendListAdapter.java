@@ -10,18 +10,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.symevik.aiya.core.friend.FriendManager;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.kitsdk.beans.RoomMember;
 import com.yuntongxun.res.R;
-
-import net.sourceforge.pinyin4j.PinyinHelper;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
 /**
- * The friend list, grouped under the first letter of each nick (A-Z, '#' for the rest).
+ * The friend list, grouped under the first letter of each nick (FriendManager.getSortLetter).
  * In the friend tab (browse) a row only shows the friend; in the choosing screens (not browse) a
  * row has a check box, except in mode 1 (a room that exists) where a tap on a friend goes to the
  * item listener. Friends already in the room are shown checked and can't be chosen.
@@ -95,21 +94,7 @@ public class FriendListAdapter extends BaseAdapter {
 
     /** The letter a nick is listed under. */
     public static char sectionOf(String nick) {
-        if (nick == null || nick.length() == 0) {
-            return '#';
-        }
-        char c = nick.charAt(0);
-        String[] pinyin = null;
-        try {
-            pinyin = PinyinHelper.toHanyuPinyinStringArray(c);
-        } catch (Exception e) {
-            // not a Chinese character
-        }
-        if (pinyin != null && pinyin.length > 0 && pinyin[0].length() > 0) {
-            c = pinyin[0].charAt(0);
-        }
-        c = Character.toUpperCase(c);
-        return c >= 'A' && c <= 'Z' ? c : '#';
+        return FriendManager.getSortLetter(nick).charAt(0);
     }
 
     /** The first row listed under the letter, or -1. */

@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.symevik.UserInfo;
 import com.symevik.aiya.core.friend.ChattingApi;
+import com.symevik.aiya.core.friend.FriendManager;
 import com.symevik.aiya.core.friend.PeopleLookup;
 import com.symevik.aiya.core.friend.RoomApi;
 import com.symevik.aiya.core.mapping.chatting.ChattingJoke;
@@ -93,7 +94,8 @@ public class ECChattingActivity extends ECSuperActivity implements View.OnClickL
     String contactUser;
     String sessionId;
     long threadId;
-    long remainingHistoryCount;
+    /** older messages left to pull: -1 unknown (pull allowed), 0 none */
+    long remainingHistoryCount = -1;
     int messageCount;
     int chatType;
     boolean keepScrollPosition;
@@ -168,6 +170,19 @@ public class ECChattingActivity extends ECSuperActivity implements View.OnClickL
                 }
             });
             loadRoomMembers();
+        } else if (friend != null) {
+            backgroundWorker.submit(new Runnable() {
+                @Override
+                public void run() {
+                    final boolean isFriend = FriendManager.isFriendInDatabase(contactId);
+                    uiHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            getTopBarView().setAddFriendButtonVisibility(isFriend ? View.GONE : View.VISIBLE);
+                        }
+                    });
+                }
+            });
         }
         ChatManager.registerObserver(this);
         refreshChat();
@@ -181,9 +196,8 @@ public class ECChattingActivity extends ECSuperActivity implements View.OnClickL
         if (chatType == 2) {
             group = intent.getParcelableExtra(CHATTING_GROUP);
             sessionId = group != null ? group.gid : contactId;
-            if (contactId == null) {
-                contactId = sessionId;
-            }
+            // the history is looked up by contactId (ChatHistoryLoadTask): in a room it is the room
+            contactId = sessionId;
         } else {
             friend = intent.getParcelableExtra(CHATTING_FRIEND);
             if (contactId == null && friend != null) {
@@ -244,10 +258,11 @@ public class ECChattingActivity extends ECSuperActivity implements View.OnClickL
         refreshChat();
     }
 
+    /** Marking the chat read tells the store's observers (this screen too), so it is done on
+     * resume and pause (ChatCacheSaveTask), not after each load. */
     void afterHistoryLoaded() {
         messageCount = chattingAdapter.getCount();
         keepScrollPosition = false;
-        backgroundWorker.submit(new ChatCacheSaveTask(this));
     }
 
     /** Pull-down is offered while the last page loaded was a full one. */
@@ -438,6 +453,8 @@ public class ECChattingActivity extends ECSuperActivity implements View.OnClickL
             param.fid = chatType == 2 ? null : contactId;
             param.gid = chatType == 2 ? sessionId : null;
             ChattingApi.requestLoveInfor(new LoveResultListener(this), this, param);
+        } else if (id == R.id.addfriend_btn) {
+            FriendManager.sendFriendRequest(this, v, friend);
         } else if (id == R.id.chatting_report_btn) {
             new ChatReportClickListener(this, reportWindow).onClick(v);
         }
@@ -519,9 +536,14 @@ public class ECChattingActivity extends ECSuperActivity implements View.OnClickL
         dialog.showMessageOnly();
     }
 
-    /** Opens the room's page (members) from the title. */
+    /**
+     * A tap on a notice row (kind 7, a video call's state): calls the peer again; in a room it
+     * opens the room's page with its members.
+     */
     public void onSpecialItemClick() {
-        if (group != null) {
+        if (chatType != 2 && friend != null) {
+            ChattingApi.startVideoChat(this, currentUser, friend);
+        } else if (group != null) {
             Intent intent = new Intent().setClassName(this, "com.symevik.aiya.activity.group.RoomDetailActivity");
             intent.putExtra(CHATTING_GROUP, group);
             if (roomMembers != null) {

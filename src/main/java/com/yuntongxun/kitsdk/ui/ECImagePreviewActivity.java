@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.yuntongxun.kitsdk.setting.PreferenceHelper;
 import com.yuntongxun.kitsdk.setting.PreferenceKey;
-import com.yuntongxun.kitsdk.ui.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 import com.yuntongxun.kitsdk.view.TopBarView;
 import com.yuntongxun.res.R;
 
@@ -33,7 +33,7 @@ public class ECImagePreviewActivity extends ECSuperActivity implements View.OnCl
     PhotoView photoView;
 
     com.yuntongxun.kitsdk.image.ImageLoader loader
-            = new com.yuntongxun.kitsdk.image.ImageLoader(new VideoChatRecordCleaner(this),
+            = new com.yuntongxun.kitsdk.image.ImageLoader(new ImagePreviewLoadCallback(this),
                     false);
     Bitmap bitmap;
 
@@ -70,7 +70,7 @@ public class ECImagePreviewActivity extends ECSuperActivity implements View.OnCl
                 (String) PreferenceKey.SETTINGS_CROPIMAGE_OUTPUTPATH.getDefaultValue());
         photoView = (PhotoView) findViewById(R.id.image);
 
-        new com.yuntongxun.ecsdk.b.a_2().c(new ImagePreviewCallback(this, path));
+        new com.yuntongxun.ecsdk.b.a_2().c(new ImagePreviewDecodeTask(this, path));
     }
 
     @Override

@@ -4,9 +4,9 @@
  */
 package com.yuntongxun.kitsdk.ui;
 
-import com.yuntongxun.kitsdk.core.LoadHandler;
+import com.yuntongxun.kitsdk.image.ImageLoader;
 
-class ImagePreviewLoadCallback implements LoadHandler.Callback {
+class ImagePreviewLoadCallback implements ImageLoader.Callback {
     final ECImagePreviewActivity activity;
 
     ImagePreviewLoadCallback(ECImagePreviewActivity instant) {

@@ -349,7 +349,7 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
         leftPage = true;
 
         //组件隐藏的时候我们关闭心跳服务
-        ((MainActivity) getActivity()).praiseBinder.unbind();
+        ((MainActivity) getActivity()).praiseBinder.stopRefresh();
     }
 
     @Override
@@ -359,7 +359,7 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
         stoppedInBackground = true;
 
         //进入后台关闭点赞绑定
-        ((MainActivity) getActivity()).praiseBinder.unbind();
+        ((MainActivity) getActivity()).praiseBinder.stopRefresh();
         super.onStop();
     }
 
@@ -519,7 +519,7 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
                     }
                     String aiyaIds = "";
                     aiyaIds += adapter.getItems().get(position - 1).aiyaid;
-                    ((MainActivity) getActivity()).praiseBinder.bind(aiyaIds);
+                    ((MainActivity) getActivity()).praiseBinder.startRefresh(aiyaIds);
                     musicPlayer.stop();
 
                     scheduleAutoPlay();

@@ -27,7 +27,7 @@ class ListScrollListener implements AbsListView.OnScrollListener {
                 List<AiyaInfor> items = owner.adapter.getList();
                 owner.cityName = AiyaInforPresenter.joinAiyaIds(items, firstVisibleItem, visibleItemCount);
                 MainActivity activity = (MainActivity) owner.getActivity();
-                activity.praiseBinder.setCity(owner.cityName);
+                activity.praiseBinder.startRefresh(owner.cityName);
                 AiyaListController ctrl = owner.listController;
                 View closest = AiyaListController.findClosestChild(view);
                 AiyaListController.ItemViewHolder holder = (AiyaListController.ItemViewHolder) closest.getTag();

@@ -13,6 +13,6 @@ class ScrollPlayerRefreshTask implements Runnable {
     @Override
     public void run() {
         MainActivity activity = (MainActivity) owner.getActivity();
-        activity.praiseBinder.setCity(owner.cityName);
+        activity.praiseBinder.startRefresh(owner.cityName);
     }
 }

@@ -316,7 +316,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 		leftPage = true;
 		Logger.e(TAG, "onLeavePage");
 		MainActivity main = (MainActivity) getActivity();
-		main.praiseBinder.syncPraise();
+		main.praiseBinder.stopRefresh();
 	}
 
 	@Override
@@ -324,7 +324,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 		musicPlayer.pause();
 		stopped = true;
 		MainActivity main = (MainActivity) getActivity();
-		main.praiseBinder.syncPraise();
+		main.praiseBinder.stopRefresh();
 		super.onStop();
 	}
 
@@ -370,7 +370,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 				AiyaListAdapter.ViewHolder viewHolder = (AiyaListAdapter.ViewHolder) closest.getTag();
 				if (viewHolder != null && listAdapter.getItems() != null && listAdapter.getItems().size() != 0) {
 					aiyaIds = AiyaInforPresenter.joinAiyaIds(listAdapter.getItems(), firstVisible, visibleCount);
-					((MainActivity) getActivity()).praiseBinder.setAiyaIds(aiyaIds);//把可见爱呀的id交给点赞服务
+					((MainActivity) getActivity()).praiseBinder.startRefresh(aiyaIds);//把可见爱呀的id交给点赞服务
 					musicPlayer.syncIcon(viewHolder.playButton, autoPlayMusic);
 				}
 			}

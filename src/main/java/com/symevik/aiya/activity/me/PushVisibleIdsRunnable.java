@@ -10,6 +10,6 @@ class PushVisibleIdsRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		((MainActivity) owner.getActivity()).praiseBinder.setAiyaIds(owner.aiyaIds);
+		((MainActivity) owner.getActivity()).praiseBinder.startRefresh(owner.aiyaIds);
 	}
 }

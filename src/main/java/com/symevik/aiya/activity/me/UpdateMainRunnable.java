@@ -11,6 +11,6 @@ class UpdateMainRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((MainActivity) owner.getActivity()).praiseBinder.syncPraise(owner.praiseState);
+        ((MainActivity) owner.getActivity()).praiseBinder.startRefresh(owner.aiyaIds);
     }
 }

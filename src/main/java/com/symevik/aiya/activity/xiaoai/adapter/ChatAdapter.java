@@ -11,11 +11,11 @@ import com.symevik.aiya.activity.xiaoai.chat.ReceivedTextRow;
 import com.symevik.aiya.activity.xiaoai.chat.SentTextRow;
 import com.symevik.aiya.message.ECMessage;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
-import com.yuntongxun.kitsdk.ui.chatting.b.d_2;
-import com.yuntongxun.kitsdk.ui.chatting.rows.ah;
-import com.yuntongxun.kitsdk.ui.chatting.rows.l;
-import com.yuntongxun.kitsdk.ui.chatting.rows.s;
-import com.yuntongxun.kitsdk.ui.chatting.rows.u;
+import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
+import com.yuntongxun.kitsdk.ui.chatting.rows.ChatRowRenderer;
+import com.yuntongxun.kitsdk.ui.chatting.rows.ChattingRow;
+import com.yuntongxun.kitsdk.ui.chatting.rows.RowType;
+import com.yuntongxun.kitsdk.ui.chatting.rows.RowTypeUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public class ChatAdapter extends BaseAdapter {
 	private UserInfo account;
 	private ArrayList<ECMessage> messages;
 
-	private HashMap<Integer, ah> providers;
+	private HashMap<Integer, ChatRowRenderer> providers;
 
 	public ChatAdapter(Context context, FriendInfor friend, UserInfo account, ArrayList<ECMessage> messages) {
 		this.context = context;
@@ -35,7 +35,7 @@ public class ChatAdapter extends BaseAdapter {
 		this.account = account;
 		this.messages = messages;
 
-		providers = new HashMap<Integer, ah>();
+		providers = new HashMap<Integer, ChatRowRenderer>();
 		registerProviders();
 	}
 
@@ -90,25 +90,25 @@ public class ChatAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup arg2) {
 		ECMessage msg = messages.get(position);
-		l chattingRow = getItemProvider(u.a(msg.getType()), msg.getDirection() == ECMessage.Direction.SEND);
-		convertView =  chattingRow.a(LayoutInflater.from(context), convertView);
+		ChattingRow chattingRow = getItemProvider(RowTypeUtil.getMessageTypeCode(msg.getType()), msg.getDirection() == ECMessage.Direction.SEND);
+		convertView =  chattingRow.inflateView(LayoutInflater.from(context), convertView);
 		
-		d_2 holder = (d_2)convertView.getTag();
-		holder.j().setVisibility(View.GONE);
-		holder.j().setShadowLayer(0, 0, 0, 0);
-		holder.j().setBackgroundResource(0);
-		chattingRow.a(context, holder, msg, position, friend, account, null);
+		BaseHolder holder = (BaseHolder)convertView.getTag();
+		holder.getTimeView().setVisibility(View.GONE);
+		holder.getTimeView().setShadowLayer(0, 0, 0, 0);
+		holder.getTimeView().setBackgroundResource(0);
+		chattingRow.bindView(context, holder, msg, position, friend, account, null);
 		
 		if (getCount() - 1 == position) {
-			holder.b(true);
+			holder.setBottomBlankVisible(true);
 		} else {
-			holder.b(false);
+			holder.setBottomBlankVisible(false);
 		}
 		
 		return convertView;
 	}
 	
-	private l getItemProvider(int type, boolean isSend) {
+	private ChattingRow getItemProvider(int type, boolean isSend) {
 		StringBuilder builder = new StringBuilder();
 		builder.append("C")
 		.append(type);
@@ -117,8 +117,8 @@ public class ChatAdapter extends BaseAdapter {
 		}else{
 			builder.append("R");
 		}
-		s rowType = s.a(builder.toString());
+		RowType rowType = RowType.fromRowCode(builder.toString());
 
-		return (l)providers.get(rowType.a().intValue());
+		return (ChattingRow)providers.get(rowType.getRowId().intValue());
 	}
 }

@@ -8,55 +8,55 @@ import android.view.View;
 
 import com.symevik.aiya.message.ECMessage;
 import com.yuntongxun.ecsdk.im.ECTextMessageBody;
-import com.yuntongxun.kitsdk.ui.chatting.b.d_2;
-import com.yuntongxun.kitsdk.ui.chatting.b.f;
-import com.yuntongxun.kitsdk.ui.chatting.rows.l;
-import com.yuntongxun.kitsdk.ui.chatting.rows.s;
-import com.yuntongxun.kitsdk.ui.chatting.view.o;
+import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
+import com.yuntongxun.kitsdk.ui.chatting.b.CCPTextHolder;
+import com.yuntongxun.kitsdk.ui.chatting.rows.ChattingRow;
+import com.yuntongxun.kitsdk.ui.chatting.rows.RowType;
+import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
 
 /**
  * <p/>
  * 收到的文本信息
  */
-public class ReceivedTextRow extends l {
+public class ReceivedTextRow extends ChattingRow {
 
     public ReceivedTextRow(int type) {
         super(type);
     }
     @Override
-    public View a(LayoutInflater inflater, View convertView) {
+    public View inflateView(LayoutInflater inflater, View convertView) {
         if (null != convertView) {
-            d_2 tag = (d_2) convertView.getTag();
-            if (tag.h() != this.b) {
+            BaseHolder tag = (BaseHolder) convertView.getTag();
+            if (tag.getViewType() != this.viewType) {
                 convertView = null;
             }
         }
         if (null == convertView) {
-            convertView = new o(inflater, com.yuntongxun.a.b_2.j.ytx_chatting_item_from);
-            convertView.setTag(new f(this.b).a(convertView, true));
+            convertView = new ChattingItemLayout(inflater, com.yuntongxun.a.R.layout.ytx_chatting_item_from);
+            convertView.setTag(new CCPTextHolder(this.viewType).bind(convertView, true));
         }
 
         return convertView;
     }
 
     @Override
-    public void a(Context context, d_2 tag, ECMessage detail, int position) {
-        f holder = (f) tag;
+    public void bindContent(Context context, BaseHolder tag, ECMessage detail, int position) {
+        CCPTextHolder holder = (CCPTextHolder) tag;
         if (null != detail) {
             ECTextMessageBody body = (ECTextMessageBody) detail.getBody();
-            holder.a().setEmojiText(body.getMessage());
-            holder.a()
+            holder.getContentView().setEmojiText(body.getMessage());
+            holder.getContentView()
                     .setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
 
     @Override
-    public int a() {
-        return s.DESCRIPTION_ROW_RECEIVED.ordinal();
+    public int getRowType() {
+        return RowType.DESCRIPTION_ROW_RECEIVED.ordinal();
     }
 
     @Override
-    public boolean a(ContextMenu menu, View createView, ECMessage mMessage) {
+    public boolean onCreateContextMenu(ContextMenu menu, View createView, ECMessage mMessage) {
         return false;
     }
 }

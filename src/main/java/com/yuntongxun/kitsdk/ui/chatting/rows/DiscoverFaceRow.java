@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.symevik.aiya.activity.chat.DiscoverFaceShareWebView;
 import com.symevik.aiya.message.ECMessage;
 import com.yuntongxun.ecsdk.im.ECDiscoverFaceBeFriendMsgBody;
 import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
@@ -17,7 +16,8 @@ import com.yuntongxun.res.R;
 
 /**
  * The card telling that two people met in face discovery and became friends
- * (DISCOVER_FACE_BECOME_FRIEND): both faces; the button opens the shared page.
+ * (DISCOVER_FACE_BECOME_FRIEND): both faces; the button opens the shared page
+ * (DiscoverFaceShareWebView, with its extras).
  */
 public class DiscoverFaceRow extends ChattingRow {
 
@@ -49,13 +49,13 @@ public class DiscoverFaceRow extends ChattingRow {
         faceHolder.getCheckButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(context, DiscoverFaceShareWebView.class);
-                intent.putExtra(DiscoverFaceShareWebView.EXTRA_SHARE_URL, body.getShareurl());
-                intent.putExtra(DiscoverFaceShareWebView.EXTRA_REAL_MALE_AVATAR_URL, body.getMale());
-                intent.putExtra(DiscoverFaceShareWebView.EXTRA_REAL_FEMALE_AVATAR_URL, body.getFemale());
-                intent.putExtra(DiscoverFaceShareWebView.EXTRA_CHANGE_FACE_MALE_AVATAR_URL, body.getMale2());
-                intent.putExtra(DiscoverFaceShareWebView.EXTRA_CHANGE_FACE_FEMALE_AVATAR_URL, body.getFemale2());
-                intent.putExtra(DiscoverFaceShareWebView.EXTRA_ROOMID, body.getRoomid());
+                Intent intent = new Intent().setClassName(context, "com.symevik.aiya.activity.chat.DiscoverFaceShareWebView");
+                intent.putExtra("share_url", body.getShareurl());
+                intent.putExtra("real_male_avatar_url", body.getMale());
+                intent.putExtra("real_female_avatar_url", body.getFemale());
+                intent.putExtra("change_face_male_avatar_url", body.getMale2());
+                intent.putExtra("change_face_female_avatar_url", body.getFemale2());
+                intent.putExtra("roomid", body.getRoomid());
                 context.startActivity(intent);
             }
         });

@@ -237,9 +237,9 @@ public class CCPChattingFooter2 extends LinearLayout {
         }
     }
 
-    /** The recording level, 0..1, shown as a bar of marks on the hint line. */
+    /** The recording level in dB (the recorder gives 0..about 90), shown as up to 10 marks. */
     public void displayAmplitude(double amplitude) {
-        int level = (int) Math.max(0, Math.min(10, Math.round(amplitude * 10)));
+        int level = (int) Math.max(0, Math.min(10, Math.round(amplitude / 9)));
         StringBuilder bars = new StringBuilder(getContext().getString(R.string.chatfooter_cancel_rcd)).append("  ");
         for (int i = 0; i < level; i++) {
             bars.append('|');
