@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
-import com.yuntongxun.kitsdk.setting.PreferenceHelper;
-import com.yuntongxun.kitsdk.setting.PreferenceKey;
+import com.yuntongxun.kitsdk.preference.PreferenceKey;
+import com.yuntongxun.kitsdk.preference.PreferenceStore;
 import uk.co.senab.photoview.PhotoView;
 import com.yuntongxun.kitsdk.view.TopBarView;
 import com.yuntongxun.res.R;
@@ -65,7 +65,7 @@ public class ECImagePreviewActivity extends ECSuperActivity implements View.OnCl
      */
     private void loadImage() {
 
-        String path = (String) PreferenceHelper.getSharedPreferences().getString(
+        String path = (String) PreferenceStore.getSharedPreferences().getString(
                 PreferenceKey.SETTINGS_CROPIMAGE_OUTPUTPATH.getKey(),
                 (String) PreferenceKey.SETTINGS_CROPIMAGE_OUTPUTPATH.getDefaultValue());
         photoView = (PhotoView) findViewById(R.id.image);
@@ -92,7 +92,7 @@ public class ECImagePreviewActivity extends ECSuperActivity implements View.OnCl
             finish();
         } else if (id == R.id.text_right) {
             try {
-                PreferenceHelper.save(PreferenceKey.SETTINGS_PREVIEW_SELECTED, true, true);
+                PreferenceStore.save(PreferenceKey.SETTINGS_PREVIEW_SELECTED, true, true);
                 setResult(Activity.RESULT_OK);
             } catch (InvalidClassException e) {
                 e.printStackTrace();

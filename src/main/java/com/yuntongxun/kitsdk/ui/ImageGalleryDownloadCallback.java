@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.yuntongxun.kitsdk.core.ImageDownloader;
 import com.yuntongxun.kitsdk.utils.FileAccessor;
-import com.yuntongxun.kitsdk.utils.ImageUtils;
+import com.symevik.base.utils.HashUtils;
 import com.yuntongxun.kitsdk.utils.Logger;
 
 import java.io.File;
@@ -30,7 +30,7 @@ class ImageGalleryDownloadCallback implements ImageDownloader.DownloadCallback {
                 || TextUtils.isEmpty(activity.imageInfo.getRemoteUrl())) {
             return;
         }
-        String base = ImageUtils.nameForUrl(activity.imageInfo.getRemoteUrl());
+        String base = HashUtils.hash(activity.imageInfo.getRemoteUrl());
         // The same name is used for the existence check and for the decode path below, e.g. base
         // "x" gives "x.jpg".
         final String saveName = base + ".jpg";

@@ -4,7 +4,7 @@ import com.symevik.aiya.message.ECMessage;
 import com.symevik.base.utils.ToastUtils;
 import com.symevik.delegate.MessageFactoryHub;
 import com.yuntongxun.ecsdk.im.ECVoiceMessageBody;
-import com.yuntongxun.kitsdk.util.FileUtils;
+import com.yuntongxun.kitsdk.utils.FileAccessor;
 import com.yuntongxun.res.R;
 
 import java.io.File;
@@ -20,7 +20,7 @@ class SendVoiceRunnable implements Runnable {
     public void run() {
         try {
             if (null != owner.activity.currentUser && null != owner.activity.currentUser.getUid()) {
-                File file = new File(FileUtils.getVoiceDir(), owner.voiceFileName);
+                File file = new File(FileAccessor.getVoiceDir(), owner.voiceFileName);
                 ECVoiceMessageBody messageBody = new ECVoiceMessageBody(file, 0);
                 ECMessage.RecvType chatMode = ECMessage.RecvType.DEFAULT;
                 if (2 == owner.activity.chatType) {

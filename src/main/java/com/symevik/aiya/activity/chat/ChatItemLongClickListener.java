@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.yuntongxun.kit.R;
-import com.yuntongxun.kitsdk.config.ChatItemHandlerRegistry;
-import com.yuntongxun.kitsdk.custom.provider.chat.ChatItemHandler;
-import com.yuntongxun.kitsdk.custom.provider.chat.ChatItemMenuProvider;
+import com.yuntongxun.kitsdk.core.ChatItemHandlerRegistry;
+import com.yuntongxun.kitsdk.custom.provider.conversation.ConversationProvider;
+import com.yuntongxun.kitsdk.custom.provider.conversation.ConversationListener;
 import com.yuntongxun.kitsdk.ui.chatting.rows.ChatItem;
 import com.yuntongxun.kitsdk.view.MenuDialog;
 
@@ -34,14 +34,14 @@ class ChatItemLongClickListener implements AdapterView.OnItemLongClickListener {
                 return false;
             }
             ChatItem chatitem = (ChatItem) fragment.conversationAdapter.getItem(itemPosition);
-            ChatItemHandler hadnler = ChatItemHandlerRegistry.getChatItemHandler();
+            ConversationProvider hadnler = ChatItemHandlerRegistry.getConversationProvider();
             if(hadnler != null && (hadnler.handleLongClick(fragment.getActivity(), chatitem))) {
                 return false;
             }
 
             List list = new ArrayList();
             list.add(fragment.getString(R.string.main_delete));
-            ChatItemMenuProvider handler = ChatItemHandlerRegistry.getChatItemMenuProvider();
+            ConversationListener handler = ChatItemHandlerRegistry.getConversationListener();
             if(handler != null) {
                 List otherItem = handler.getMenuItems(fragment, chatitem);
                 if(otherItem != null && otherItem.size() > 0) {

@@ -12,8 +12,8 @@ import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.ToastUtils;
 import com.yuntongxun.kit.R;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
-import com.yuntongxun.kitsdk.config.ChatItemHandlerRegistry;
-import com.yuntongxun.kitsdk.custom.provider.chat.ChatItemHandler;
+import com.yuntongxun.kitsdk.core.ChatItemHandlerRegistry;
+import com.yuntongxun.kitsdk.custom.provider.conversation.ConversationProvider;
 import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 import com.yuntongxun.kitsdk.ui.chatting.rows.ChatItem;
 import com.yuntongxun.kitsdk.utils.ToastUtil;
@@ -38,7 +38,7 @@ class ChatListItemClickListener implements AdapterView.OnItemClickListener {
                 return;
             }
             ChatItem chatItem = (ChatItem) fragment.conversationAdapter.getItem(position);
-            ChatItemHandler hadnler = ChatItemHandlerRegistry.getChatItemHandler();
+            ConversationProvider hadnler = ChatItemHandlerRegistry.getConversationProvider();
             if (hadnler != null && (hadnler.handleClick(fragment.getActivity(), chatItem))) {
                 return;
             }

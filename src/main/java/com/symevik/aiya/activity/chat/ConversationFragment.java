@@ -36,7 +36,7 @@ import com.yuntongxun.ecsdk.request.DeleteChatRecordRequest;
 import com.yuntongxun.ecsdk.im.ECVideoChatMessageBody;
 import com.yuntongxun.kitsdk.adapter.ConversationAdapter;
 import com.yuntongxun.kitsdk.adapter.CursorAdapterBase;
-import com.yuntongxun.kitsdk.custom.provider.conversation.ChatItemHandler;
+import com.yuntongxun.kitsdk.custom.provider.conversation.ConversationProvider;
 import com.yuntongxun.kitsdk.core.ChatItemHandlerRegistry;
 import com.yuntongxun.kitsdk.database.ChatManager;
 import com.yuntongxun.kitsdk.database.ConversationStore;
@@ -263,7 +263,7 @@ public class ConversationFragment extends BaseFragment implements
 
 				break;
 			default:
-				ChatItemHandler handler = ChatItemHandlerRegistry.getConversationProvider();
+				ConversationProvider handler = ChatItemHandlerRegistry.getConversationProvider();
 				if(handler != null) handler.handleMenuItem(getActivity(), mChatItem, menuId);
 				break;
 		}

@@ -451,7 +451,7 @@ public class CameraFragment extends Fragment implements Camera.PictureCallback, 
         try {
             openCamera(cameraId);
         } catch (Exception e) {
-            ToastUtils.showToast(getActivity().getBaseContext(), R.string.aiya_create_camera_null);
+            ToastUtils.show(getActivity().getBaseContext(), R.string.aiya_create_camera_null);
             getActivity().finish();
             return;
         }
@@ -511,7 +511,7 @@ public class CameraFragment extends Fragment implements Camera.PictureCallback, 
         try {
             openCamera(cameraId);
         } catch (Exception e) {
-            ToastUtils.showToast(getActivity().getBaseContext(), R.string.aiya_create_camera_null);
+            ToastUtils.show(getActivity().getBaseContext(), R.string.aiya_create_camera_null);
             getActivity().finish();
             return;
         }

@@ -186,9 +186,11 @@ public class CameraPreview extends SurfaceView {
 
     private boolean calculateFocusArea(float x, float y) {
         boolean result = false;
-        // FOCUS_AREA_SIZE / 2 is the integer 50, so a touch at (300, 400) gives left 250, top 350,
-        // right 350, bottom 450; the view's pixel coordinates are compared against the camera
-        // bounds as they are.
+        // The view's pixels are first mapped onto the camera's -1000..1000 focus space; then
+        // FOCUS_AREA_SIZE / 2 is the integer 50, so a mapped point (300, 400) gives left 250,
+        // top 350, right 350, bottom 450.
+        x = x * 2000f / getWidth() - 1000;
+        y = y * 2000f / getHeight() - 1000;
         int left = (int) (x - FOCUS_AREA_SIZE / 2);
         int right = (int) (x + FOCUS_AREA_SIZE / 2);
         int top = (int) (y - FOCUS_AREA_SIZE / 2);

@@ -16,7 +16,7 @@ class TimestampClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.clickTimeNanos = System.nanoTime();
-        fragment.onTimestampClick();
+        fragment.shutterStartNanos = System.nanoTime();
+        fragment.capturePhoto();
     }
 }

@@ -26,14 +26,14 @@ class CropResultRunnable implements Runnable {
     public void run() {
         task.listener.button.setEnabled(true);
         task.dialog.dismiss();
-        if (CameraActivity.squareMode) {
+        if (CameraActivity.isFromEditInfo) {
             Rect rect = task.listener.fragment.getCenteredSquare(bitmaps[0].getWidth(), bitmaps[0].getHeight());
             bitmaps[0] = BitmapUtils.cropBitmap(bitmaps[0], rect);
             Matrix matrix = new Matrix();
             matrix.postScale(0.5f, 0.5f);
             bitmaps[0] = Bitmap.createBitmap(bitmaps[0], 0, 0, bitmaps[0].getWidth(), bitmaps[0].getHeight(), matrix, true);
         }
-        if (CameraActivity.squareMode) {
+        if (CameraActivity.isFromEditInfo) {
             Uri uri = com.symevik.aiya.activity.create.camera.BitmapUtils.saveBitmap(task.listener.fragment.getActivity(), bitmaps[0], Bitmap.CompressFormat.JPEG, 80);
             Intent intent1 = new Intent("com.symevik.aiya.activity.create.AiyaCreateActivity");
             LocalBroadcastManager.getInstance(task.listener.fragment.getActivity()).sendBroadcast(intent1);

@@ -44,7 +44,7 @@ public class ImageCropFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         cropView= (PhotoCropView) view.findViewById(R.id.image_crop_view);
-        cropView.getPhotoViewAttacher().setScaleLevels(0.5f, 1.0f, 2.0f);//设置图片放大缩小范围
+        cropView.setScaleLevels(0.5f, 1.0f, 2.0f);//设置图片放大缩小范围
 
         // setup view
         ImageView backButton = (ImageView) view.findViewById(R.id.close_image_button);

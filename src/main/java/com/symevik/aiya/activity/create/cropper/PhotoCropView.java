@@ -49,7 +49,7 @@ public class PhotoCropView extends PhotoView implements uk.co.senab.photoview.c_
 
     public PhotoCropView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        if (CameraActivity.useFrameCrop) {
+        if (CameraActivity.isFromEditInfo) {
             frameOverlay = new FrameCropOverlay(this);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.symevik.aiya.message.ECMessage;
 import com.yuntongxun.kitsdk.core.ChatItemHandlerRegistry;
-import com.yuntongxun.kitsdk.custom.provider.chat.MessageClickHandler;
+import com.yuntongxun.kitsdk.custom.provider.chat.ChattingListener;
 
 class MessageClickListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ class MessageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MessageClickHandler handler = ChatItemHandlerRegistry.getMessageClickHandler();
+        ChattingListener handler = ChatItemHandlerRegistry.getChattingListener();
         if (handler != null && handler.onAvatarClick(context, message)) {
 
         }

@@ -13,7 +13,7 @@ import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
 import com.yuntongxun.kitsdk.ui.chatting.holder.VideoStatusHolder;
 import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
-import com.yuntongxun.kitsdk.util.TimeFormatter;
+import com.yuntongxun.kitsdk.utils.DateUtil;
 import com.yuntongxun.resource.R;
 
 public class VideoStatusFromRow extends ChattingRow {
@@ -69,7 +69,7 @@ public class VideoStatusFromRow extends ChattingRow {
 
 		} else if (messageType == 3) {
 			content = context.getString(R.string.videostatus_normalchat,
-					TimeFormatter.formatDuration(voipBody.getDuration() ));
+					DateUtil.formatDuration(voipBody.getDuration() ));
 		}
 
 		itemHolder.getContentView().setEmojiText(content);

@@ -12,7 +12,7 @@ import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
 import com.yuntongxun.kitsdk.ui.chatting.holder.VideoStatusHolder;
 import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
-import com.yuntongxun.kitsdk.util.TimeFormatter;
+import com.yuntongxun.kitsdk.utils.DateUtil;
 import com.yuntongxun.resource.R;
 
 public class VideoStatusToRow extends ChattingRow {
@@ -59,7 +59,7 @@ public class VideoStatusToRow extends ChattingRow {
 					.getString(R.string.videostatus_noanswer_send);
 		} else if (messageType == 3) {
 			content = context.getString(R.string.videostatus_normalchat,
-					TimeFormatter.formatDuration(voipBody
+					DateUtil.formatDuration(voipBody
 							.getDuration()));
 		}
 

@@ -8,7 +8,7 @@ package com.yuntongxun.kitsdk.ui.chatting.view;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.yuntongxun.kitsdk.util.DrawableUtil;
+import android.support.v4.content.ContextCompat;
 import com.yuntongxun.res.ResourceIds;
 
 class FooterVoiceKeyListener
@@ -27,14 +27,14 @@ class FooterVoiceKeyListener
             case 1:
                 if ((paramInt != 23) && (paramInt != 66)) {
                     this.footer.voiceRecordButton.setText(ResourceIds.StringIds.chatfooter_presstorcd);
-                    this.footer.voiceRecordButton.setBackgroundDrawable(DrawableUtil.getDrawable(this.footer.getContext(), ResourceIds.Drawable2.chat_voice_rcd_btn_press_bg));
+                    this.footer.voiceRecordButton.setBackgroundDrawable(ContextCompat.getDrawable(this.footer.getContext(), ResourceIds.Drawable2.chat_voice_rcd_btn_press_bg));
                 }
                 break;
             // Action 0 is ACTION_DOWN, so while a key is held the button reads release-to-finish.
             case 0:
                 if ((paramInt != 23) && (paramInt != 66)) {
                     this.footer.voiceRecordButton.setText(ResourceIds.StringIds.chatfooter_releasetofinish);
-                    this.footer.voiceRecordButton.setBackgroundDrawable(DrawableUtil.getDrawable(this.footer.getContext(), ResourceIds.Drawable2.chat_voice_rcd_btn_press_bg));
+                    this.footer.voiceRecordButton.setBackgroundDrawable(ContextCompat.getDrawable(this.footer.getContext(), ResourceIds.Drawable2.chat_voice_rcd_btn_press_bg));
                 }
                 break;
             default:
