@@ -16,7 +16,7 @@ class RoomJoinPromptListener implements PromptDialog.PromptListener {
     @Override
     public void onAffirm() {
         boolean checked = dialog.isChecked();
-        SwitchHub.getInstance().setRoomPromptChecked(checked);
+        SwitchHub.getInstance().setFlagSix(checked);
 
         RoomApi.switchRoom(parent.activity, parent.currentRoom, parent.targetRoom, parent.enterFlag, parent.notifyFlag);
     }

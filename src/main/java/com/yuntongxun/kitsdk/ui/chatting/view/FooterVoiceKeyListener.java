@@ -5,10 +5,10 @@
  */
 package com.yuntongxun.kitsdk.ui.chatting.view;
 
+import android.support.v4.content.ContextCompat;
 import android.view.KeyEvent;
 import android.view.View;
 
-import android.support.v4.content.ContextCompat;
 import com.yuntongxun.res.ResourceIds;
 
 class FooterVoiceKeyListener
