@@ -17,7 +17,7 @@ class CameraResultReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String uriStr = intent.getStringExtra("uri");
-        SelectedImages.selectedMap.put(uriStr, true);
+        SelectedImages.selectedPaths.put(uriStr, true);
         ArrayList<String> tempList = new ArrayList<String>();
         ArrayList<String> previewList = new ArrayList<String>();
         tempList.add(null);

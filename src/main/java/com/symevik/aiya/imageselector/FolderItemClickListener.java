@@ -1,5 +1,7 @@
 package com.symevik.aiya.imageselector;
 
+import com.symevik.aiya.R;
+
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -13,16 +15,15 @@ class FolderItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String path = activity.folders.get(position).getPath();
+        String path = activity.folders.get(position).getTopImagePath();
         activity.preferenceHelper.putString("path_showImage", path);
         ((ImageView) view.findViewById(R.id.imageViewOk)).setVisibility(View.VISIBLE);
 
-        String name = activity.folders.get(position).getName();
+        String name = activity.folders.get(position).getFolderName();
         if ("全部图片".equals(name)) {
             activity.showAllImages();
             activity.adapter.setPaths(activity.currentPaths);
             activity.adapter.notifyDataSetChanged();
-            activity.currentPaths.clear();
         } else if ("最近图片".equals(name)) {
             activity.currentPaths = activity.folderMap.get("Camera");
             activity.adapter.setPaths(activity.currentPaths);

@@ -1,5 +1,7 @@
 package com.symevik.aiya.imageselector;
 
+import com.symevik.aiya.R;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Point;

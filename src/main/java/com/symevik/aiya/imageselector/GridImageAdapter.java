@@ -1,5 +1,7 @@
 package com.symevik.aiya.imageselector;
 
+import com.symevik.aiya.R;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Point;
@@ -87,7 +89,7 @@ public class GridImageAdapter extends BaseAdapter {
             ((CheckBox) convertView.findViewById(R.id.child_checkbox))
                     .setOnCheckedChangeListener(new ItemCheckListener(this, image, holder));
 
-            if (SelectedImages.selectedMap.containsKey(image)) {
+            if (SelectedImages.selectedPaths.containsKey(image)) {
                 holder.checkBox.setChecked(true);
                 holder.selectedMark.setVisibility(View.VISIBLE);
             } else {

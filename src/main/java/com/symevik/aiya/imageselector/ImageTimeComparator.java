@@ -15,8 +15,9 @@ public class ImageTimeComparator implements Comparator {
 	public int compareModified(ImageTimeComparator thisImage, ImageTimeComparator thatImage) {
 		if (thisImage.modifiedTime > thatImage.modifiedTime) {
 			return -1;
-		} else {
+		} else if (thisImage.modifiedTime < thatImage.modifiedTime) {
 			return 1;
 		}
+		return 0;
 	}
 }

@@ -19,18 +19,18 @@ class ItemCheckListener implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            if (!SelectedImages.selectedMap.containsKey(path)) {
-                if (SelectedImages.selectedMap.size() == GridImageAdapter.MAX_COUNT - SelectedImages.preselected.size()) {
-                    ToastUtils.confirmDialog(adapter.activity, "最多只能选择" + (GridImageAdapter.MAX_COUNT - SelectedImages.preselected.size()) + "张照片哦");
+            if (!SelectedImages.selectedPaths.containsKey(path)) {
+                if (SelectedImages.selectedPaths.size() == GridImageAdapter.MAX_COUNT - SelectedImages.paths.size()) {
+                    ToastUtils.confirmDialog(adapter.activity, "最多只能选择" + (GridImageAdapter.MAX_COUNT - SelectedImages.paths.size()) + "张照片哦");
                     buttonView.setChecked(false);
                 } else {
-                    SelectedImages.selectedMap.put(path, true);
+                    SelectedImages.selectedPaths.put(path, true);
                     holder.selectedMark.setVisibility(View.VISIBLE);
                     adapter.selectListener.onSelectChanged(true, path);
                 }
             }
         } else {
-            SelectedImages.selectedMap.remove(path);
+            SelectedImages.selectedPaths.remove(path);
             holder.selectedMark.setVisibility(View.GONE);
             adapter.selectListener.onSelectChanged(false, path);
         }

@@ -46,7 +46,7 @@ class LoadImagesTask implements Runnable {
                     activity.cameraPaths = new LinkedList<String>();
                     activity.cameraPaths.add(path);
                     activity.folderMap.put(parentName, activity.cameraPaths);
-                } else if (!activity.cameraPaths.contains(path)) {
+                } else if (!activity.folderMap.get(parentName).contains(path)) {
                     activity.folderMap.get(parentName).add(path);
                 }
             }

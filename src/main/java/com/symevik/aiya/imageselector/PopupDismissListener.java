@@ -1,5 +1,7 @@
 package com.symevik.aiya.imageselector;
 
+import com.symevik.aiya.R;
+
 import android.graphics.drawable.Drawable;
 import android.widget.PopupWindow;
 

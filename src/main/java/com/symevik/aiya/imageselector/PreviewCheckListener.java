@@ -13,27 +13,27 @@ class PreviewCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        String path = activity.pathMap.get(activity.position);
+        String path = activity.images.get(activity.position);
         //如果取消选中
         if (!isChecked) {
-            for (String s : activity.checkedPaths) {
+            for (String s : activity.pauseList) {
                 if (path.equals(s)) {
-                    activity.checkedPaths.remove(s);
-                    SelectedImages.selectedMap.remove(path);
+                    activity.pauseList.remove(s);
+                    SelectedImages.selectedPaths.remove(path);
                     break;
                 }
             }
-            activity.checkedPositions.set(activity.position, isChecked);
+            activity.checkedStates.set(activity.position, isChecked);
         //如果选中
-        } else if (!activity.checkedPaths.contains(path)) {
-            if (SelectedImages.selectedMap.size() >= GridImageAdapter.MAX_COUNT - SelectedImages.preselected.size()) {
-                ToastUtils.confirmDialog(activity.getBaseContext(), "最多只能选择" + (GridImageAdapter.MAX_COUNT - SelectedImages.preselected.size()) + "张照片哦");
-                activity.checkedPositions.set(activity.position, false);
+        } else if (!activity.pauseList.contains(path)) {
+            if (SelectedImages.selectedPaths.size() >= GridImageAdapter.MAX_COUNT - SelectedImages.paths.size()) {
+                ToastUtils.confirmDialog(activity.getBaseContext(), "最多只能选择" + (GridImageAdapter.MAX_COUNT - SelectedImages.paths.size()) + "张照片哦");
+                activity.checkedStates.set(activity.position, false);
                 activity.checkBox.setChecked(false);
             } else {
-                activity.checkedPaths.add(path);
-                SelectedImages.selectedMap.put(path, true);
-                activity.checkedPositions.set(activity.position, isChecked);
+                activity.pauseList.add(path);
+                SelectedImages.selectedPaths.put(path, true);
+                activity.checkedStates.set(activity.position, isChecked);
             }
         }
         activity.onPageScrolled(activity.position, 0, 0);

@@ -1,5 +1,7 @@
 package com.symevik.aiya.imageselector;
 
+import com.symevik.aiya.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
@@ -13,7 +15,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.symevik.aiya.imageselector.tools.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 import com.symevik.base.AiyaBaseActivity;
 
 import java.util.ArrayList;

@@ -26,8 +26,8 @@ class ShowImageHandler extends Handler {
                 // 如果是上次打开的文件夹，把显示的数字改变
                 if (activity.folders != null && !TextUtils.isEmpty(lastPath)) {
                     for (int i = 0; i < activity.folders.size(); i++) {
-                        if (activity.folders.get(i).getPath().equals(lastPath)) {
-                            String folderName = activity.folders.get(i).getName();
+                        if (activity.folders.get(i).getTopImagePath().equals(lastPath)) {
+                            String folderName = activity.folders.get(i).getFolderName();
 
                             if ("全部图片".equals(folderName)) {
                             } else if ("最近图片".equals(folderName)) {

@@ -1,5 +1,7 @@
 package com.symevik.aiya.imageselector;
 
+import com.symevik.aiya.R;
+
 class ShowImageSelectListener implements GridImageAdapter.OnSelectListener {
     final ShowImageHandler handler;
 
@@ -16,9 +18,9 @@ class ShowImageSelectListener implements GridImageAdapter.OnSelectListener {
             handler.activity.selectedPaths.remove(url);
         }
 
-        if (SelectedImages.selectedMap.size() > 0) {
+        if (SelectedImages.selectedPaths.size() > 0) {
             handler.activity.sendButton.setEnabled(true);
-            handler.activity.sendButton.setText("发送 (" + SelectedImages.selectedMap.size() + "/9)");
+            handler.activity.sendButton.setText("发送 (" + SelectedImages.selectedPaths.size() + "/9)");
             handler.activity.sendButton.setTextColor(handler.activity.getResources().getColor(R.color.app_text_main_color));
             handler.activity.sendButton.setBackgroundResource(R.drawable.bt_yellow_bg);
 

@@ -53,7 +53,7 @@ public class VideoChatFragment extends VideoChatFragment2 {
         startVideoFlow();
         mainHandler.postDelayed(new StartupDelayTask(this), 500L);
         showTip(R.string.video_chat_status_tips_setting);
-        updateRotation(callerRotation, callerVideoFlipH, false);
+        setRotation(callerRotation, callerVideoFlipH, false);
     }
 
     private void readIntentExtras() {

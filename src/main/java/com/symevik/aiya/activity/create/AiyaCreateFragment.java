@@ -102,13 +102,13 @@ public class AiyaCreateFragment extends Fragment implements View.OnClickListener
 		publishButton.setOnClickListener(new PublishClickListener(this));
 
 		ImageView backImageButton = (ImageView) view.findViewById(R.id.backImageButton);
-		backImageButton.setOnClickListener(new BackClickListener(this));
+		backImageButton.setOnClickListener(new FinishClickListener(this));
 
 		ImageView shareImageButton = (ImageView) view.findViewById(R.id.shareImageButton);
-		shareImageButton.setOnClickListener(new ShareClickListener(this));
+		shareImageButton.setOnClickListener(new NoOpClickListener(this));
 
 		Button b = (Button) view.findViewById(R.id.publishButton);
-		b.setOnClickListener(new PublishConfirmListener(this));
+		b.setOnClickListener(new ReloadClickListener(this));
 
 		moodLayout = (LinearLayout) view.findViewById(R.id.mood_view_layout);
 		int count = moodLayout.getChildCount();
@@ -119,13 +119,13 @@ public class AiyaCreateFragment extends Fragment implements View.OnClickListener
 		musicChangeText = (TextView) view.findViewById(R.id.camera_create_music_change_tv);
 
 		Button lastButton = (Button) view.findViewById(R.id.camera_create_music_last_bu);
-		lastButton.setOnClickListener(new LastMusicClickListener(this));
+		lastButton.setOnClickListener(new PhotoModeClickListener(this));
 
 		Button nextButton = (Button) view.findViewById(R.id.camera_create_music_next_bu);
-		nextButton.setOnClickListener(new NextMusicClickListener(this));
+		nextButton.setOnClickListener(new VideoModeClickListener(this));
 
 		Button changeButton = (Button) view.findViewById(R.id.camera_create_music_change_bu);
-		changeButton.setOnClickListener(new ChangeMusicClickListener(this));
+		changeButton.setOnClickListener(new GalleryModeClickListener(this));
 
 		locationText = (TextView) view.findViewById(R.id.location_des);
 
@@ -235,7 +235,7 @@ public class AiyaCreateFragment extends Fragment implements View.OnClickListener
 		labelView = new LabelView(getActivity());
 		labelView.setData(labelData);
 		EditText textV = (EditText) labelView.findViewById(R.id.label_text_right);
-		LabelViewUtils.attachLabel(overlay, imageLayout, labelView, 0, 0);		
+		LabelViewUtils.addLabel(overlay, imageLayout, labelView, 0, 0);		
 	}
 
 	private void selectMood(View view) {
