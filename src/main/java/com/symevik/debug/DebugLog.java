@@ -15,12 +15,7 @@ public class DebugLog {
     public static final boolean DEBUG_ENABLED = false;
 
     public static void writeLog(String fileName){
-        String path = StoragePaths.getLogDir()+ "aiyadebug.txt";
-        if(!TextUtils.isEmpty(fileName)){
-            path = StoragePaths.getLogDir()+ fileName;
-        }
-
-        SizeFormatter.deleteFile(path);
+        appendToFile("", true, fileName);
     }
 
     public static void clearLogs(){

@@ -1,6 +1,6 @@
 package tencent.tls.packet;
 
-import tencent.tls.tools.Cryptor;
+import tencent.tls.tools.Crypto;
 import tencent.tls.tools.util;
 
 public class EncryptedBlobsRequest extends PacketBuffer
@@ -64,7 +64,7 @@ public class EncryptedBlobsRequest extends PacketBuffer
 			position += value4.length;
 		}
 
-		byte[] encryptedBuffer = Cryptor.encrypt(codeBuffer, 0, codeBuffer.length, encryptKey);
+		byte[] encryptedBuffer = Crypto.encrypt(codeBuffer, 0, codeBuffer.length, encryptKey);
 		encryptedLength = encryptedBuffer.length;
 		write(encryptedBuffer, encryptedBuffer.length);
 

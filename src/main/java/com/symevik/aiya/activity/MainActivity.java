@@ -452,6 +452,8 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
 
     class NetworkChangeReceiver extends BroadcastReceiver {
 
+        final MainActivity activity = MainActivity.this;
+
         Runnable networkRunnable = new ConnectivityBroadcastRunnable(this);
 
         @Override
@@ -465,10 +467,10 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
         }
     }
 
-    class ReleaseListener implements QuitManager.ReleaseCallback {
+    class ReleaseListener implements QuitManager.QuitListener {
 
         @Override
-        public void onRelease() {
+        public void onQuit() {
             Logger.e(TAG, "QvodReleaser Release 静态资源");
             MessageImp.getInstance().unbindMessageService();
             MessageImp.getInstance().removeAllRecievedListeners();
@@ -598,7 +600,7 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
         MessageProcessorHub.getInstance().setProcessor(provider);
 
         PhoneNumberLauncher chattingLauncher = new PhoneNumberLauncher(getBaseContext());
-        LazyRouter.getInstance().register(chattingLauncher);
+        LazyRouter.getInstance().setTarget(chattingLauncher);
 
     }
 }

@@ -2,8 +2,8 @@ package com.symevik.aiya.core;
 
 import android.content.Context;
 
+import com.symevik.base.ActivityStack;
 import com.symevik.base.utils.Logger;
-import com.yuntongxun.kitsdk.i.h;
 
 /**
  * 实现退出过程。如果外面需要处理Project数据的清理，可以使用由主工程中注册一个回调的方式进行外面资源释放
@@ -44,7 +44,7 @@ public class QuitManager {
 		if(context == this.context) {
 			notifyQuitCallback();
 			Logger.e(tag, "quit 执行Kill");
-			h.a().b();	
+			ActivityStack.getInstance().finishAll();
 		} else {
 			Logger.e(tag, "quit 退出程序与当前程序不匹配，不进行静态Lock资源清理");
 		}

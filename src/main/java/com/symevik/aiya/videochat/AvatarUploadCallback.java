@@ -12,7 +12,7 @@ class AvatarUploadCallback implements ResultDispatcher.SuccessCallback<FaceUploa
     }
 
     @Override
-    public void onAvatarUploaded(FaceUploadAvatarUrlResult content) {
+    public void onSuccess(FaceUploadAvatarUrlResult content) {
         owner.handler.sendEmptyMessage(4);
     }
 }

@@ -55,9 +55,9 @@ public class BecomeFriendsFragment extends Fragment {
     private String roomId;
     private String friendId;
 
-    private DiscoverFaceCallbacks.StopListener connectionListener = new BecomeFriendsStopListener(this);
+    private DiscoverFaceCallbacks.StopListener connectionListener = new TimeoutResetCallback(this);
 
-    Handler handler = new BecomeFriendsHandler(this);
+    Handler handler = new CallStateHandler(this);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -90,7 +90,7 @@ public class BecomeFriendsFragment extends Fragment {
 
         checkAndUpload();
 
-        VideoChatController.getInstance().show(getActivity(), R.raw.become_friends, false);
+        VideoChatController.getInstance().play(getActivity(), R.raw.become_friends, false);
 
         DiscoverFaceCallbacks.setStopListener(connectionListener);
     }
@@ -98,7 +98,7 @@ public class BecomeFriendsFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        VideoChatController.getInstance().hide();
+        VideoChatController.getInstance().stop();
 
         DiscoverFaceCallbacks.setStopListener(null);
 
@@ -215,7 +215,7 @@ public class BecomeFriendsFragment extends Fragment {
             faceUploadAvatarUrlParam.url2 = friendPhotoUrl;
         }
         FaceApi.uploadAvatarUrl(new ResultDispatcher(FaceUploadAvatarUrlResult.class, new AvatarUploadCallback(this),
-                new AvatarUploadErrorCallback(this)), getActivity(), faceUploadAvatarUrlParam);
+                new SignErrorListener(this)), getActivity(), faceUploadAvatarUrlParam);
     }
 
     private void finishActivity() {

@@ -17,29 +17,29 @@ class ChatPageHandler extends Handler {
     public void handleMessage(final Message msg) {
         switch (msg.what) {
             case 1:
-                if (fragment.matchStatus != 4) {
-                    fragment.startMatch();
+                if (fragment.matchState != 4) {
+                    fragment.startMatching();
                 }
                 break;
             case 2:
             case 3:
             case 4:
-                fragment.showPersistentTip(String.format(fragment.getResources().getString(ResourceIds.StringIds.video_chat_status_tips_match_user_one_min), fragment.peerNickname));
-                fragment.showTimedTip(String.format(fragment.getResources().getString(ResourceIds.StringIds.video_chat_status_tips_search_user), fragment.peerNickname), 5000);
+                fragment.showStatusTip(String.format(fragment.getResources().getString(ResourceIds.StringIds.video_chat_status_tips_match_user_one_min), fragment.matchHint));
+                fragment.showStatusTipDelayed(String.format(fragment.getResources().getString(ResourceIds.StringIds.video_chat_status_tips_search_user), fragment.matchHint), 5000);
                 break;
             case 5:
-                if (msg.obj instanceof String) fragment.statusText.setText((String) msg.obj);
+                if (msg.obj instanceof String) fragment.searchTipsText.setText((String) msg.obj);
                 break;
             case 6:
                 fragment.handler.removeMessages(6);
-                fragment.cancelMatch();
+                fragment.setupGodGallery();
                 break;
             case 7:
                 fragment.handler.removeMessages(7);
-                fragment.hideTip();
+                fragment.setupGoddessGallery();
                 break;
             case 8:
-                fragment.endMatch();
+                fragment.shareLocalSnapshot();
                 break;
         }
     }

@@ -13,13 +13,15 @@ class ChatReadyCallback implements DiscoverFaceCallbacks.StartListener {
     public void onStart() {
         fragment.callTimer.stop();
         fragment.matchState = 4;
+        // 截图交给加好友页面上传,退出时不再删除
+        fragment.deleteTempFiles = false;
         fragment.friendsFragment = new BecomeFriendsFragment();
-        if (!(fragment.friendBitmap == null)) {
-            fragment.friendsFragment.setFriendPhoto(fragment.friendBitmap);
+        if (!(fragment.remoteBitmap == null)) {
+            fragment.friendsFragment.setFriendPhoto(fragment.remoteBitmap);
         }
-        fragment.friendsFragment.setMePhoto(fragment.mePhotoBitmap);
-        fragment.friendsFragment.setFriendPhotoPath(fragment.snapshotPath);
-        fragment.friendsFragment.setMePhotoPath(fragment.mePhotoPath);
+        fragment.friendsFragment.setMePhoto(fragment.localBitmap);
+        fragment.friendsFragment.setFriendPhotoPath(fragment.friendSnapshotPath);
+        fragment.friendsFragment.setMePhotoPath(fragment.snapshotPath);
         fragment.friendsFragment.setFriendPhotoUrl(fragment.friendPhotoUrl);
         fragment.friendsFragment.setMePhotoUrl(fragment.mePhotoUrl);
         fragment.friendsFragment.setFriendId(fragment.friendId);

@@ -12,7 +12,7 @@ class ChatStateListener implements VideoChatRenderer.StateListener {
     @Override
     public void onFaceFound() {
         if (fragment.faceLost) {
-            fragment.showFaceUi(true);
+            fragment.postVisibility(true);
             fragment.faceLost = false;
         }
     }
@@ -20,12 +20,8 @@ class ChatStateListener implements VideoChatRenderer.StateListener {
     @Override
     public void onFaceLost() {
         if (!fragment.faceLost) {
-            fragment.showFaceUi(false);
+            fragment.postVisibility(false);
             fragment.faceLost = true;
-        }
-        if (!fragment.callbackRegistered) {
-            fragment.callbacks.setStopListener(fragment.faceAvatarUploadCallback);
-            fragment.callbackRegistered = true;
         }
     }
 }

@@ -24,14 +24,14 @@ class CleanupRunnable implements Runnable {
      */
     @Override
     public void run() {
-        if (fragment.firstTempFilePath != null && fragment.deleteTempFiles) {
-            File picture = new File(fragment.firstTempFilePath);
+        if (fragment.snapshotPath != null && fragment.deleteTempFiles) {
+            File picture = new File(fragment.snapshotPath);
             if (picture != null && picture.exists()) {
                 picture.delete();
             }
         }
-        if (fragment.secondTempFilePath != null && fragment.deleteTempFiles) {
-            File picture = new File(fragment.secondTempFilePath);
+        if (fragment.friendSnapshotPath != null && fragment.deleteTempFiles) {
+            File picture = new File(fragment.friendSnapshotPath);
             if (picture != null && picture.exists()) {
                 picture.delete();
             }

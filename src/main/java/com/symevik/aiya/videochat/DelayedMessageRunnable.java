@@ -16,6 +16,6 @@ class DelayedMessageRunnable implements Runnable {
      */
     @Override
     public void run() {
-        fragment.uiHandler.sendEmptyMessage(1);
+        fragment.handler.sendEmptyMessage(1);
     }
 }

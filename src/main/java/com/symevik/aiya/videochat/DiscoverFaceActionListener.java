@@ -19,13 +19,13 @@ class DiscoverFaceActionListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (fragment.actionEnabled) {
-            switch (fragment.actionState) {
+        if (fragment.connected) {
+            switch (fragment.layoutMode) {
                 case 3:
-                    fragment.performStateThreeAction();
+                    fragment.layoutLocalLarge();
                     break;
                 default:
-                    fragment.performDefaultAction();
+                    fragment.layoutLocalSmall();
                     break;
             }
         }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.symevik.UserInfo;
 import com.symevik.aiya.core.api.FaceApi;
 import com.symevik.aiya.core.mapping.DiscoverFaceStatusParam;
-import com.symevik.aiya.location.UserLoader;
+import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.base.AiyaBaseFragmentActivity;
 import com.symevik.aiya.R;
 
@@ -51,7 +51,7 @@ public class DiscoverFaceActivity extends AiyaBaseFragmentActivity {
 
     private void reportStatus(String mtype) {
         DiscoverFaceStatusParam param = new DiscoverFaceStatusParam();
-        UserInfo userInfo = UserLoader.loadUser(getBaseContext());
+        UserInfo userInfo = UserPrefs.getUser(getBaseContext());
         param.token = userInfo.getToken();
         param.uid = userInfo.getUid();
         param.mtype = mtype;

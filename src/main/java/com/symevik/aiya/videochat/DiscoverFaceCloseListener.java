@@ -22,6 +22,6 @@ class DiscoverFaceCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         fragment.getView().findViewById(ResourceIds.Ids.discover_check_face_fl).setVisibility(View.GONE);
-        fragment.faceCheckBox.setChecked(false);
+        fragment.showFacePanelCheck.setChecked(false);
     }
 }

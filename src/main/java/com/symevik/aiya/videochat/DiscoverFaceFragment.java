@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.os.PowerManager;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -110,7 +111,7 @@ public class DiscoverFaceFragment extends Fragment {
     private static final int MSG_8 = 8;
 
     TextView tipsText;
-    CheckBox muteCheckBox;
+    CheckBox micCheckBox;
     CheckBox showFacePanelCheck;
     TextView searchTipsText;
     private Button matchFaceButton;
@@ -120,7 +121,7 @@ public class DiscoverFaceFragment extends Fragment {
     private TextView titleText;
     private RelativeLayout matchFaceLayout;
     TextView videoTimeText;
-    LinearLayout broadcastLayout;
+    LinearLayout tipContainer;
     View squareTipsView;
 
     private Gallery3DView avatarGallery;
@@ -134,9 +135,9 @@ public class DiscoverFaceFragment extends Fragment {
     Recorder recorder;
     FacePanelFragment facePanelFragment;
     private String friendNick;
-    BecomeFriendsFragment becomeFriendsFragment;
+    BecomeFriendsFragment friendsFragment;
 
-    String uid;
+    String userId;
     int sex;
     String token;
     String matchHint;
@@ -154,7 +155,7 @@ public class DiscoverFaceFragment extends Fragment {
 
     boolean cameraActive = true;
 
-    List<String> messageQueue = null;
+    List<String> tipList = null;
     private boolean firstMessage = true;
     long firstStageSeconds = 1 * 90;
     long secondStageSeconds = 30 * 2;
@@ -162,7 +163,7 @@ public class DiscoverFaceFragment extends Fragment {
     private static final long DELAYED_TIP_MS = 8 * 1000;
     boolean tipsShown = false;
     // 为true时不再显示新的横幅
-    boolean bannerShowing = true;
+    boolean tipAnimating = true;
 
     private static final int DEFAULT_MODE = 1;
     private static final int SMALL_MODE = 3;
@@ -175,7 +176,7 @@ public class DiscoverFaceFragment extends Fragment {
     MatchStageDialog matchStageDialog;
     TwoStageConfirmDialog twoStageConfirmDialog;
     OneStageConfirmDialog oneStageConfirmDialog;
-    private StageOneDialog stageOneDialog;
+    StageOneDialog stageOneDialog;
     GoddessDialog goddessDialog;
     GodDialog godDialog;
     ExitConfirmDialog exitConfirmDialog;
@@ -208,16 +209,34 @@ public class DiscoverFaceFragment extends Fragment {
     boolean checkingFace = false;
     boolean inRoom = false;
 
-    protected Handler handler = new DiscoverFaceHandler(this);
+    // 获取签名和启动SDK的剩余重试次数
+    int retryCount = 3;
+    int startContextRetries = 3;
+    // 第一阶段内不能挂断的剩余秒数
+    long exitCountdownSeconds;
+    boolean faceLost = false;
+    // 截图上传后的地址
+    String mePhotoUrl;
+    String friendPhotoUrl;
+    boolean uploadRequested = false;
+    boolean pendingSnapshot = false;
+    boolean deleteTempFiles = true;
+    // 对方画面
+    long lastFrameTime = 0;
+    boolean frameUploadEnabled = false;
+    int rotation;
+    boolean flipped;
+
+    protected Handler handler = new ChatPageHandler(this);
     Runnable delayedMessageRunnable = new DelayedMessageRunnable(this);
-    private BroadcastReceiver serviceBroadcastReceiver = new ServiceBroadcastReceiver(this);
-    private VideoChatRenderer.StateListener stateListener = new RecorderStateListener(this);
-    VideoChatRenderer.FrameListener localFrameListener = new LocalFrameListener(this);
-    VideoChatRenderer.FrameListener remoteFrameListener = new RemoteFrameListener(this);
-    VideoChatRenderer.FrameListener snapshotFrameListener = new SnapshotFrameListener(this);
+    private BroadcastReceiver serviceBroadcastReceiver = new RoomEventReceiver(this);
+    private VideoChatRenderer.StateListener stateListener = new ChatStateListener(this);
+    VideoChatRenderer.BitmapListener localFrameListener = new LocalFrameCallback(this);
+    VideoChatRenderer.BitmapListener remoteFrameListener = new FaceBitmapCallback(this);
+    VideoChatRenderer.BitmapListener snapshotFrameListener = new SnapshotSaver(this);
     private DiscoverFaceCallbacks.MessageListener serverMessageListener = new ServerMessageListener(this);
     private DiscoverFaceCallbacks.EventListener matchedCallback = new MatchedCallback(this);
-    private DiscoverFaceCallbacks.StartListener chatReadyCallback = new ChatReadyCallback(this);
+    DiscoverFaceCallbacks.StartListener chatReadyCallback = new ChatReadyCallback(this);
 
     protected void releaseResources() {
         wakeLock.release();
@@ -234,26 +253,26 @@ public class DiscoverFaceFragment extends Fragment {
             matchingActive = false;
             MatchFaceParam param = new MatchFaceParam();
             param.token = token;
-            param.uid = uid;
+            param.uid = userId;
             param.mtype = "2"; // 1表示请求加入匹配队列，2表示停止加入匹配队列
             FaceApi.matchFace(null, getActivity()
                     .getBaseContext(), param);
         }
 
-        TaskRunner.execute(new ReleaseTask(this));
+        TaskRunner.execute(new CleanupRunnable(this));
 
         try {
             getActivity().unregisterReceiver(serviceBroadcastReceiver);
         } catch (Exception e) {
         }
 
-        if (messageQueue != null) {
-            messageQueue.clear();
-            messageQueue = null;
+        if (tipList != null) {
+            tipList.clear();
+            tipList = null;
         }
         DiscoverFaceCallbacks.clearListeners();
 
-        VideoChatController.getInstance().reset();
+        VideoChatController.getInstance().stop();
 
         if (stageOneDialog != null) {
             stageOneDialog.dismissAndRelease();
@@ -304,11 +323,11 @@ public class DiscoverFaceFragment extends Fragment {
         }
     }
 
-    private void postRequestSign(int delayMillis) {
+    final void scheduleSignRequest(int delayMillis) {
         handler.postDelayed(new RequestSignRunnable(this), delayMillis);
     }
 
-    final void showStartChatError() {
+    final void onSignFailed() {
         ToastUtils.show(getActivity(), "无法启动聊天服务");
         finishActivity();
     }
@@ -359,21 +378,22 @@ public class DiscoverFaceFragment extends Fragment {
         matchingActive = true;
         if (sdkReady) {
             Logger.info(TAG, "SDK初始完成,请求加入匹配队列");
-            joinMatchQueue();
+            startMatch();
         } else if (sdkState == STATE_NONE) {
             sdkState = STATE_LOOKING;
             Logger.info(TAG, "初始化SDK");
-            postRequestSign(0);
+            scheduleSignRequest(0);
         } else {
             Logger.info(TAG, "SDK正在初始化");
         }
-        VideoChatController.getInstance().updateStatus(getActivity(),
+        VideoChatController.getInstance().play(getActivity(),
                 R.raw.matching,
                 true);
         handler.sendEmptyMessageDelayed(MSG_2, 60000L);
         handler.sendEmptyMessageDelayed(MSG_3, 300000L);
         handler.sendEmptyMessageDelayed(MSG_4, 600000L);
         handler.sendEmptyMessage(MSG_6);
+        handler.post(new ResetStateTask(this));
 
         if (facePanelFragment != null) {
             int selectedFaceIndex = facePanelFragment.getCurrentSelection();
@@ -406,13 +426,13 @@ public class DiscoverFaceFragment extends Fragment {
         handler.removeMessages(MSG_3);
         handler.removeMessages(MSG_4);
         handler.sendEmptyMessage(MSG_7);
-        VideoChatController.getInstance().reset();
+        VideoChatController.getInstance().stop();
     }
 
     /**
      * 加入匹配队列
      */
-    protected void joinMatchQueue() {
+    protected void startMatch() {
         if (matchingActive) {
             if (matchState == STATE_IDLE) {
                 Logger.info(TAG, "正在加入匹配列表中..");
@@ -423,13 +443,13 @@ public class DiscoverFaceFragment extends Fragment {
                 Logger.info(TAG, "开始加入匹配列表");
                 MatchFaceParam param = new MatchFaceParam();
                 param.token = token;
-                param.uid = uid;
+                param.uid = userId;
                 param.mtype = "1"; // 1表示请求加入匹配队列，2表示停止加入匹配队列
                 param.rotation = VideoChatUtils.getCameraRotation(getActivity());
                 param.fliphorizontal = (VideoChatUtils.isFlipCamera(getActivity()) ? 1
                         : 0);
                 FaceApi.matchFace(new ResultDispatcher<MatchFaceResult>(MatchFaceResult.class,
-                        new MatchSuccessListener(this), new MatchErrorListener(this)), getActivity()
+                        new MatchSuccessCallback(this), new MatchFailCallback(this)), getActivity()
                         .getBaseContext(), param);
             }
         }
@@ -472,7 +492,7 @@ public class DiscoverFaceFragment extends Fragment {
     }
 
     final void applyFaceModel(String name) {
-        recorder.setFaceModel(name);
+        recorder.initFaceModel(name);
     }
 
     protected void onConnectFailed() {
@@ -488,15 +508,15 @@ public class DiscoverFaceFragment extends Fragment {
     protected void onConnected() {
         Logger.info(TAG, "视频已经连接上");
         matchState = STATE_CONNECTING;
-        callTimer.setTickListener(new VideoTimeTickListener(this));
+        callTimer.setTickListener(new CountdownListener(this));
         matchFaceLayout.setVisibility(View.INVISIBLE);
         ViewGroup parent = (ViewGroup) videoView.getParent();
         RelativeLayout.LayoutParams ap = (RelativeLayout.LayoutParams) parent.getLayoutParams();
         ap.addRule(RelativeLayout.ALIGN_BOTTOM, 0);
         layoutLocalSmall();
         connected = true;
-        stageOneDialog.showDialog();
-        VideoChatController.getInstance().updateStatus(getActivity(),
+        stageOneDialog.showTimed();
+        VideoChatController.getInstance().play(getActivity(),
                 R.raw.start_video_chat,
                 false);
     }
@@ -506,41 +526,70 @@ public class DiscoverFaceFragment extends Fragment {
                 .setRemoteVideoPreviewCallback(new RemoteVideoListener(this));
     }
 
+    /**
+     * 收到对方的画面(在后台线程),第一次时切换到视频已连接
+     */
+    final void onFirstFrame() {
+        if (!connected && !destroyed) {
+            connected = true;
+            handler.post(new FirstFrameTask(this));
+        }
+    }
+
+    /**
+     * 进入房间后:本地画面交给截图监听
+     */
+    final void startLocalPreview() {
+        recorder.setRenderBitmapListener(localFrameListener);
+    }
+
+    /**
+     * 进入房间后:接收并显示对方画面
+     */
+    final void startRemoteDisplay() {
+        videoChatView.setCaptureListener(remoteFrameListener);
+        frameUploadEnabled = enableRemoteVideoPreview();
+    }
+
+    final void startFaceDetection() {
+        recorder.setFaceDetection(true);
+    }
+
     protected void setEffectEnabled(boolean enabled) {
         if (recorder != null) {
             recorder.setEffectEnabled(enabled);
         }
     }
 
-    final void addMessage(String message) {
-        if (messageQueue != null && !TextUtils.isEmpty(message)) {
+    final void handleServerMessage(String message) {
+        if (tipList != null && !TextUtils.isEmpty(message)) {
             // 第一条消息加入两次
-            if (firstMessage && messageQueue.size() == 0) {
+            if (firstMessage && tipList.size() == 0) {
                 firstMessage = false;
-                messageQueue.add(message);
+                tipList.add(message);
             }
-            messageQueue.add(message);
+            tipList.add(message);
         }
     }
 
-    final void removeFirstMessage() {
-        if (messageQueue != null && messageQueue.size() > 0) {
-            messageQueue.remove(0);
+    final void hideTipView() {
+        if (tipList != null && tipList.size() > 0) {
+            tipList.remove(0);
         }
     }
 
-    final void showBanner() {
-        if (!bannerShowing && broadcastLayout != null && messageQueue != null && messageQueue.size() > 0) {
-            int width = broadcastLayout.getWidth();
+    final void showNextTip() {
+        if (!tipAnimating && tipContainer != null && tipList != null && tipList.size() > 0) {
+            int width = tipContainer.getWidth();
             AnimationTextView bannerView = new AnimationTextView(getActivity(), width, 1, 0.15,
-                    messageQueue.get(0), 12);
+                    tipList.get(0), 12);
             bannerView.setTextColor(Color.rgb(31, 31, 31));
             bannerView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.pic_find_face_of_volume_up, 0, 0, 0);
             bannerView.setCompoundDrawablePadding(DensityUtil.dip2px(getActivity(), 6));
-            bannerView.setOnAnimationEndListener(new BannerAnimationEndListener(this));
-            broadcastLayout.addView(bannerView);
-            broadcastLayout.setVisibility(View.VISIBLE);
-            bannerShowing = true;
+            bannerView.setOnAnimationEndListener(new TipAnimationEndListener(this));
+            tipContainer.addView(bannerView);
+            tipContainer.setVisibility(View.VISIBLE);
+            tipAnimating = true;
         }
     }
 
@@ -548,14 +597,14 @@ public class DiscoverFaceFragment extends Fragment {
         if (visible) {
             handler.post(new VisibleRunnable(this));
         } else {
-            handler.post(new InvisibleRunnable(this));
+            handler.post(new HideViewRunnable(this));
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        recorder.onResume();
+        recorder.startSensor();
         resumed = true;
         QavsdkControl.getInstance(getActivity()).onResume();
         facePanelFragment.refreshPanels();
@@ -564,7 +613,7 @@ public class DiscoverFaceFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        recorder.onPause();
+        recorder.stopSensor();
         resumed = false;
         QavsdkControl.getInstance(getActivity()).onPause();
     }
@@ -580,7 +629,7 @@ public class DiscoverFaceFragment extends Fragment {
         if (pendingFragmentSwap) {
             getFragmentManager().beginTransaction()
                     .setCustomAnimations(R.anim.fragment_enter, R.anim.fragment_exit)
-                    .replace(R.id.fragment_container, becomeFriendsFragment)
+                    .replace(R.id.fragment_container, friendsFragment)
                     .commit();
             pendingFragmentSwap = false;
         }
@@ -650,7 +699,7 @@ public class DiscoverFaceFragment extends Fragment {
             params.addRule(RelativeLayout.BELOW, R.id.discover_face_title_tv);
             avatarGallery.setVisibility(View.VISIBLE);
             avatarGallery.setLayoutParams(params);
-            avatarGallery.setZoomEnabled(true);
+            avatarGallery.setTouchEnabled(true);
             avatarGallery.setZoomIn(100);
             avatarGallery.setZoomOut(0);
             avatarGallery.setSpacing(0);
@@ -659,7 +708,7 @@ public class DiscoverFaceFragment extends Fragment {
             avatarGallery.setAdapter(adapter);
             // 从中间位置开始,可以向两侧无限滚动
             avatarGallery.setSelection(1073741823 - 1073741823 % goddessImages.length);
-            avatarGallery.setOnItemSelectedListener(new GoddessItemSelectedListener(this));
+            avatarGallery.setOnItemSelectedListener(new GalleryItemSelectListener(this));
             avatarGallery.setAutoScroll(true);
         }
     }
@@ -674,7 +723,7 @@ public class DiscoverFaceFragment extends Fragment {
             params.topMargin = DensityUtil.dip2px(getActivity(), 4);
             avatarGallery.setVisibility(View.VISIBLE);
             avatarGallery.setLayoutParams(params);
-            avatarGallery.setZoomEnabled(false);
+            avatarGallery.setTouchEnabled(false);
             avatarGallery.setZoomIn(0);
             avatarGallery.setZoomOut(80);
             avatarGallery.setSpacing(0);
@@ -682,7 +731,7 @@ public class DiscoverFaceFragment extends Fragment {
                     R.drawable.pic_find_face_of_god_default, width, height);
             avatarGallery.setAdapter(adapter);
             avatarGallery.setSelection(1073741823 - 1073741823 % godImages.length);
-            avatarGallery.setOnItemSelectedListener(new GodItemSelectedListener(this));
+            avatarGallery.setOnItemSelectedListener(new NoopGalleryListener(this));
             avatarGallery.setAutoScroll(true);
         }
     }
@@ -698,17 +747,17 @@ public class DiscoverFaceFragment extends Fragment {
         if (snapshotPath != null) {
             File file = new File(snapshotPath);
             if (file != null && file.exists()) {
-                CloudStorage.getInstance(getActivity()).upload(new LocalSnapshotUploadCallback(this), "look",
+                CloudStorage.getInstance(getActivity()).upload(new RealAvatarUploadCallback(this), "look",
                         snapshotPath);
             }
         }
     }
 
-    final void shareFriendSnapshot() {
+    final void uploadChangedFace() {
         if (friendSnapshotPath != null) {
             File file = new File(friendSnapshotPath);
             if (file != null && file.exists()) {
-                CloudStorage.getInstance(getActivity()).upload(new FriendSnapshotUploadCallback(this), "look",
+                CloudStorage.getInstance(getActivity()).upload(new FaceAvatarUploadCallback(this), "look",
                         friendSnapshotPath);
             }
         }
@@ -717,11 +766,11 @@ public class DiscoverFaceFragment extends Fragment {
     final void updateChatStatus(String status) {
         VideoChatStatusParam param = new VideoChatStatusParam();
         param.token = token;
-        param.uid = uid;
+        param.uid = userId;
         param.fid = friendId;
         param.roomid = roomId;
         param.status = status;
-        FaceApi.updateVideoChatStatus(null, getActivity().getBaseContext(), param);
+        FaceApi.reportVideoChatStatus(null, getActivity().getBaseContext(), param);
     }
 
     protected void addFriend() {
@@ -739,7 +788,7 @@ public class DiscoverFaceFragment extends Fragment {
         previewView = (GLSurfaceView) getView().findViewById(R.id.preview);
         tipsText = (TextView) getView().findViewById(
                 R.id.discover_face_tips_tv);
-        muteCheckBox = (CheckBox) getView().findViewById(R.id.mute);
+        micCheckBox = (CheckBox) getView().findViewById(R.id.mute);
         showFacePanelCheck = (CheckBox) getView().findViewById(R.id.show_face_panel);
 
         searchTipsText = (TextView) getView().findViewById(
@@ -768,11 +817,11 @@ public class DiscoverFaceFragment extends Fragment {
 
         contentLayout = (LinearLayout) getView().findViewById(
                 R.id.discover_face_content_ll);
-        contentLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ContentLayoutListener(this));
+        contentLayout.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutHeightListener(this));
 
         avatarGallery = (Gallery3DView) getView().findViewById(
                 R.id.avatar_gallery);
-        broadcastLayout = (LinearLayout) getView().findViewById(
+        tipContainer = (LinearLayout) getView().findViewById(
                 R.id.discover_face_broadcast_ll);
 
         centerNumberView = (CountDownImageView) getView().findViewById(
@@ -784,20 +833,20 @@ public class DiscoverFaceFragment extends Fragment {
      */
     private void initDialogs() {
         matchStageDialog = new MatchStageDialog(getActivity(), matchHint);
-        matchStageDialog.getConfirmButton().setOnClickListener(new DismissClickListener(this));
+        matchStageDialog.getLeftButton().setOnClickListener(new DismissClickListener(this));
 
         oneStageConfirmDialog = new OneStageConfirmDialog(getActivity(), matchHint);
-        oneStageConfirmDialog.getConfirmButton().setOnClickListener(new ExitRoomDialogListener(this));
+        oneStageConfirmDialog.getLeftButton().setOnClickListener(new ExitRoomDialogListener(this));
 
         twoStageConfirmDialog = new TwoStageConfirmDialog(getActivity(), matchHint);
-        twoStageConfirmDialog.getConfirmButton().setOnClickListener(new ExitRoomSecondDialogListener(this));
+        twoStageConfirmDialog.getLeftButton().setOnClickListener(new ExitRoomSecondDialogListener(this));
 
         stageOneDialog = new StageOneDialog(getActivity());
         goddessDialog = new GoddessDialog(getActivity());
         godDialog = new GodDialog(getActivity());
 
         exitConfirmDialog = new ExitConfirmDialog(getActivity(), matchHint);
-        exitConfirmDialog.getConfirmButton().setOnClickListener(new FinishActivityClickListener(this));
+        exitConfirmDialog.getLeftButton().setOnClickListener(new FinishActivityClickListener(this));
     }
 
     /**
@@ -826,14 +875,14 @@ public class DiscoverFaceFragment extends Fragment {
         }
         recorder = new Recorder(getActivity());
         recorder.setSurfaceView(previewView);
-        recorder.setListener(stateListener);
+        recorder.setRenderStateListener(stateListener);
 
         callTimer = new CallTimer(getActivity().getBaseContext());
-        uid = getActivity().getIntent().getStringExtra("uid");
+        userId = getActivity().getIntent().getStringExtra("uid");
         sex = getActivity().getIntent().getIntExtra("sex", 0);
         token = getActivity().getIntent().getStringExtra("token");
 
-        messageQueue = Collections.synchronizedList(new ArrayList<String>());
+        tipList = Collections.synchronizedList(new ArrayList<String>());
         firstMessage = true;
         handler.postDelayed(new StartTimeRunnable(this), 500);
 
@@ -860,7 +909,7 @@ public class DiscoverFaceFragment extends Fragment {
     final void loadFaceModel() {
         // 加载变脸模型数据
         FaceModelLoader loader = FaceModelLoader.getInstance(AiyaBaseApplication.getAppContext());
-        BaseResult result = loader.loadFromFile("/data/data/com.symevik.aiya/files/face_mode.json");
+        BaseResult result = loader.loadFromFile(FaceModelLoader.FACE_MODEL_PATH);
         if (result != null
                 && result.getPanelInfors() != null) {
             facePanelFragment.setPanelInfos(result.getPanelInfors());
@@ -875,9 +924,9 @@ public class DiscoverFaceFragment extends Fragment {
      */
     private void bindListeners() {
         closeButton.setOnClickListener(new CloseClickListener(this));
-        questionButton.setOnClickListener(new QuestionClickListener(this));
-        facePanelFragment.setSelectListener(new PanelSelectListener(this));
-        muteCheckBox.setOnCheckedChangeListener(new MuteCheckedListener(this));
+        questionButton.setOnClickListener(new OpenQuestionClickListener(this));
+        facePanelFragment.setSelectListener(new FaceModelSelectedListener(this));
+        micCheckBox.setOnCheckedChangeListener(new MicCheckedListener(this));
         showFacePanelCheck.setOnCheckedChangeListener(new DiscoverFaceCheckListener(this));
         facePanelFragment.setOnHidePanelClickListener(new DiscoverFaceCloseListener(this));
         matchFaceButton.setOnClickListener(new DiscoverFaceStartListener(this));
@@ -897,18 +946,18 @@ public class DiscoverFaceFragment extends Fragment {
         param1.token = userInfo.getToken();
         param1.uid = userInfo.getUid();
         FaceApi.getLoopAvatar(new ResultDispatcher<FaceGetLoopAvatarResult>(FaceGetLoopAvatarResult.class,
-                new LoopAvatarSuccessListener(this), new LoopAvatarErrorListener(this)), getActivity(), param1);
+                new LoopAvatarCallback(this), new LoopErrorCallback(this)), getActivity(), param1);
 
         // 获取规则
         FaceRuleImageAndTextParam param = new FaceRuleImageAndTextParam();
         param.token = userInfo.getToken();
         param.uid = userInfo.getUid();
         FaceApi.getRuleImageAndText(new ResultDispatcher<FaceRuleImageAndTextResult>(FaceRuleImageAndTextResult.class,
-                new RuleSuccessListener(this), new RuleErrorListener(this)), getActivity(), param);
+                new RuleImageAndTextCallback(this), new RuleErrorCallback(this)), getActivity(), param);
     }
 
     @Override
-    public void onActivityCreated(@android.support.a.z Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (NetworkStatus.getNetworkType(getActivity().getBaseContext()) ==
                 NetworkStatus.NETWORK_WIFI) {
@@ -917,7 +966,7 @@ public class DiscoverFaceFragment extends Fragment {
             tipsText.setText(getResources().getString(R.string.video_chat_status_tips_mobile_network));
         }
         showStatusTip(getResources().getString(R.string.video_chat_status_tips_search_prepare));
-        handler.postDelayed(new HideTipsRunnable(this), 3000);
+        handler.postDelayed(new HideTipsTask(this), 3000);
     }
 
     @Override
@@ -935,7 +984,7 @@ public class DiscoverFaceFragment extends Fragment {
     }
 
     @Override
-    public void onCreate(@android.support.a.z Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.symevik.aiya.ACTION_SURFACE_CREATED");

@@ -24,17 +24,17 @@ class DiscoverFaceStageClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        switch (fragment.stageStatus) {
+        switch (fragment.matchState) {
             case -1:
             case 0:
             case 1:
-                fragment.earlyStageDialog.show();
+                fragment.matchStageDialog.show();
                 break;
             case 2:
-                fragment.stageTwoDialog.show();
+                fragment.oneStageConfirmDialog.show();
                 break;
             case 3:
-                fragment.stageThreeDialog.show();
+                fragment.twoStageConfirmDialog.show();
                 break;
             case 4:
                 Logger.log("DiscoverFaceFragment","正在加好友");

@@ -25,7 +25,7 @@ class DiscoverFaceStartListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (NetworkUtils.isNetworkAvailable(fragment.getActivity().getBaseContext())) {
-            fragment.startDiscover();
+            fragment.startMatching();
         } else {
             ToastUtils.show(fragment.getActivity().getBaseContext(), ResourceIds.StringIds.login_error_404);
         }

@@ -13,6 +13,6 @@ class FaceBitmapCallback implements VideoChatRenderer.BitmapListener {
 
     @Override
     public void onBitmap(Bitmap bitmap) {
-        fragment.friendBitmap = bitmap;
+        fragment.remoteBitmap = bitmap;
     }
 }

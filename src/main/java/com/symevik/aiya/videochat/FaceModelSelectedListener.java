@@ -17,7 +17,7 @@ class FaceModelSelectedListener implements ItemSelectListener {
         if (itemRes == null) return;
         if (!(itemRes instanceof FaceModel)) return;
         FaceModel faceModel = (FaceModel) itemRes;
-        fragment.selectFaceModel(faceModel.name);
+        fragment.applyFaceModel(faceModel.name);
     }
 
 }

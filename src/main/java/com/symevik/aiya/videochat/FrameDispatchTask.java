@@ -20,7 +20,7 @@ class FrameDispatchTask implements Runnable {
             owner.fragment.lastFrameTime = System.currentTimeMillis() + 500;
         }
         if (owner.fragment.frameUploadEnabled) {
-            owner.fragment.renderer.pushRemoteFrame(frame.data, frame.width, frame.height);
+            owner.fragment.videoChatView.pushFrame(frame.data, frame.width, frame.height);
         }
     }
 }

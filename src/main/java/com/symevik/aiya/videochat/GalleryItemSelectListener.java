@@ -11,6 +11,6 @@ class GalleryItemSelectListener implements Gallery3DView.OnItemChangedListener {
 
     @Override
     public void onItemChanged(int i) {
-        fragment.selectFace(fragment.galleryFaceIds[i % fragment.galleryImages.length]);
+        fragment.showStatusTip(fragment.defaultImages[i % fragment.goddessImages.length]);
     }
 }

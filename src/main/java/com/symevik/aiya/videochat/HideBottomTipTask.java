@@ -16,7 +16,7 @@ class HideBottomTipTask implements Runnable {
     public void run() {
         View contentView = task.fragment.getView();
         if (contentView != null) {
-            contentView.findViewById(ResourceIds.id.chat_status_tips_bottom).setVisibility(View.INVISIBLE);
+            contentView.findViewById(ResourceIds.Ids.chat_status_tips_bottom).setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -16,7 +16,7 @@ class HideStatusTipTask implements Runnable {
     public void run() {
         View contentView = fragment.getView();
         if (contentView != null) {
-            contentView.findViewById(ResourceIds.id.chat_status_tips).setVisibility(View.INVISIBLE);
+            contentView.findViewById(ResourceIds.Ids.chat_status_tips).setVisibility(View.INVISIBLE);
         }
     }
 }

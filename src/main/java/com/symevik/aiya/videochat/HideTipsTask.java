@@ -9,7 +9,7 @@ class HideTipsTask implements Runnable {
 
     @Override
     public void run() {
-        fragment.tipText.setVisibility(4);
-        fragment.tipIcon.setVisibility(4);
+        fragment.tipsText.setVisibility(4);
+        fragment.squareTipsView.setVisibility(4);
     }
 }

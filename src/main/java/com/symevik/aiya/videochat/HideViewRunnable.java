@@ -15,6 +15,6 @@ class HideViewRunnable implements Runnable {
 
     @Override
     public void run() {
-        fragment.overlayView.setVisibility(View.INVISIBLE);
+        fragment.squareTipsView.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.symevik.aiya.core.api.VideoChatApi;
+import com.symevik.aiya.core.api.qcloud.QCloudApi;
+import com.symevik.aiya.core.api.qcloud.QCloudSignCallback;
+import com.symevik.aiya.core.cache.QCloudSignCache;
+import com.symevik.aiya.core.mapping.qcloud.QCloudSignResult;
 import com.symevik.aiya.core.message.ChatManagerFacade;
 import com.symevik.aiya.core.message.IMessageService;
 import com.symevik.aiya.core.message.MessageImp;
@@ -19,8 +23,13 @@ import com.symevik.aiya.message.ECMessage;
 import com.symevik.delegate.MessageFactoryHub;
 import com.symevik.delegate.MessageProcessorHub;
 import com.symevik.base.utils.Logger;
+import com.symevik.base.utils.ToastUtils;
+import com.symevik.base.utils.http.NetResponse;
 import com.symevik.resources2.R;
+import com.tencent.avsdk.control.QavsdkControl;
 import com.yuntongxun.ecsdk.im.ECVideoChatMessageBody;
+
+import java.util.Map;
 
 /**
  * 主叫方的视频通话界面：向好友发出邀请，等待对方接听后进入以自己 uid 为号的房间。
@@ -81,7 +90,7 @@ public class InitiatorVideoChatFragment extends VideoChatFragment2 {
         public void run() {
             if (!accepted) {
                 VideoChatUtils.sendRequest(sid, 0, senderId, receiverId, 4);    // 取消呼叫
-                showStatusResource(R.string.video_chat_status_tips_refuse);
+                showStatusResource(R.string.video_chat_status_tips_opposite_side_not_answer);
                 postDelayedTask(2000);
             }
         }
@@ -105,8 +114,9 @@ public class InitiatorVideoChatFragment extends VideoChatFragment2 {
         super.onViewCreated(view, savedInstanceState);
         showReceiverInfo();
         resetControls();
+        requestSign();
         inviteReceiver();
-        showStatusResource(R.string.video_chat_status_tips_connecting);
+        showStatusResource(R.string.video_chat_status_tips_calling_opposite_side);
         mainHandler.postDelayed(timeoutTask, CALL_TIMEOUT_MS);
     }
 
@@ -120,6 +130,34 @@ public class InitiatorVideoChatFragment extends VideoChatFragment2 {
         receiverAvatar = getActivity().getIntent().getStringExtra("receiverAvatar");
         receiverSex = getActivity().getIntent().getIntExtra("receiverSex", 0);
         sid = ChatManagerFacade.generateUuid();
+    }
+
+    /** 取得音视频服务的sign并以自己的uid启动服务,失败时清掉缓存重试 */
+    private void requestSign() {
+        QCloudApi.requestSign(new QCloudSignCallback(getActivity()) {
+            @Override
+            public void onResult(String url, int statusCode, Object object, int operation, NetResponse response, Map<String, String> headers) {
+                if (getActivity() == null) {
+                    return;
+                }
+                if (object instanceof QCloudSignResult && ((QCloudSignResult) object).getData() != null
+                        && ((QCloudSignResult) object).getData().size() >= 1) {
+                    QavsdkControl.getInstance(getActivity()).startContext(senderId, ((QCloudSignResult) object).getData().get(0).getSig());
+                } else if (retryCount > 0) {
+                    retryCount--;
+                    new QCloudSignCache().clearSign(getActivity());
+                    mainHandler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            requestSign();
+                        }
+                    }, 500);
+                } else {
+                    ToastUtils.show(getActivity(), "无法启动聊天服务");
+                    finishActivity();
+                }
+            }
+        }, getActivity(), senderId);
     }
 
     private void showReceiverInfo() {
@@ -139,14 +177,14 @@ public class InitiatorVideoChatFragment extends VideoChatFragment2 {
                         VideoChatUtils.getCameraRotation(getActivity()), VideoChatUtils.isFlipCamera(getActivity())), null);
     }
 
-    /** 对方对邀请的回应：0 接听，其余为拒绝 */
+    /** 对方对邀请的回应：0 接听，1 拒绝，2 忙（对方正在视频中，由服务自动拒绝） */
     private void onAnswered(int result, int rotation, boolean flipH) {
         if (accepted || hungUp) {
             return;
         }
         mainHandler.removeCallbacks(timeoutTask);
         if (result != VideoChatUtils.RESULT_NONE) {
-            showStatusResource(R.string.video_chat_status_tips_refuse);
+            showStatusResource(result == 2 ? R.string.video_chat_status_tips_refuse_busy : R.string.video_chat_status_tips_refuse);
             postDelayedTask(2000);
             return;
         }
@@ -253,13 +291,24 @@ public class InitiatorVideoChatFragment extends VideoChatFragment2 {
 
     final void handleStatus(int code) {
         switch (code) {
-            case 2:
+            case 10:
+                // 对方已收到邀请
+                if (!accepted) {
+                    showStatusResource(R.string.video_chat_status_tips_received_your_invite);
+                }
+                break;
             case 8:
+                // 对方正在响铃
+                if (!accepted) {
+                    showStatusResource(R.string.video_chat_status_tips_ringing);
+                }
+                break;
+            case 2:
             case 9:
-                // 对方拒绝、忙或未接听
+                // 对方拒绝或未接听
                 if (!accepted) {
                     mainHandler.removeCallbacks(timeoutTask);
-                    showStatusResource(R.string.video_chat_status_tips_refuse);
+                    showStatusResource(code == 2 ? R.string.video_chat_status_tips_refuse : R.string.video_chat_status_tips_opposite_side_not_answer);
                     postDelayedTask(2000);
                 }
                 break;

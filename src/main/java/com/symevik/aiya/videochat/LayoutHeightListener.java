@@ -11,7 +11,7 @@ class LayoutHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     @Override
     public void onGlobalLayout() {
-        fragment.videoView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-        fragment.layoutHeight = fragment.videoView.getHeight();
+        fragment.contentLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+        fragment.layoutHeight = fragment.contentLayout.getHeight();
     }
 }

@@ -17,16 +17,16 @@ class LocalFrameCallback implements VideoChatRenderer.BitmapListener {
         if (BitmapChecker.isValid(bitmap)) {
             synchronized (DiscoverFaceFragment.class) {
                 if (!fragment.pendingSnapshot) {
-                    fragment.mePhotoBitmap = bitmap;
+                    fragment.localBitmap = bitmap;
                 }
             }
         }
         synchronized (DiscoverFaceFragment.class) {
             if (fragment.pendingSnapshot) {
-                if (fragment.mePhotoBitmap == null) {
-                    fragment.mePhotoBitmap = bitmap;
+                if (fragment.localBitmap == null) {
+                    fragment.localBitmap = bitmap;
                 } else {
-                    fragment.mergePhotos();
+                    fragment.saveLocalSnapshot();
                 }
                 fragment.pendingSnapshot = false;
             }

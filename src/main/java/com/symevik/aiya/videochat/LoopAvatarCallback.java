@@ -24,11 +24,11 @@ class LoopAvatarCallback implements ResultDispatcher.SuccessCallback<FaceGetLoop
     public void onSuccess(FaceGetLoopAvatarResult result) {
         if (result.data != null && result.data.size() > 0) {
             int length = result.data.size();
-            fragment.loopAvatarUrls = new String[length];
+            fragment.godImages = new String[length];
             for (int i = 0; i < length; i++) {
                 FaceGetLoopAvatar obj = result.data.get(i);
                 if (obj != null) {
-                    fragment.loopAvatarUrls[i] = obj.url;
+                    fragment.godImages[i] = obj.url;
                 }
             }
         }

@@ -12,10 +12,10 @@ class MatchSuccessCallback implements ResultDispatcher.SuccessCallback<MatchFace
     }
 
     @Override
-    public void onMatchSuccess(MatchFaceResult matchFaceResult) {
+    public void onSuccess(MatchFaceResult matchFaceResult) {
         fragment.matchState = 1;
         Logger.info("DiscoverFaceFragment", "加入匹配列表成功");
-        fragment.firstStageTime = matchFaceResult.data.get(0).time1;
-        fragment.secondStageTime = matchFaceResult.data.get(0).time2;
+        fragment.firstStageSeconds = matchFaceResult.data.get(0).time1;
+        fragment.secondStageSeconds = matchFaceResult.data.get(0).time2;
     }
 }

@@ -14,9 +14,9 @@ class MatchedCallback implements DiscoverFaceCallbacks.EventListener {
     public void onEvent(String roomId, String fid, String nick, int rotation, int flipFlag) {
         boolean flipped = true;
         Logger.info("DiscoverFaceFragment", "匹配成功,开始连接视频 roomid:" + roomId + ", fid:" + fid + ", nick:" + nick + ", rotation:" + rotation);
-        if (fragment.waitingForMatch && fragment.matchState == 1) {
-            if (fragment.matchDialog != null) {
-                fragment.matchDialog.dismiss();
+        if (fragment.matchingActive && fragment.matchState == 1) {
+            if (fragment.matchStageDialog != null) {
+                fragment.matchStageDialog.dismiss();
             }
             if (rotation == 270) {
                 rotation = 90;
@@ -26,9 +26,9 @@ class MatchedCallback implements DiscoverFaceCallbacks.EventListener {
                 flipped = false;
             }
             fragment.flipped = flipped;
-            fragment.renderer.setOrientation(fragment.rotation, fragment.flipped, false);
-            fragment.connectRoom(roomId, fid, nick);
-            fragment.reportStatus("1");
+            fragment.videoChatView.setRotation(fragment.rotation, fragment.flipped, false);
+            fragment.onMatched(roomId, fid, nick);
+            fragment.updateChatStatus("1");
             MatchStatusTracker.getInstance().markMatched();
             return;
         }

@@ -13,7 +13,7 @@ class NotificationRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (fragment.notificationManager != null && fragment.notificationEnabled) {
+        if (fragment.notificationManager != null && fragment.showNotification) {
             fragment.notificationManager.notify(1003, fragment.notificationBuilder.build());
         }
     }

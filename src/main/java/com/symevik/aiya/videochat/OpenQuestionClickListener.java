@@ -15,7 +15,7 @@ class OpenQuestionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(fragment.getActivity(), DiscoverFaceQuestionActivity.class);
         fragment.startActivityForResult(intent, 0);
-        fragment.questionEnabled = false;
+        fragment.showNotification = false;
     }
 
 }

@@ -13,7 +13,7 @@ class PeerExitTask implements Runnable {
     public void run() {
         if (receiver.fragment.matchState != 4) {
             Logger.info("DiscoverFaceFragment", "对方退出房间了!");
-            receiver.fragment.endChat();
+            receiver.fragment.onPeerExit();
         }
     }
 }

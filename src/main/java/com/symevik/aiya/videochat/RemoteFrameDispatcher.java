@@ -22,7 +22,7 @@ class RemoteFrameDispatcher implements Runnable {
             owner.startTime = System.currentTimeMillis();
         }
         if (!owner.fragment.paused) {
-            owner.fragment.gpuImageWrapper.renderFrame(frame.data, frame.width, frame.height);
+            owner.fragment.gpuImageWrapper.pushFrame(frame.data, frame.width, frame.height);
         }
 
     }

@@ -11,6 +11,6 @@ class RequestSignRunnable implements Runnable {
 
     @Override
     public void run() {
-        QCloudApi.requestSign(new SignRequestCallback(this, fragment.getActivity()), fragment.getActivity(), fragment.roomId);
+        QCloudApi.requestSign(new SignRequestCallback(this, fragment.getActivity()), fragment.getActivity(), fragment.userId);
     }
 }

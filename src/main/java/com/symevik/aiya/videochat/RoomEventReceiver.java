@@ -27,34 +27,34 @@ class RoomEventReceiver extends BroadcastReceiver {
         } else if (action.equals("com.symevik.aiya.ACTION_OUTPUT_MODE_CHANGE")) {
             // ignored
         } else if (action.equals("com.symevik.aiya.ACTION_CLOSE_ROOM_COMPLETE")) {
-            if (!fragment.finishing) {
-                fragment.reportStatus("2");
-                fragment.handler.removeCallbacks(fragment.timerRunnable);
+            if (!fragment.destroyed) {
+                fragment.updateChatStatus("2");
+                fragment.handler.removeCallbacks(fragment.delayedMessageRunnable);
                 if (fragment.resumed) {
-                    fragment.finishRoom();
+                    fragment.restartDelayedMessage();
                 } else {
-                    fragment.pendingClose = true;
+                    fragment.pendingRestart = true;
                 }
                 fragment.callTimer.stop();
-                fragment.timeView.setText("00:00");
+                fragment.videoTimeText.setText("00:00");
                 if (fragment.stageOneDialog != null) {
                     fragment.stageOneDialog.dismiss();
                 }
-                if (fragment.stageTwoDialog != null) {
-                    fragment.stageTwoDialog.dismiss();
+                if (fragment.oneStageConfirmDialog != null) {
+                    fragment.oneStageConfirmDialog.dismiss();
                 }
             }
         } else if (action.equals("com.symevik.aiya.ACTION_START_CONTEXT_COMPLETE")) {
             if (intent.getIntExtra("av_error_result", 0) == 0) {
-                fragment.sdkInitialized = true;
+                fragment.sdkReady = true;
                 Logger.info("DiscoverFaceFragment", "SDK初始化完成");
                 fragment.startMatch();
             } else if (fragment.startContextRetries > 0) {
                 fragment.startContextRetries--;
                 new QCloudSignCache().clearSign(fragment.getActivity());
-                fragment.postRetry(500);
+                fragment.scheduleSignRequest(500);
             } else {
-                fragment.showSdkInitFailed();
+                fragment.onSignFailed();
             }
         } else if (action.equals("com.symevik.aiya.ACTION_MEMBER_CHANGE")) {
             QavsdkControl control = QavsdkControl.getInstance(fragment.getActivity());
@@ -92,7 +92,7 @@ class RoomEventReceiver extends BroadcastReceiver {
                 }
                 fragment.inRoom = false;
                 Logger.debug("QCloudVideoChat", "onEnterRoomFail ->进入房间失败<-" + " 错误码:" + result);
-                fragment.onEnterRoomFailed();
+                fragment.onConnectFailed();
             }
         }
     }

@@ -23,16 +23,16 @@ class RuleImageAndTextCallback implements ResultDispatcher.SuccessCallback<FaceR
     public void onSuccess(FaceRuleImageAndTextResult result) {
         if (result.data != null && result.data.size() > 0) {
             int length = result.data.size();
-            fragment.ruleImageUrls = new String[length];
-            fragment.ruleTexts = new String[length];
+            fragment.goddessImages = new String[length];
+            fragment.defaultImages = new String[length];
             for (int i = 0; i < length; i++) {
                 FaceRuleImageAndText obj = result.data.get(i);
                 if (obj != null) {
-                    fragment.ruleImageUrls[i] = obj.url;
-                    fragment.ruleTexts[i] = obj.text;
+                    fragment.goddessImages[i] = obj.url;
+                    fragment.defaultImages[i] = obj.text;
                 }
             }
-            fragment.uiHandler.sendEmptyMessage(7);
+            fragment.handler.sendEmptyMessage(7);
         }
     }
 }

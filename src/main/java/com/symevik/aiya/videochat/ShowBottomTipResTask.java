@@ -19,8 +19,8 @@ class ShowBottomTipResTask implements Runnable {
     public void run() {
         View contentView = fragment.getView();
         if (contentView != null) {
-            contentView.findViewById(ResourceIds.id.chat_status_tips_bottom).setVisibility(View.VISIBLE);
-            ((TextView) contentView.findViewById(ResourceIds.id.chat_status_tips_bottom)).setText(textRes);
+            contentView.findViewById(ResourceIds.Ids.chat_status_tips_bottom).setVisibility(View.VISIBLE);
+            ((TextView) contentView.findViewById(ResourceIds.Ids.chat_status_tips_bottom)).setText(textRes);
         }
     }
 }

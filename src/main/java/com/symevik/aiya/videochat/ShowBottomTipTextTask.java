@@ -17,8 +17,8 @@ class ShowBottomTipTextTask implements Runnable {
     public void run() {
         View contentView = task.fragment.getView();
         if (contentView != null) {
-            ((TextView) contentView.findViewById(ResourceIds.id.chat_status_tips_bottom)).setText(task.text);
-            contentView.findViewById(ResourceIds.id.chat_status_tips_bottom).setVisibility(View.VISIBLE);
+            ((TextView) contentView.findViewById(ResourceIds.Ids.chat_status_tips_bottom)).setText(task.text);
+            contentView.findViewById(ResourceIds.Ids.chat_status_tips_bottom).setVisibility(View.VISIBLE);
         }
     }
 }

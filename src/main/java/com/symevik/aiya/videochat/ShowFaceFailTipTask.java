@@ -11,8 +11,8 @@ class ShowFaceFailTipTask implements Runnable {
 
     @Override
     public void run() {
-        fragment.tipText.setText(fragment.getResources().getString(R.string.video_chat_status_tips_your_change_face_fail));
-        fragment.tipText.setVisibility(0);
-        fragment.tipIcon.setVisibility(0);
+        fragment.tipsText.setText(fragment.getResources().getString(R.string.video_chat_status_tips_your_change_face_fail));
+        fragment.tipsText.setVisibility(0);
+        fragment.squareTipsView.setVisibility(0);
     }
 }

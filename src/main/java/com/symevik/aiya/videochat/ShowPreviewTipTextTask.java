@@ -19,8 +19,8 @@ class ShowPreviewTipTextTask implements Runnable {
     public void run() {
         View contentView = fragment.getView();
         if (contentView != null) {
-            contentView.findViewById(ResourceIds.id.chat_status_preview_tips_top).setVisibility(View.VISIBLE);
-            ((TextView) contentView.findViewById(ResourceIds.id.chat_status_preview_tips_top)).setText(text);
+            contentView.findViewById(ResourceIds.Ids.chat_status_preview_tips_top).setVisibility(View.VISIBLE);
+            ((TextView) contentView.findViewById(ResourceIds.Ids.chat_status_preview_tips_top)).setText(text);
         }
     }
 }

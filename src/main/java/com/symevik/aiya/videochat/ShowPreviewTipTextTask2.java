@@ -17,8 +17,8 @@ class ShowPreviewTipTextTask2 implements Runnable {
     public void run() {
         View contentView = task.fragment.getView();
         if (contentView != null) {
-            ((TextView) contentView.findViewById(ResourceIds.id.chat_status_preview_tips_top)).setText(task.text);
-            contentView.findViewById(ResourceIds.id.chat_status_preview_tips_top).setVisibility(View.VISIBLE);
+            ((TextView) contentView.findViewById(ResourceIds.Ids.chat_status_preview_tips_top)).setText(task.text);
+            contentView.findViewById(ResourceIds.Ids.chat_status_preview_tips_top).setVisibility(View.VISIBLE);
         }
     }
 }

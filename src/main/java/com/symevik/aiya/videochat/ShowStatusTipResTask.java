@@ -19,8 +19,8 @@ class ShowStatusTipResTask implements Runnable {
     public void run() {
         View contentView = fragment.getView();
         if (contentView != null) {
-            contentView.findViewById(ResourceIds.id.chat_status_tips).setVisibility(View.VISIBLE);
-            ((TextView) contentView.findViewById(ResourceIds.id.chat_status_tips)).setText(textRes);
+            contentView.findViewById(ResourceIds.Ids.chat_status_tips).setVisibility(View.VISIBLE);
+            ((TextView) contentView.findViewById(ResourceIds.Ids.chat_status_tips)).setText(textRes);
         }
     }
 }

@@ -20,7 +20,7 @@ class SignResultHandler implements Runnable {
             QCloudSignResult result = (QCloudSignResult) response;
             if (result.getData() != null && result.getData().size() >= 1) {
                 Logger.i("QCloudVideoChat","requestSignSuccess 获取sign成功");
-                QavsdkControl.getInstance(callback.requestRunnable.fragment.getActivity()).startContext(callback.requestRunnable.fragment.roomId, result.getData().get(0).getSig());
+                QavsdkControl.getInstance(callback.requestRunnable.fragment.getActivity()).startContext(callback.requestRunnable.fragment.userId, result.getData().get(0).getSig());
             } else {
                 if (callback.requestRunnable.fragment.retryCount > 0) {
                     callback.requestRunnable.fragment.retryCount--;

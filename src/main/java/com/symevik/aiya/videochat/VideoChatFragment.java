@@ -52,7 +52,7 @@ public class VideoChatFragment extends VideoChatFragment2 {
         showCallerInfo();
         startVideoFlow();
         mainHandler.postDelayed(new StartupDelayTask(this), 500L);
-        showTip(R.string.video_chat_status_tips_setting);
+        showStatusResource(R.string.video_chat_status_tips_setting);
         setRotation(callerRotation, callerVideoFlipH, false);
     }
 
@@ -207,16 +207,16 @@ public class VideoChatFragment extends VideoChatFragment2 {
     final void handleStatus(int code) {
         switch (code) {
             case 1:
-                showTip(R.string.video_chat_status_tips_accept);
+                showStatusResource(R.string.video_chat_status_tips_accept);
                 break;
             case 2:
-                showTip(R.string.video_chat_status_tips_refuse);
+                showStatusResource(R.string.video_chat_status_tips_refuse);
                 break;
             case 3:
                 showStatusResource(R.string.video_chat_status_tips_setting);
                 break;
             case 6:
-                showTip(R.string.video_chat_status_tips_connecting);
+                showStatusResource(R.string.video_chat_status_tips_connecting);
                 break;
             case 15:
                 showStatusResDelayed(R.string.video_chat_status_tips_opposite_side_change_face_fail, 3000L, 0L);

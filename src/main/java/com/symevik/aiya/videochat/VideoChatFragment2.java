@@ -105,40 +105,11 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
     private FrameLayout playContainer;
     private PowerManager.WakeLock wakeLock;
     private Map<String, String> attributes;
-    private Runnable timeUpdater = new Runnable() {
-        @Override
-        public void run() {
-            long time = System.currentTimeMillis() - startTime;
-            time /= 1000;
-            long minute = time / 60;
-            long second = time % 60;
-            chattingTimeView.setText(String.format("%d:%d", minute, second));
-            if (!callEnded)
-                chattingTimeView.postDelayed(timeUpdater, 200);
-        }
-    };
+    private Runnable timeUpdater = new ElapsedTimeTicker(this);
     boolean paused;
-    private BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            String action = intent.getAction();
-            if (action.equalsIgnoreCase("com.symevik.aiya.ACTION_SURFACE_CREATED")) {
-                showCallButtons();
-            } else if (action.equalsIgnoreCase("com.symevik.aiya.ACTION_VIDEO_SHOW")) {
-                if (!registerRemoteCallback()) {
-                    Logger.log(TAG, "registerRemoteCallback fail!");
-                }
-                QavsdkControl.getInstance(getActivity()).setExternalInputDataMode(false);
-                QavsdkControl.getInstance(getActivity()).setExternalCaptureMode(true);
-                getView().findViewById(R.id.mute).setVisibility(View.VISIBLE);
-                getView().findViewById(R.id.hang_up).setVisibility(View.VISIBLE);
-            } else if (action.equalsIgnoreCase("com.symevik.aiya.ACTION_ROOM_CREATE_COMPLETE")) {
-                inRoom = true;
-            } else if (action.equalsIgnoreCase("com.symevik.aiya.ACTION_CLOSE_ROOM_COMPLETE")) {
-                inRoom = false;
-            }
-        }
-    };
+    /** 进入房间后显示的提示视图 */
+    int enterRoomTip = R.id.chat_status_tips;
+    private BroadcastReceiver broadcastReceiver = new RoomEventReceiver2(this);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -197,7 +168,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
         notification = new Notification(R.drawable.ic_launche, "你正在变脸聊天", System.currentTimeMillis());
         notification.contentView = new RemoteViews(getActivity().getApplication().getPackageName(), R.layout.video_chat_notification);
         Intent intent = new Intent(getActivity().getBaseContext(), VideoChatActivity.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(getActivity().getBaseContext(), 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(getActivity().getBaseContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
         if (StringUtils.isEmpty(getRemoteName())) {
             notification.setLatestEventInfo(getActivity(), "哎呀", "你正在变脸聊天,点击回到变脸聊天窗口", pendingIntent);
         } else {
@@ -217,12 +188,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
     @Override
     public void onStop() {
         super.onStop();
-        mainHandler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-
-            }
-        }, 1000);
+        mainHandler.postDelayed(new NotifyTask(this), 1000);
     }
 
     @Override
@@ -250,7 +216,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
         super.onResume();
         paused = false;
         QavsdkControl.getInstance(getActivity()).onResume();
-        modelFragment.refresh();
+        modelFragment.refreshPanels();
     }
 
     @Override
@@ -275,11 +241,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
         if (inRoom) {
             QavsdkControl.getInstance(getActivity()).exitRoom();
         }
-        TaskRunner.execute(new Runnable() {
-            @Override
-            public void run() {
-            }
-        });
+        TaskRunner.execute(new ReleaseSessionTask(this));
         try {
             getActivity().unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
@@ -348,7 +310,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
         }
         cameraWrapper = new Recorder(getActivity());
         cameraWrapper.setSurfaceView(previewView);
-        cameraWrapper.setStateCallback(cameraListener);
+        cameraWrapper.setRenderStateListener(new FaceTrackCallback(this));
         cameraWrapper.startSensor();
 
         gpuImageWrapper = new VideoChatView(getActivity());
@@ -373,12 +335,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
         }
 
         DebugLog.log("mGpuImageWrapper setRotation : " + orientation + " flipHorizontal : " + flipHorizontal + " camera id : " + cameraId +" Camera.CameraInfo.CAMERA_FACING_FRONT : " + Camera.CameraInfo.CAMERA_FACING_FRONT + " model : " + model, true, "DeviceManager.txt");
-        modelFragment.setCurFaceItemCallback(new FacePanelFragment.CurFaceItemCallback() {
-            @Override
-            public void faceItemBack(FaceModel item) {
-                onFaceModelChanged(item);
-            }
-        });
+        modelFragment.setSelectListener(new FaceModelSelectListener(this));
     }
 
     public void setRotation(int rotation, boolean flipHorizontal,boolean flipVertical) {
@@ -391,10 +348,10 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
 
     private void loadFaceModels() {
         FaceModelLoader loader = FaceModelLoader.getInstance(AiyaBaseApplication.getAppContext());
-        BaseResult result = loader.loadFromFile("/data/data/com.symevik.aiya/files/face_mode.json");
+        BaseResult result = loader.loadFromFile(FaceModelLoader.FACE_MODEL_PATH);
         if (null != result && null != result.getPanelInfors()) {
-            modelFragment.setPanelInfors(result.getPanelInfors());
-            modelFragment.notifyDataChanged();
+            modelFragment.setPanelInfos(result.getPanelInfors());
+            modelFragment.scheduleLoad();
         }
         loader.setOnLoadListener(new PanelLoadCallback());
         loader.checkUpdate(0);
@@ -414,8 +371,8 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
         public void onLoaded(boolean success, BaseResult object) {
             if (success && null != object && null != object.getPanelInfors()) {
                 if (object != null && object.getPanelInfors() != null && object.getPanelInfors().size() != 0) {
-                    modelFragment.setPanelInfors(object.getPanelInfors());
-                    modelFragment.notifyDataChanged();
+                    modelFragment.setPanelInfos(object.getPanelInfors());
+                    modelFragment.scheduleLoad();
                 }
             }
         }
@@ -426,12 +383,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
     }
 
     private void bindListeners() {
-        muteCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                QavsdkControl.getInstance(getActivity()).enableSpeaker(isChecked);
-            }
-        });
+        muteCheckBox.setOnCheckedChangeListener(new MicToggleListener(this));
 
         facePanelCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -440,7 +392,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
             }
         });
 
-        modelFragment.setOnCloseClickListener(new FacePanelHideListener(this));
+        modelFragment.setOnHidePanelClickListener(new FacePanelHideListener(this));
 
         getView().findViewById(R.id.hang_up).setOnClickListener(new HangUpListener(this));
         contentLayout.setOnClickListener(new PanelToggleListener(this));
@@ -567,19 +519,22 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
         reconnectCount = 0;
     }
 
+    void bindCameraRender() {
+        if (!registerRemoteCallback()) {
+            Logger.log(TAG, "registerRemoteCallback fail!");
+        }
+        QavsdkControl.getInstance(getActivity()).setExternalInputDataMode(false);
+        QavsdkControl.getInstance(getActivity()).setExternalCaptureMode(true);
+        View view = getView();
+        if (null != view) {
+            view.findViewById(R.id.mute).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.hang_up).setVisibility(View.VISIBLE);
+        }
+    }
+
     private boolean registerRemoteCallback() {
         return QavsdkControl.getInstance(getActivity()).getAVVideoControl()
-                .setRemoteVideoPreviewCallback(new CameraPreviewDataCallback() {
-                    @Override
-                    public void onPreviewImage(int identifer, int width, int height, ByteBuffer bytebuffer) {
-                        byte[] buffer = new byte[bytebuffer.remaining()];
-                        bytebuffer.get(buffer);
-                        byte[] dstBuffer = convertYuv(buffer, width, height);
-                        if (dstBuffer == null)
-                            return;
-                        gpuImageWrapper.onPreviewFrame(dstBuffer, width, height);
-                    }
-                });
+                .setRemoteVideoPreviewCallback(new RemoteFrameCallback(this));
     }
 
     public byte[] convertYuv(byte[] data, int w, int h) {
@@ -791,7 +746,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
         tipHandler.removeCallbacksAndMessages(null);
     }
 
-    private void onFaceModelChanged(FaceModel item) {
+    void useFaceModel(FaceModel item) {
         if (item.name == null || !item.name.equals(faceModelName)) {
             faceModelName = item.name;
             if (faceModelName != null && faceModelName.equals(getString(R.string.face_original))) {
@@ -876,30 +831,5 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
     }
 
     byte[] yuvBuffer = null;
-    private VideoChatRenderer.StateListener cameraListener = new VideoChatRenderer.StateListener() {
-        @Override
-        public void onPreviewCreate() {
-            QavsdkControl.getInstance(getActivity()).setExternalInputDataMode(false);
-            QavsdkControl.getInstance(getActivity()).setExternalCaptureMode(true);
-        }
-
-        @Override
-        public void onStopped() {
-
-        }
-
-        @Override
-        public void onStartComplete(final int width, final int height, final int cameraType) {
-            adjustPreviewSize(width, height);
-        }
-
-        @Override
-        public void onStartError(int errorCode) {
-        }
-
-        @Override
-        public void onPreviewData(byte[] yuvData, int width, int height) {
-        }
-    };
 
 }

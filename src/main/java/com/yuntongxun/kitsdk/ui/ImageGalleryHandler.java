@@ -8,8 +8,8 @@ import android.os.Handler;
 import android.os.Message;
 
 class ImageGalleryHandler extends Handler {
-    final ECImageGalleryActivity activity;
-    ImageGalleryHandler(ECImageGalleryActivity ega) {
+    final ECImageGralleryPagerActivity activity;
+    ImageGalleryHandler(ECImageGralleryPagerActivity ega) {
         activity = ega;
     }
 

@@ -26,6 +26,7 @@ import java.util.List;
 
 import jp.co.cyberagent.android.gpuimage.FilterHelper;
 import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.b_2;
 
 @SuppressLint("NewApi")
 public class CameraRecorder {
@@ -48,7 +49,7 @@ public class CameraRecorder {
     private boolean recording;
     private CameraManager cameraInfoHelper;
     private VideoChatRenderer videoChatDevice;
-    private GPUImage gpuRenderer;
+    private b_2 gpuRenderer;
     private GLSurfaceView glSurfaceView;
 
     public CameraRecorder(Recorder host) {
@@ -56,8 +57,8 @@ public class CameraRecorder {
         cameraInfoHelper = CameraManager.getInstance(this.host.getActivity()
                 .getApplicationContext());
         videoChatDevice = new VideoChatRenderer(this.host.getActivity(), new FilterHelper());
-        gpuRenderer = new GPUImage(host.getActivity().getApplicationContext());
-        gpuRenderer.setFilter(videoChatDevice);
+        gpuRenderer = new b_2(host.getActivity().getApplicationContext());
+        gpuRenderer.a(videoChatDevice);
         host.setSensorListener(videoChatDevice.sensorListener);
         Logger.info("adjustImageScaling", "screen width : " + DensityUtil.getScreenWidth(host.getActivity())
                 + " height : " + DensityUtil.getScreenHeight(host.getActivity()));
@@ -65,7 +66,7 @@ public class CameraRecorder {
 
     public void setGlSurfaceView(GLSurfaceView glSurfaceView) {
         this.glSurfaceView = glSurfaceView;
-        gpuRenderer.setGLSurfaceView(glSurfaceView);
+        gpuRenderer.a(glSurfaceView);
     }
 
     public boolean canStartRecord(RecordParams params) {
@@ -278,7 +279,7 @@ public class CameraRecorder {
                 activeCameraId = id;
                 Logger.e(LOG_TAG, "open camera:" + id);
                 if (glSurfaceView != null) {
-                    gpuRenderer.setGLSurfaceView(glSurfaceView);
+                    gpuRenderer.a(glSurfaceView);
                     configureParameters(parameters, recordParams);
                     applyCameraParameters(newCam, parameters);
                     int orientation = this.cameraInfoHelper.getDisplayOrientation(this.host.getActivity(), cameraId);
@@ -458,7 +459,7 @@ public class CameraRecorder {
             if (params.getMaxNumFocusAreas() > 0) {
                 params.setFocusAreas(focusAreas);
             }
-            String focusMode = CameraRecordUtils.getAreaFocusMode(params);
+            String focusMode = CameraRecordUtils.getContinuousFocusMode(params);
             if (focusMode != null) {
                 params.setFocusMode(focusMode);
             }

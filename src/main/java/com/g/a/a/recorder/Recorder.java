@@ -66,10 +66,11 @@ public class Recorder {
     private final Sensor sensor;
     private SensorEventListener sensorListener;
     private GLSurfaceView glSurfaceView;
-    String modelDir = "/data/data/com.symevik.aiya/files/aiya_model/";
+    String modelDir;
 
     public Recorder(Activity activity) {
         this.activity = activity;
+        this.modelDir = activity.getFilesDir().getAbsolutePath() + "/aiya_model/";
         this.handler = new Handler();
         this.cameraController = new CameraRecorder(this);
         sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
@@ -98,7 +99,7 @@ public class Recorder {
 
     public void startSensor() {
         if (!openCamera()) {
-            ToastUtils.confirmDialog(activity, ResourceIds.string.open_camera_fail);
+            ToastUtils.confirmDialog(activity, ResourceIds.StringIds.open_camera_fail);
         }
         if (null != sensorListener) {
             sensorManager.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_NORMAL);
@@ -593,7 +594,7 @@ public class Recorder {
     }
 
     public void initFaceModel(String faceName) {
-        if (faceName != null && faceName.equals(getActivity().getResources().getString(ResourceIds.string.face_original))) {
+        if (faceName != null && faceName.equals(getActivity().getResources().getString(ResourceIds.StringIds.face_original))) {
             setBeautyEnabled(true);
         } else {
             setBeautyEnabled(false);

@@ -17,7 +17,7 @@ class AiyaCacheLoadTask implements Runnable {
 
     @Override
     public void run() {
-        ArrayList<AiyaCreateInforParam> uploadItems = UploadTempStore.query(outer.owner.getActivity(), 0);
+        ArrayList<AiyaCreateInforParam> uploadItems = UploadTempStore.query2(outer.owner.getActivity(), 0);
         if (uploadItems != null) {
             Message msg = Message.obtain();
             msg.what = 1;

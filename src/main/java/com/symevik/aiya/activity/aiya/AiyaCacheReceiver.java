@@ -28,7 +28,7 @@ class AiyaCacheReceiver extends BroadcastReceiver {
         if (owner.mode != 2 && user.getSex() != owner.mode) {
             // 模式不匹配则不处理
         } else {
-            List<AiyaCreateInforParam> cached = UploadTempStore.query(owner.getActivity(), 2);
+            List<AiyaCreateInforParam> cached = UploadTempStore.query2(owner.getActivity(), 2);
             List<AiyaInfor> toAdd = null;
             if (cached != null && cached.size() > 0) {
                 toAdd = new ArrayList<>(cached.size());
@@ -41,9 +41,9 @@ class AiyaCacheReceiver extends BroadcastReceiver {
                 }
             }
             if (toAdd != null) {
-                owner.adapter.addToTop(toAdd);
+                owner.adapter.replaceItems(toAdd);
             } else {
-                owner.adapter.showEmpty();
+                owner.adapter.removeNativeItems();
             }
             owner.handler.sendEmptyMessage(2);
         }

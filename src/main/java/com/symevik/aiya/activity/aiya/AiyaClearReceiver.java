@@ -15,7 +15,8 @@ class AiyaClearReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (owner.adapter != null) {
-            owner.adapter.clearCache();
+            owner.adapter.clearItems();
+            owner.adapter.refreshUser();
             owner.adapter.notifyDataSetChanged();
         }
     }

@@ -17,8 +17,8 @@ class AiyaDataSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        outer.owner.adapter.clear();
-        outer.owner.adapter.addAll(infors);
+        outer.owner.adapter.clearItems();
+        outer.owner.adapter.appendItems(infors);
         outer.owner.adapter.notifyDataSetChanged();
         outer.owner.refreshing = true;
         outer.owner.listView.setMode(PullToRefreshBase.Mode.BOTH);

@@ -16,7 +16,7 @@ class AiyaDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        List<AiyaInfor> infors = outer.owner.adapter.getList();
+        List<AiyaInfor> infors = outer.owner.adapter.getItems();
         if (infors != null && infors.size() > 0) {
             List<Long> cachedList = ids;
             for (Long id : cachedList) {

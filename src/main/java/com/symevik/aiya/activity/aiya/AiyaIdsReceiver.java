@@ -14,7 +14,7 @@ class AiyaIdsReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (owner.adapter.getList() != null && owner.adapter.getList().size() != 0) {
+        if (owner.adapter.getItems() != null && owner.adapter.getItems().size() != 0) {
             String ids = intent.getStringExtra("aiya_ids");
             owner.applyPraises(ids);
         }

@@ -133,8 +133,7 @@ public class AiyaImageBrowseActivity extends AiyaBaseActivity {
 
             pager.addOnPageChangeListener(new InforPageChangeListener(this));
 
-            infors = (ArrayList<AiyaInfor>) extras
-                    .getSerializable("aiya_datas");
+            infors = extras.getParcelableArrayList("aiya_datas");
 
             if (infors == null) {
                 infors = new ArrayList<AiyaInfor>();
@@ -210,7 +209,7 @@ public class AiyaImageBrowseActivity extends AiyaBaseActivity {
         int currentItem = pager.getCurrentItem();
         Intent intent = new Intent();
         intent.putExtra("aiyaid", infors.get(currentItem).aiyaid);
-        intent.putExtra("aiya_datas", infors);
+        intent.putParcelableArrayListExtra("aiya_datas", infors);
         setResult(1, intent);
         finish();
     }

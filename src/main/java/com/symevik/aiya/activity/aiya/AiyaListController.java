@@ -585,8 +585,8 @@ public class AiyaListController {
         }
     }
 
-    @android.support.a.y
-    private RelativeLayout.LayoutParams layoutLabel(ItemViewHolder holder, AiyaInfor infor) {
+    @android.support.annotation.NonNull
+    RelativeLayout.LayoutParams layoutLabel(ItemViewHolder holder, AiyaInfor infor) {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.labelView
                 .getLayoutParams();
         // 添加坐标，x加左间距，y要加上上下的白边
@@ -602,7 +602,7 @@ public class AiyaListController {
         return layoutParams;
     }
 
-    private void positionLabel(ItemViewHolder holder, AiyaInfor infor, boolean autoAnim) {
+    void positionLabel(ItemViewHolder holder, AiyaInfor infor, boolean autoAnim) {
 
         // 添加坐标，x加左间距，y要加上上下的白边
         // 首先移除右对齐标志

@@ -22,6 +22,7 @@ import com.symevik.aiya.core.praise.PraiseHelper;
 import com.symevik.aiya.core.praise.StringListHolder;
 import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.aiya.core.settings.SettingsStore;
+import com.symevik.aiya.service.PraiseService;
 import com.symevik.base.frame.PageFragment;
 import com.symevik.base.utils.JsonUtils;
 import com.symevik.base.utils.Logger;
@@ -349,7 +350,10 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
         leftPage = true;
 
         //组件隐藏的时候我们关闭心跳服务
-        ((MainActivity) getActivity()).praiseBinder.stopRefresh();
+        PraiseService.PraiseBinder binder = ((MainActivity) getActivity()).praiseBinder;
+        if (binder != null) {
+            binder.stopRefresh();
+        }
     }
 
     @Override
@@ -359,7 +363,10 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
         stoppedInBackground = true;
 
         //进入后台关闭点赞绑定
-        ((MainActivity) getActivity()).praiseBinder.stopRefresh();
+        PraiseService.PraiseBinder binder = ((MainActivity) getActivity()).praiseBinder;
+        if (binder != null) {
+            binder.stopRefresh();
+        }
         super.onStop();
     }
 
@@ -400,7 +407,7 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
     }
 
     //刷新列表数据点赞数量
-    private void applyPraises(String response) {
+    void applyPraises(String response) {
         List<AiyaPraise> praises = (List<AiyaPraise>) JsonUtils.getInstance().parseList(response, AiyaPraise.class);
         List<AiyaInfor> items = adapter.getItems();
         for(AiyaPraise p : praises) {
@@ -416,7 +423,6 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
 
     protected long[] lastTapTime = {0};
 
-    @Override
     public void onTabClick(int number, View v) {
         if (isOnPage) {
             long time = System.currentTimeMillis();
@@ -519,7 +525,10 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
                     }
                     String aiyaIds = "";
                     aiyaIds += adapter.getItems().get(position - 1).aiyaid;
-                    ((MainActivity) getActivity()).praiseBinder.startRefresh(aiyaIds);
+                    PraiseService.PraiseBinder binder = ((MainActivity) getActivity()).praiseBinder;
+                    if (binder != null) {
+                        binder.startRefresh(aiyaIds);
+                    }
                     musicPlayer.stop();
 
                     scheduleAutoPlay();

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.LayoutInflater;
@@ -31,6 +32,7 @@ public class AiyaTabsFragment extends TabPageFragment implements View.OnClickLis
     private PopupWindow sexPopup;
     private Button headerRightButton;
     private View tabsHeader;
+    final Handler handler = new Handler();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -169,6 +171,21 @@ public class AiyaTabsFragment extends TabPageFragment implements View.OnClickLis
             sexPopup.setBackgroundDrawable(new BitmapDrawable());
             sexPopup.setOutsideTouchable(true);
             sexPopup.showAsDropDown(tabsHeader);
+        }
+    }
+
+    /**
+     * 按筛选的性别更新标题栏右侧按钮：2 为不筛选
+     */
+    void updateHeaderButton(int sex) {
+        if (headerRightButton == null) {
+            return;
+        }
+        headerRightButton.setTag(sex);
+        if (sex != 2) {
+            headerRightButton.setBackgroundResource(R.drawable.bt_aiya_screen_sel);
+        } else {
+            headerRightButton.setBackgroundResource(R.drawable.bt_aiya_screen_unsel);
         }
     }
 

@@ -26,9 +26,9 @@ class AppendInforsTask implements Runnable {
                 AiyaInfor lastInfor = (AiyaInfor) infors.get(infors.size() - 1);
                 long lastAiyaId = lastInfor.aiyaid;
                 if (!result.isend) {
-                    listener.activity.adapter.setLastAiyaId(lastAiyaId); //记录最后一条数据的Id
+                    listener.activity.adapter.removeInforsBefore(lastAiyaId); //记录最后一条数据的Id
                 }
-                listener.activity.adapter.appendInfors(infors, false);
+                listener.activity.adapter.addInfors(infors, false);
                 listener.activity.adapter.notifyDataSetChanged();
 
             } else
@@ -45,7 +45,7 @@ class AppendInforsTask implements Runnable {
                     }
                 }
                 listener.activity.pageNo++;
-                listener.activity.adapter.appendInfors(infors, false);
+                listener.activity.adapter.addInfors(infors, false);
                 listener.activity.adapter.notifyDataSetChanged();
             } else {
                 ToastUtils.show(listener.activity.getBaseContext(), R.string.aiya_not_more);

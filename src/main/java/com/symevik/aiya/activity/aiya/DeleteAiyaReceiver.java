@@ -20,11 +20,11 @@ class DeleteAiyaReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (owner.adapter != null && intent != null) {
             Long deleteId = intent.getLongExtra("deleteAiyaId", 0L);
-            List<AiyaInfor> infors = owner.adapter.getList();
+            List<AiyaInfor> infors = owner.adapter.getItems();
             if (infors != null) {
                 for (AiyaInfor infor : infors) {
                     if (infor.aiyaid == deleteId.longValue()) {
-                        if (owner.musicPlayer.getCurrentId() != null && owner.musicPlayer.getCurrentId().equals(deleteId.toString())) {
+                        if (owner.musicPlayer.getAiyaId() != null && owner.musicPlayer.getAiyaId().equals(deleteId.toString())) {
                             owner.musicPlayer.stop();
                         }
                         infors.remove(infor);

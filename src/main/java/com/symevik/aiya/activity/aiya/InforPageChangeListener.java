@@ -42,11 +42,11 @@ class InforPageChangeListener implements ViewPager.OnPageChangeListener {
         Intent intent = new Intent("com.symevik.aiya.activity.MainActivity.getPraiseListReciever");
         intent.putExtra("PraiseList", activity.sourceId);
         LocalBroadcastManager.getInstance(activity.getBaseContext()).sendBroadcast(intent);
-        activity.praiseSession.stopPlayback();
+        activity.praiseSession.stop();
         if (activity.canPraise) {
             AiyaInfor infor = activity.infors.get(position);
             ImageView view = (ImageView) activity.pager.findViewWithTag(infor.musicurl);
-            activity.praiseSession.playMusic(view, infor.musicurl);
+            activity.praiseSession.play(view, infor.musicurl);
             Logger.logDetail(AiyaImageBrowseActivity.TAG, "onPageSelected position : " + position + " ImageView : " + view);
         }
     }

@@ -20,6 +20,6 @@ class ItemLayoutAnimListener implements ViewTreeObserver.OnGlobalLayoutListener 
     public void onGlobalLayout() {
         ViewTreeObserver observer = holder.labelView.getViewTreeObserver();
         observer.removeGlobalOnLayoutListener(this);
-        AiyaListController.positionLabel(owner, holder, infor, true);
+        owner.positionLabel(holder, infor, true);
     }
 }

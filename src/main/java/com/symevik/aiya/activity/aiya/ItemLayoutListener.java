@@ -20,6 +20,6 @@ class ItemLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public void onGlobalLayout() {
         ViewTreeObserver observer = holder.labelView.getViewTreeObserver();
         observer.removeGlobalOnLayoutListener(this);
-        AiyaListController.layoutLabel(owner, holder, infor);
+        owner.layoutLabel(holder, infor);
     }
 }

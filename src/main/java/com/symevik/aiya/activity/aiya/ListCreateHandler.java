@@ -32,7 +32,7 @@ class ListCreateHandler extends Handler {
                 infor.sex = user.getSex();
                 toAdd.add(infor);
             }
-            owner.adapter.addToTop(toAdd);
+            owner.adapter.replaceItems(toAdd);
             owner.adapter.notifyDataSetChanged();
         } else if (msg.what == 2) {
             owner.listView.setRefreshing(true);

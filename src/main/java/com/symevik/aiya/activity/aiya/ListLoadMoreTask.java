@@ -26,27 +26,27 @@ class ListLoadMoreTask implements Runnable {
         if (infors != null && infors.size() != 0) {
             long lastId = ((AiyaInfor) infors.get(infors.size() - 1)).aiyaid;
             if (!result.isend) {
-                outer.fragment.adapter.setPagingAiyaId(lastId);
+                outer.fragment.adapter.removeItemsBefore(lastId);
             }
             if (outer.fragment.getTitle().equals("同城")) {
                 AiyaListController ctrl = outer.fragment.listController;
                 String currentLoc = AiyaListController.getCurrentLocation(outer.fragment.getActivity());
-                List<AiyaInfor> curList = outer.fragment.adapter.getList();
+                List<AiyaInfor> curList = outer.fragment.adapter.getItems();
                 if (curList != null && curList.size() > 0) {
                     String existingLoc = AiyaListController.getLocationText(curList.get(0));
                     if (!AiyaListController.isSameLocation(existingLoc, currentLoc)) {
-                        outer.fragment.adapter.clear();
+                        outer.fragment.adapter.clearItems();
                     }
                 }
             }
-            if (!outer.fragment.adapter.appendInfors(infors, false)) {
+            if (!outer.fragment.adapter.mergeItems(infors, false)) {
                 if ("热门".equals(outer.fragment.getTitle())) {
-                    ToastUtils.showToast(outer.fragment.getActivity().getBaseContext(), R.string.aiya_not_more);
+                    ToastUtils.show(outer.fragment.getActivity().getBaseContext(), R.string.aiya_not_more);
                 }
             }
             outer.fragment.adapter.notifyDataSetChanged();
         } else {
-            ToastUtils.showToast(outer.fragment.getActivity().getBaseContext(), R.string.aiya_not_more);
+            ToastUtils.show(outer.fragment.getActivity().getBaseContext(), R.string.aiya_not_more);
         }
     }
 }

@@ -21,7 +21,7 @@ class ListRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListVi
         if (owner.getTitle().equals("同城")) {
             AiyaListController ctrl = owner.listController;
             String currentLoc = AiyaListController.getCurrentLocation(owner.getActivity());
-            List<AiyaInfor> curList = owner.adapter.getList();
+            List<AiyaInfor> curList = owner.adapter.getItems();
             if (curList != null && curList.size() > 0) {
                 String existingLoc = AiyaListController.getLocationText(curList.get(0));
                 if (!AiyaListController.isSameLocation(existingLoc, currentLoc)) {
@@ -30,7 +30,7 @@ class ListRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListVi
                 }
             }
         }
-        String aiyaIds = owner.listController.joinAiyaIds(owner.adapter.getList());
+        String aiyaIds = owner.listController.joinAiyaIds(owner.adapter.getItems());
         owner.listController.loadAiyaStates(aiyaIds);
         owner.listController.loadFirstPage();
     }
@@ -41,7 +41,7 @@ class ListRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListVi
         if (owner.getTitle().equals("同城")) {
             AiyaListController ctrl = owner.listController;
             String currentLoc = AiyaListController.getCurrentLocation(owner.getActivity());
-            List<AiyaInfor> curList = owner.adapter.getList();
+            List<AiyaInfor> curList = owner.adapter.getItems();
             if (curList != null && curList.size() > 0) {
                 String existingLoc = AiyaListController.getLocationText(curList.get(0));
                 if (!AiyaListController.isSameLocation(existingLoc, currentLoc)) {
@@ -50,10 +50,10 @@ class ListRefreshListener implements PullToRefreshBase.OnRefreshListener2<ListVi
                 }
             }
         }
-        if (owner.adapter.isAllLoaded()) {
+        if (owner.adapter.hasPendingItems()) {
             owner.listController.loadFirstPage();
         } else if (owner.refreshing) {
-            String aiyaIds = owner.listController.joinAiyaIds(owner.adapter.getList());
+            String aiyaIds = owner.listController.joinAiyaIds(owner.adapter.getItems());
             owner.listController.loadAiyaStates(aiyaIds);
             owner.listController.loadNextPage();
         } else {

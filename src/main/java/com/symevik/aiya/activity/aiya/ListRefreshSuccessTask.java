@@ -27,30 +27,30 @@ class ListRefreshSuccessTask implements Runnable {
     public void run() {
         outer.fragment.listView.onRefreshComplete();
         outer.fragment.hideNoNet();
-        if (outer.fragment.adapter.isAllLoaded()) {
-            outer.fragment.adapter.clear();
+        if (outer.fragment.adapter.hasPendingItems()) {
+            outer.fragment.adapter.clearItems();
         }
         outer.fragment.refreshing = true;
         outer.fragment.listView.setMode(PullToRefreshBase.Mode.BOTH);
         long lastId = ((AiyaInfor) infors.get(infors.size() - 1)).aiyaid;
         if (!result.isend) {
-            outer.fragment.adapter.setPagingAiyaId(lastId);
+            outer.fragment.adapter.removeItemsBefore(lastId);
         }
         // 同城页：地点变了先清空列表
         if (outer.fragment.getTitle().equals("同城")) {
             AiyaListController ctrl = outer.fragment.listController;
             String currentLoc = AiyaListController.getCurrentLocation(outer.fragment.getActivity());
-            List<AiyaInfor> curList = outer.fragment.adapter.getList();
+            List<AiyaInfor> curList = outer.fragment.adapter.getItems();
             if (curList != null && curList.size() > 0) {
                 String existingLoc = AiyaListController.getLocationText(curList.get(0));
                 if (!AiyaListController.isSameLocation(existingLoc, currentLoc)) {
-                    outer.fragment.adapter.clear();
+                    outer.fragment.adapter.clearItems();
                 }
             }
         }
-        if (!outer.fragment.adapter.appendInfors(infors, true)) {
+        if (!outer.fragment.adapter.mergeItems(infors, true)) {
             if ("热门".equals(outer.fragment.getTitle())) {
-                ToastUtils.showToast(outer.fragment.getActivity().getBaseContext(), R.string.aiya_not_more);
+                ToastUtils.show(outer.fragment.getActivity().getBaseContext(), R.string.aiya_not_more);
             }
         }
         outer.fragment.adapter.notifyDataSetChanged();
@@ -58,6 +58,6 @@ class ListRefreshSuccessTask implements Runnable {
         outer.fragment.musicPlayer.stop();
         outer.fragment.scheduleAutoPlay();
         Logger.info(outer.fragment.logTag, "onResponse aiya size : " + infors.size());
-        outer.fragment.listController.cacheTopAiyas(outer.fragment.adapter.getList());
+        outer.fragment.listController.cacheTopAiyas(outer.fragment.adapter.getItems());
     }
 }

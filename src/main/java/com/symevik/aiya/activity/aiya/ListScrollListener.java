@@ -23,20 +23,25 @@ class ListScrollListener implements AbsListView.OnScrollListener {
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
-            if (owner.adapter.getList() != null && owner.adapter.getList().size() != 0) {
-                List<AiyaInfor> items = owner.adapter.getList();
+            if (owner.adapter.getItems() != null && owner.adapter.getItems().size() != 0) {
+                List<AiyaInfor> items = owner.adapter.getItems();
                 owner.cityName = AiyaInforPresenter.joinAiyaIds(items, firstVisibleItem, visibleItemCount);
                 MainActivity activity = (MainActivity) owner.getActivity();
-                activity.praiseBinder.startRefresh(owner.cityName);
+                if (activity.praiseBinder != null) {
+                    activity.praiseBinder.startRefresh(owner.cityName);
+                }
                 AiyaListController ctrl = owner.listController;
                 View closest = AiyaListController.findClosestChild(view);
                 AiyaListController.ItemViewHolder holder = (AiyaListController.ItemViewHolder) closest.getTag();
                 if (holder != null) {
-                    owner.createListController().uploadCurrentAiya(((Long) holder.praiseButton.getTag()).longValue());
+                    Object aiyaId = holder.praiseButton.getTag();
+                    if (aiyaId instanceof Long) { // 未上传的本地爱呀标记的是本地id
+                        owner.createListController().uploadCurrentAiya(((Long) aiyaId).longValue());
+                    }
                     if (owner.stoppedInBackground || !owner.isOnPage) {
                         owner.musicPlayer.stop();
                     } else {
-                        owner.musicPlayer.play(holder.playButton, owner.autoPlayEnabled);
+                        owner.musicPlayer.syncIcon(holder.playButton, owner.autoPlayEnabled);
                     }
                 }
             }

@@ -12,6 +12,6 @@ class MenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.praiseSession.handleMenuClick(v);
+        activity.praiseSession.onMusicIconClicked(v);
     }
 }

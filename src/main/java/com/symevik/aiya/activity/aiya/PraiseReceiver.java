@@ -16,11 +16,11 @@ class PraiseReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (owner.adapter.getList() != null && owner.adapter.getList().size() != 0) {
+        if (owner.adapter.getItems() != null && owner.adapter.getItems().size() != 0) {
             long aiyaId = intent.getLongExtra("doPraise_aiya_id", -1L);
             String nativeId = intent.getStringExtra("doPraise_native_aiya_id");
             if (aiyaId != -1L) {
-                for (AiyaInfor infor : owner.adapter.getList()) {
+                for (AiyaInfor infor : owner.adapter.getItems()) {
                     if (aiyaId == infor.aiyaid) {
                         infor.islike = 1;
                         break;
@@ -28,7 +28,7 @@ class PraiseReceiver extends BroadcastReceiver {
                 }
                 owner.adapter.notifyDataSetChanged();
             } else {
-                for (AiyaInfor infor : owner.adapter.getList()) {
+                for (AiyaInfor infor : owner.adapter.getItems()) {
                     if (infor.getNativeAiyaId() != null && infor.getNativeAiyaId().equals(nativeId)) {
                         infor.islike = 1;
                         infor.okcnt = 1;

@@ -13,6 +13,8 @@ class ScrollPlayerRefreshTask implements Runnable {
     @Override
     public void run() {
         MainActivity activity = (MainActivity) owner.getActivity();
-        activity.praiseBinder.startRefresh(owner.cityName);
+        if (activity.praiseBinder != null) {
+            activity.praiseBinder.startRefresh(owner.cityName);
+        }
     }
 }

@@ -40,7 +40,7 @@ public class ChatNewFriendsActivity extends AiyaBaseActivity implements
     /** 刷新通信录列表 */
     private static final int MSG_REFRESH = 0;
 
-    Handler handler = new NewFriendsRefreshHandler(this);
+    Handler handler = new ChatNewFriendsHandler(this);
 
     /** 新朋友列表 */
     private ListView listView = null;
@@ -186,6 +186,8 @@ public class ChatNewFriendsActivity extends AiyaBaseActivity implements
      *
      */
     class FriendsAdapter extends BaseAdapter {
+
+        final ChatNewFriendsActivity activity = ChatNewFriendsActivity.this;
 
         /**
          * 重写了Adapter的getCount()方法

@@ -58,7 +58,7 @@ public class ConversationFragment extends BaseFragment implements
 	private LoadingDialog dialog;
 
 	private final AdapterView.OnItemClickListener itemClickListener = new ChatListItemClickListener(this);
-	private final AdapterView.OnItemLongClickListener itemLongClickListener = new ChatListItemLongClickListener(this);
+	private final AdapterView.OnItemLongClickListener itemLongClickListener = new ChatItemLongClickListener(this);
 	/**
 	 * This listener is handed to FriendListFragment on every resume.
 	 */
@@ -141,7 +141,7 @@ public class ConversationFragment extends BaseFragment implements
 	public void onDestroy() {
 		Logger.e(TAG, "onDestroy");
 		super.onDestroy();
-		FriendListFragment.setChangeListener(conversationListener);
+		FriendListFragment.setChangeListener(null);
 		SwitchHub.getInstance().setFlagTwo(false);
 	}
 
@@ -237,7 +237,7 @@ public class ConversationFragment extends BaseFragment implements
 	 * with DeleteChatTask. Any other id goes to the registered conversation handler, if there is
 	 * one.
 	 */
-	private Boolean onItemMenuSelected(final int position, int menuId) {
+	Boolean onItemMenuSelected(final int position, int menuId) {
 		if (conversationAdapter == null) {
 			return null;
 		}

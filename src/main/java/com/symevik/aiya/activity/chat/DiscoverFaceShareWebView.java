@@ -102,7 +102,7 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
         view.showDeadlineDialog(endTime);
     }
 
-    static void access$2900(DiscoverFaceShareWebView view, com.umeng.socialize.c.c_2 platform) {
+    static void access$2900(DiscoverFaceShareWebView view, com.umeng.socialize.bean.SHARE_MEDIA platform) {
         view.share2(platform);
     }
 
@@ -167,8 +167,8 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
      * @param platform
      *
      */
-    private void share2(com.umeng.socialize.c.c_2 platform) {
-        if (platform == com.umeng.socialize.c.c_2.SMS) {
+    void share2(com.umeng.socialize.bean.SHARE_MEDIA platform) {
+        if (platform == com.umeng.socialize.bean.SHARE_MEDIA.SMS) {
             new ShareAction(this)
                     .setPlatform(platform)
                     .setCallback(shareListener)
@@ -181,7 +181,7 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
                     .withTitle(shareBean.DiscoverFaceShareTitle)
                     .withText(shareBean.DiscoverFaceShareContent)
                     .withTargetUrl(shareBean.DiscoverFaceShareUrl)
-                    .withMedia(new com.umeng.socialize.media.j(this, shareBean.DiscoverFaceShareIcon))
+                    .withMedia(new com.umeng.socialize.media.UMImage(this, shareBean.DiscoverFaceShareIcon))
                     .share();
         }
     }
@@ -252,7 +252,7 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.show();
             nextUserRequest = new DiscoverFaceManager(this);
-            nextUserRequest.requestNextUser(nextUserListener);
+            nextUserRequest.startFaceCheck(nextUserListener);
         } else if ("DISCOVER_FACE_BIND_PHONE".equals(action)) {
             if (currentUser == null) {
                 return;
@@ -325,7 +325,7 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
      * @param long endTime
      *
      */
-    private void showDeadlineDialog(long endTime) {
+    void showDeadlineDialog(long endTime) {
         String deadline = "";
         if(endTime > 0) {
             Calendar calendar = Calendar.getInstance();

@@ -13,7 +13,7 @@ class GuideVideoCompletionListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        SwitchHub.getInstance().setGuideVideoPlayed(true);
+        SwitchHub.getInstance().setFlagEight(true);
         owner.activity.finishWithResult();
     }
 }

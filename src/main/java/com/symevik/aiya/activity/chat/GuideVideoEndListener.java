@@ -13,7 +13,7 @@ class GuideVideoEndListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        SwitchHub.getInstance().setGuideVideoPlayed(true);
+        SwitchHub.getInstance().setFlagEight(true);
         activity.finishWithResult();
     }
 }

@@ -5,7 +5,7 @@ import com.symevik.aiya.core.mapping.confidante.RoomInforResult;
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
 import com.yuntongxun.kitsdk.beans.RoomMember;
 
-class RoomMemberCallback implements RoomApi.CurrentMemberCallback {
+class RoomMemberCallback implements RoomApi.RoomMemberCallback {
     final RoomInfoCallback owner;
     final RoomInforResult result;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.symevik.aiya.core.ui.ShareDialog;
 import com.symevik.base.utils.ToastUtils;
-import com.umeng.socialize.c.c_2;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.yuntongxun.kit.R;
 
 class ShareChannelListener implements ShareDialog.ShareActionListener {
@@ -18,37 +18,37 @@ class ShareChannelListener implements ShareDialog.ShareActionListener {
 
     @Override
     public void onQzone() {
-        webView.share2(c_2.QZONE);
+        webView.share2(SHARE_MEDIA.QZONE);
     }
 
     @Override
     public void onWeixin() {
-        webView.share2(c_2.WEIXIN);
+        webView.share2(SHARE_MEDIA.WEIXIN);
     }
 
     @Override
     public void onQq() {
-        webView.share2(c_2.QQ);
+        webView.share2(SHARE_MEDIA.QQ);
     }
 
     @Override
     public void onWeixinCircle() {
-        webView.share2(c_2.WEIXIN_CIRCLE);
+        webView.share2(SHARE_MEDIA.WEIXIN_CIRCLE);
     }
 
     @Override
     public void onSms() {
-        webView.share2(c_2.SMS);
+        webView.share2(SHARE_MEDIA.SMS);
     }
 
     @Override
     public void onSinaWeibo() {
-        webView.share2(c_2.SINA);
+        webView.share2(SHARE_MEDIA.SINA);
     }
 
     @Override
     public void onExtraShare() {
-        webView.share2(c_2.DOUBAN);
+        webView.share2(SHARE_MEDIA.DOUBAN);
     }
 
     @Override

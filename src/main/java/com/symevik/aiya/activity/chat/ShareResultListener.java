@@ -2,7 +2,7 @@ package com.symevik.aiya.activity.chat;
 
 import com.symevik.base.utils.ToastUtils;
 import com.umeng.socialize.UMShareListener;
-import com.umeng.socialize.c.c_2;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 class ShareResultListener implements UMShareListener {
     final DiscoverFaceShareWebView webView;
@@ -12,18 +12,18 @@ class ShareResultListener implements UMShareListener {
     }
 
     @Override
-    public void onResult(c_2 sharePlatform) {
+    public void onResult(SHARE_MEDIA sharePlatform) {
         ToastUtils.show(webView, "分享成功");
     }
 
     @Override
-    public void onError(c_2 sharePlatform, Throwable throwable) {
+    public void onError(SHARE_MEDIA sharePlatform, Throwable throwable) {
         ToastUtils.show(webView, "分享失败");
     }
 
 
     @Override
-    public void onCancel(c_2 sharePlatform) {
+    public void onCancel(SHARE_MEDIA sharePlatform) {
 
     }
 

@@ -12,7 +12,7 @@ class SideBarTouchListener implements CharacterSortSideBarView.OnSideBarTouchLis
     }
 
     @Override
-    public void onSectionSelected(String letter)
+    public void onLetterSelected(String letter)
     {
         if (fragment.adapter != null && fragment.friendListView != null)
         {

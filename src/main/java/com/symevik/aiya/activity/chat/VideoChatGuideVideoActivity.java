@@ -32,8 +32,8 @@ public class VideoChatGuideVideoActivity extends AiyaBaseActivity {
 	private SurfaceView surfaceView = null;
 	SurfaceHolder surfaceHolder = null;
 	SeekBar       seekBar  = null;
-	Timer timer = null;
-	TimerTask timerTask = null;
+	Timer progressTimer = null;
+	TimerTask progressTimerTask = null;
 	int playPosition = 0;
 	String videoUrl = "http://img.chatapp.example/video/videochat_guide3.mp4";
 

@@ -200,7 +200,7 @@ public class DiscoverFragment extends PageFragment implements
     }
 
     private void startVideoChat(Activity activity) {
-        if (SwitchHub.getInstance().hasWatchedVideoChatGuide()) {
+        if (SwitchHub.getInstance().isFlagEight()) {
             //直接开始
             Intent intent = new Intent(activity, VideoChatShareActivity.class);
             startActivity(intent);
@@ -325,7 +325,7 @@ public class DiscoverFragment extends PageFragment implements
     /**
      * 异常截至日期提示
      */
-    private void showDeadlineDialog(long deadline) {
+    void showDeadlineDialog(long deadline) {
         String text;
         if (deadline > 0) {
             Calendar cal = Calendar.getInstance();

@@ -6,7 +6,7 @@ import com.symevik.UserInfo;
 import com.symevik.aiya.core.api.FaceApi;
 import com.symevik.aiya.core.mapping.discoverface.FaceOnlinePersonsParam;
 import com.symevik.aiya.core.mapping.discoverface.FaceRequestAppealParam;
-import com.symevik.aiya.location.UserLoader;
+import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.aiya.request.ResultDispatcher;
 
 /**
@@ -20,7 +20,7 @@ public class DiscoverRepository {
     }
 
     public void loadOnlinePersons(ResultDispatcher callback) {
-        UserInfo userInfo = UserLoader.loadUser(context);
+        UserInfo userInfo = UserPrefs.getUser(context);
         if (userInfo == null || userInfo.getUid() == null || userInfo.getToken() == null) {
             return;
         }
@@ -33,7 +33,7 @@ public class DiscoverRepository {
     }
 
     public void loadAppeal(ResultDispatcher callback) {
-        UserInfo userInfo = UserLoader.loadUser(context);
+        UserInfo userInfo = UserPrefs.getUser(context);
         if (userInfo == null || userInfo.getUid() == null || userInfo.getToken() == null) {
             return;
         }

@@ -15,7 +15,7 @@ class DismissRunnable implements Runnable {
             this.outer.fragment.waitDialog.dismiss();
         }
         if (this.result == 0 && this.outer.fragment.faceRequest != null) {
-            this.outer.fragment.faceRequest.start();
+            this.outer.fragment.faceRequest.launchDiscoverFace();
         } else {
             this.outer.fragment.showDeadlineDialog(this.result);
         }

@@ -108,7 +108,7 @@ public class MainMenuFragment extends Fragment {
             }
             menuItems = tmpMenuItems;
 
-            if (SwitchHub.getInstance().hasUnreadMessages() || SwitchHub.getInstance().hasUnreadNotifications()) {
+            if (SwitchHub.getInstance().isFlagFour() || SwitchHub.getInstance().isFlagFive()) {
                 setRedPointVisible("聊天", View.VISIBLE);
             }
         }

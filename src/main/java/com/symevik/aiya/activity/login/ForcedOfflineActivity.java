@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.symevik.base.ActivityStack;
-import com.yuntongxun.a.b_2;
+import com.yuntongxun.a.R;
 
 public class ForcedOfflineActivity extends Activity implements View.OnClickListener {
     public static final String PROMPT_TEXT_EXTRA = "prompt_text";
@@ -25,7 +25,7 @@ public class ForcedOfflineActivity extends Activity implements View.OnClickListe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(b_2.j.activity_forced_offline);
+        setContentView(R.layout.activity_forced_offline);
 
         initViews();
     }
@@ -38,21 +38,21 @@ public class ForcedOfflineActivity extends Activity implements View.OnClickListe
             prompt = intent.getStringExtra(PROMPT_TEXT_EXTRA);
         }
 
-        titleTextView = (TextView) findViewById(b_2.h.title_tv);
-        messageTextView = (TextView) findViewById(b_2.h.message_tv);
+        titleTextView = (TextView) findViewById(R.id.title_tv);
+        messageTextView = (TextView) findViewById(R.id.message_tv);
         if (null != messageTextView) {
             if (TextUtils.isEmpty(prompt)) {
-                prompt = getString(b_2.n.login_onotherdevice_token_invalid);
+                prompt = getString(R.string.login_onotherdevice_token_invalid);
             }
             messageTextView.setText(prompt);
         }
 
-        exitButton = (Button) findViewById(b_2.h.exit_btn);
+        exitButton = (Button) findViewById(R.id.exit_btn);
         if (null != exitButton) {
             exitButton.setOnClickListener(this);
         }
 
-        reloginButton = (Button) findViewById(b_2.h.relogin_btn);
+        reloginButton = (Button) findViewById(R.id.relogin_btn);
         if (null != reloginButton) {
             reloginButton.setOnClickListener(this);
         }
@@ -77,10 +77,10 @@ public class ForcedOfflineActivity extends Activity implements View.OnClickListe
     public void onClick(View v) {
         int id = v.getId();
         ActivityStack.getInstance().finishAll();
-        if (id == b_2.h.exit_btn) {
+        if (id == R.id.exit_btn) {
             /** 退出操作 */
 
-        } else if (id == b_2.h.relogin_btn) {
+        } else if (id == R.id.relogin_btn) {
             /** 打开本应用 */
             Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

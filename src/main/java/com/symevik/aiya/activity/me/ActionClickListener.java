@@ -18,7 +18,7 @@ class ActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (owner.listener != null) {
-            owner.listener.onAction(view, infor);
+            owner.listener.onOptionClick(view, infor);
         }
     }
 }

@@ -18,9 +18,9 @@ class AiyaIdsReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         //没有加载好就不用刷新
-        if (owner.adapter.getItems() == null || owner.adapter.getItems().size() == 0)
+        if (owner.listAdapter.getItems() == null || owner.listAdapter.getItems().size() == 0)
             return;
         String ids = intent.getStringExtra("aiya_ids");
-        owner.syncAiyaIds(ids);
+        owner.applyPraiseJson(ids);
     }
 }

@@ -25,6 +25,9 @@ class AiyaInforAppender implements Runnable {
 			return;
 		browser.pageNo++;
 		browser.aiyaList.addAll(listDatas);
+		for (AiyaInfor infor : listDatas) {// 新追加的也从隐藏状态开始
+			browser.imageBrowserAdapter.likedStates.put(infor.aiyaid, false);
+		}
 		browser.imageBrowserAdapter.notifyDataSetChanged();
 	}
 	

@@ -271,7 +271,7 @@ public class AiyaListAdapter extends BaseAdapter implements Serializable {
                 new ImageLayoutListener(this, holder, item));
     }
 
-    private void positionLabel(ViewHolder holder, AiyaInfor item, boolean advanced) {
+    void positionLabel(ViewHolder holder, AiyaInfor item, boolean advanced) {
         RelativeLayout.LayoutParams textParams = (RelativeLayout.LayoutParams) holder.labelView
                 .getLayoutParams();
 

@@ -169,7 +169,7 @@ public class AiyaPagerAdapter extends PagerAdapter {
     }
 
 
-    private void positionLabel(AiyaListAdapter.ViewHolder holder, AiyaInfor infor) {
+    void positionLabel(AiyaListAdapter.ViewHolder holder, AiyaInfor infor) {
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) holder.labelView.getLayoutParams();
         lp.leftMargin = AiyaListController.computeLeftMargin(context, holder.aiyaImage.getWidth(), infor.locx2, infor.width2);
         lp.topMargin = AiyaListController.computeLabelTop(context, holder.aiyaImage.getWidth(), holder.aiyaImage.getHeight(),

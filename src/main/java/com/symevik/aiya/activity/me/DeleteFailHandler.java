@@ -18,6 +18,6 @@ class DeleteFailHandler implements ResultDispatcher.ErrorCallback {
 
     @Override
     public void onError(BaseErrorResult error) {
-        ToastUtils.show(owner.fragment.host.getActivity().getBaseContext(), R.string.aiya_me_delete_fail);
+        ToastUtils.show(owner.listener.owner.getActivity().getBaseContext(), R.string.aiya_me_delete_fail);
     }
 }

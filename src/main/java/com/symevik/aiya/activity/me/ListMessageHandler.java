@@ -29,15 +29,15 @@ class ListMessageHandler extends Handler {
             for (AiyaCreateInforParam item : list) {
                 infors.add(AiyaInforConverter.convert(item));
             }
-            owner.adapter.replaceNativeItems(infors);
-            owner.adapter.notifyDataSetChanged();
+            owner.listAdapter.replaceNativeItems(infors);
+            owner.listAdapter.notifyDataSetChanged();
         } else if (msg.what == 2) {
             //刷新列表
-            owner.pullRefresh.setRefreshing(true);
-            owner.loadAiyas();
-            owner.loaded = true;
+            owner.listView.setRefreshing(true);
+            owner.presenter.loadFirstPage();
+            owner.loadState = MeFragment.FLAG_ONE;
         } else if (msg.what == 0) {
-            owner.pullRefresh.onRefreshComplete();
+            owner.listView.onRefreshComplete();
         }
     }
 }

@@ -29,7 +29,7 @@ class LoadAiyasRunnable implements Runnable {
             }
         }
         if (uploaded != null) {
-            receiver.owner.adapter.replaceNativeItems(uploaded);
+            receiver.owner.listAdapter.replaceNativeItems(uploaded);
         }
         receiver.owner.handler.sendEmptyMessage(2);
     }

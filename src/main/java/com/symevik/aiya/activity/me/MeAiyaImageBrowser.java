@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.symevik.LoginUser;
+import com.symevik.UserInfo;
 import com.symevik.aiya.R;
 import com.symevik.aiya.activity.aiya.AiyaListController;
 import com.symevik.aiya.activity.aiya.HotInforFragment;
@@ -34,7 +34,7 @@ import com.symevik.base.utils.ToastUtils;
 import java.util.ArrayList;
 
 public class MeAiyaImageBrowser extends AiyaBaseActivity implements ViewPager.OnPageChangeListener,
-        AiyaPagerAdapter.PageActionListener, AiyaInforPresenter.AiyaInforListener {
+        AiyaPagerAdapter.ItemActionListener, AiyaInforPresenter.AiyaInforListener {
 
     private static final String TAG = MeAiyaImageBrowser.class.getSimpleName();
 
@@ -119,7 +119,7 @@ public class MeAiyaImageBrowser extends AiyaBaseActivity implements ViewPager.On
     @Override
     public void onPageSelected(int position) {
         if (position == aiyaList.size() - 1) {
-            loadMoreHelper.loadNextPage();
+            shareHelper.loadPage(pageNo);
         }
         praiseAiyaId = aiyaList.get(position).aiyaid + "";
         Intent intent = new Intent("com.symevik.aiya.activity.MainActivity.getPraiseListReciever");
@@ -145,7 +145,7 @@ public class MeAiyaImageBrowser extends AiyaBaseActivity implements ViewPager.On
     }
 
     final void updatePraiseCounts(String model) {
-        ArrayList<AiyaPraise> aiyaPraise = JsonUtils.getInstance().fromJson(model, AiyaPraise.class);
+        ArrayList<AiyaPraise> aiyaPraise = JsonUtils.getInstance().parseList(model, AiyaPraise.class);
         /* 业务处理 更新本地aiya 的点赞 信息 */
         for (AiyaPraise praise : aiyaPraise) {
             for (AiyaInfor infor : aiyaList) {
@@ -174,7 +174,7 @@ public class MeAiyaImageBrowser extends AiyaBaseActivity implements ViewPager.On
                 ToastUtils.showToast(MeAiyaImageBrowser.this,
                         getString(R.string.randomchat_nopraise));
             } else {
-                LoginUser userInfo = AiyaBaseApplication.getUserInfo();
+                UserInfo userInfo = AiyaBaseApplication.getUserInfo();
                 if (userInfo != null && userInfo.getToken() != null && userInfo.getUid() != null) {
                     long startTime = System.currentTimeMillis();
                     ProgressDialog2 dialog = new ProgressDialog2(context);
@@ -227,7 +227,7 @@ public class MeAiyaImageBrowser extends AiyaBaseActivity implements ViewPager.On
         int currentIndex = viewPager.getCurrentItem();
         Intent intent = new Intent();
         intent.putExtra("aiyaid", aiyaList.get(currentIndex).aiyaid);
-        intent.putExtra("aiya_datas", aiyaList);
+        intent.putParcelableArrayListExtra("aiya_datas", aiyaList);
         intent.putExtra("pageNo", pageNo);
         setResult(1, intent);
         finish();

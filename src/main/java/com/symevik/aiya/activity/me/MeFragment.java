@@ -72,9 +72,9 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 	private TextView headerAiyaCountText;
 
 	int pageNo;
-	private int loadState = FLAG_ZERO;
+	int loadState = FLAG_ZERO;
 	private static final int FLAG_ZERO = 0;
-	private static final int FLAG_ONE = 1;
+	static final int FLAG_ONE = 1;
 	private static final int FLAG_TWO = 2;
 
 	boolean hasLocation;
@@ -147,7 +147,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 
 	//在所在的Activity的onCreate()执行完之后执行
 	@Override
-	public void onActivityCreated(@android.support.a.z Bundle savedInstanceState) {
+	public void onActivityCreated(@android.support.annotation.Nullable Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		presenter.loadLocalInfor(new ListLoadCallback(this));//加载本地数据
 	}
@@ -316,7 +316,9 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 		leftPage = true;
 		Logger.e(TAG, "onLeavePage");
 		MainActivity main = (MainActivity) getActivity();
-		main.praiseBinder.stopRefresh();
+		if (main.praiseBinder != null) {
+			main.praiseBinder.stopRefresh();
+		}
 	}
 
 	@Override
@@ -324,7 +326,9 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 		musicPlayer.pause();
 		stopped = true;
 		MainActivity main = (MainActivity) getActivity();
-		main.praiseBinder.stopRefresh();
+		if (main.praiseBinder != null) {
+			main.praiseBinder.stopRefresh();
+		}
 		super.onStop();
 	}
 
@@ -475,7 +479,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == 1 && requestCode == REQUEST_EDIT_INFO) {
 			refreshHeader();
-			listAdapter.reset();
+			listAdapter.refreshCurrentUser();
 			listAdapter.notifyDataSetInvalidated();
 			Intent intent = new Intent(ACTION_USER_CHANGED);
 			LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
@@ -497,7 +501,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 		}
 	}
 
-	private void applyPraiseJson(String json) {
+	void applyPraiseJson(String json) {
 		List<AiyaPraise> list = JsonUtils.getInstance().parseList(json, AiyaPraise.class);
 		List<AiyaInfor> items = listAdapter.getItems();//主页列表数据
 

@@ -12,6 +12,6 @@ class NotifyAdapterRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.adapter.notifyDataSetChanged();
+        owner.listAdapter.notifyDataSetChanged();
     }
 }

@@ -20,27 +20,27 @@ class PraiseReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         //没有加载好就不用刷新
-        if (owner.adapter.getItems() == null || owner.adapter.getItems().size() == 0)
+        if (owner.listAdapter.getItems() == null || owner.listAdapter.getItems().size() == 0)
             return;
         long id = intent.getLongExtra("doPraise_aiya_id", -1);
         String nativeId = intent.getStringExtra("doPraise_native_aiya_id");
         if (id != -1) {
-            for (AiyaInfor infor : owner.adapter.getItems()) {
+            for (AiyaInfor infor : owner.listAdapter.getItems()) {
                 if (id == infor.aiyaid) {
                     infor.islike = 1;
                     break;
                 }
             }
-            owner.adapter.notifyDataSetChanged();
+            owner.listAdapter.notifyDataSetChanged();
         } else {
-            for (AiyaInfor infor : owner.adapter.getItems()) {
+            for (AiyaInfor infor : owner.listAdapter.getItems()) {
                 if (infor.getNativeAiyaId() != null && infor.getNativeAiyaId().equals(nativeId)) {
                     infor.islike = 1;
                     infor.okcnt = 1;
                     break;
                 }
             }
-            owner.adapter.notifyDataSetChanged();
+            owner.listAdapter.notifyDataSetChanged();
         }
     }
 }

@@ -18,7 +18,7 @@ class SecondActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (owner.listener != null) {
-            owner.listener.onSecondAction(view, infor);
+            owner.listener.onPlayClick(view, infor);
         }
     }
 }

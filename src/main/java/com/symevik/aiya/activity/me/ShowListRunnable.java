@@ -18,15 +18,15 @@ class ShowListRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.owner.adapter.clearItems();
-        callback.owner.adapter.appendItems(items);
-        callback.owner.adapter.notifyDataSetChanged();
+        callback.owner.listAdapter.clearItems();
+        callback.owner.listAdapter.appendItems(items);
+        callback.owner.listAdapter.notifyDataSetChanged();
         //修改状态为已加载
-        callback.owner.loaded = true;
-        callback.owner.pullRefresh.setMode(PullToRefreshBase.Mode.BOTH);
-        callback.owner.updatePaging();
+        callback.owner.loadState = MeFragment.FLAG_ONE;
+        callback.owner.listView.setMode(PullToRefreshBase.Mode.BOTH);
+        callback.owner.hasMore = true;
         //显示拉动刷新动画
-        callback.owner.pullRefresh.setRefreshing(true);
+        callback.owner.listView.setRefreshing(true);
         callback.owner.handler.sendEmptyMessageDelayed(0, 500);
     }
 }

@@ -12,7 +12,7 @@ class ShowRefreshingRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.owner.pullRefresh.setRefreshing(true);
+        callback.owner.listView.setRefreshing(true);
         callback.owner.handler.sendEmptyMessageDelayed(0, 500);
     }
 }

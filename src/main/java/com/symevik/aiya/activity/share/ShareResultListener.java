@@ -2,7 +2,7 @@ package com.symevik.aiya.activity.share;
 
 import com.symevik.base.utils.ToastUtils;
 import com.umeng.socialize.UMShareListener;
-import com.umeng.socialize.c.c_2;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 class ShareResultListener implements UMShareListener {
 
@@ -14,21 +14,21 @@ class ShareResultListener implements UMShareListener {
 	}
 
 	@Override
-	public void onResult(c_2 share_media) {
+	public void onResult(SHARE_MEDIA share_media) {
 
 		ToastUtils.show(this.activity, "分享成功");
 		activity.finish();
 	}
 
 	@Override
-	public void onError(c_2 share_media, Throwable throwable) {
+	public void onError(SHARE_MEDIA share_media, Throwable throwable) {
 
 		ToastUtils.show(this.activity, "分享失败");
 		activity.finish();
 	}
 
 	@Override
-	public void onCancel(c_2 share_media) {
+	public void onCancel(SHARE_MEDIA share_media) {
 
 		activity.finish();
 	}

@@ -21,7 +21,7 @@ import com.umeng.socialize.Config;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
-import com.umeng.socialize.c.c_2;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 
 @SuppressWarnings("deprecation")
@@ -39,7 +39,7 @@ public class VideoChatShareActivity extends AiyaBaseActivity implements View.OnC
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(com.yuntongxun.a.b_2.j.videochat_sharedialog_layout);
+		setContentView(com.yuntongxun.a.R.layout.videochat_sharedialog_layout);
 
 		this.initShareApi();
 		this.bindShareButtons();
@@ -54,55 +54,55 @@ public class VideoChatShareActivity extends AiyaBaseActivity implements View.OnC
 
 	private void bindShareButtons() {
 
-		ImageButton shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.b_2.h.qq_ibtn);
+		ImageButton shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.R.id.qq_ibtn);
 		if (shareBtn != null) {
 
 			shareBtn.setOnClickListener(this);
 		}
 
-		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.b_2.h.weixin_ibtn);
+		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.R.id.weixin_ibtn);
 		if (shareBtn != null) {
 
 			shareBtn.setOnClickListener(this);
 		}
 
-		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.b_2.h.qzone_ibtn);
+		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.R.id.qzone_ibtn);
 		if (shareBtn != null) {
 
 			shareBtn.setOnClickListener(this);
 		}
 
-		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.b_2.h.weixin_circle_ibtn);
+		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.R.id.weixin_circle_ibtn);
 		if (shareBtn != null) {
 
 			shareBtn.setOnClickListener(this);
 		}
 
-		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.b_2.h.sms_ibtn);
+		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.R.id.sms_ibtn);
 		if (shareBtn != null) {
 
 			shareBtn.setOnClickListener(this);
 		}
 
-		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.b_2.h.sina_weibo_ibtn);
+		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.R.id.sina_weibo_ibtn);
 		if (shareBtn != null) {
 
 			shareBtn.setOnClickListener(this);
 		}
 
-		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.b_2.h.aiya_ibtn);
+		shareBtn = (ImageButton) this.findViewById(com.yuntongxun.a.R.id.aiya_ibtn);
 		if (shareBtn != null) {
 
 			shareBtn.setOnClickListener(this);
 		}
 
-		ImageButton closeBtn = (ImageButton) this.findViewById(com.yuntongxun.a.b_2.h.close_ibtn);
+		ImageButton closeBtn = (ImageButton) this.findViewById(com.yuntongxun.a.R.id.close_ibtn);
 		if (closeBtn != null) {
 
 			closeBtn.setOnClickListener(this);
 		}
 
-		Button copylinkBtn = (Button) findViewById(com.yuntongxun.a.b_2.h.copylink_btn);
+		Button copylinkBtn = (Button) findViewById(com.yuntongxun.a.R.id.copylink_btn);
 		if (copylinkBtn != null) {
 
 			copylinkBtn.setOnClickListener(this);
@@ -112,17 +112,17 @@ public class VideoChatShareActivity extends AiyaBaseActivity implements View.OnC
 	@Override
 	public void onClick(View btn) {
 
-		if (btn.getId() == com.yuntongxun.a.b_2.h.close_ibtn) {
+		if (btn.getId() == com.yuntongxun.a.R.id.close_ibtn) {
 
 			this.finish();
 
-		} else if (btn.getId() == com.yuntongxun.a.b_2.h.copylink_btn) {
+		} else if (btn.getId() == com.yuntongxun.a.R.id.copylink_btn) {
 
 			try {
 
 				ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 				cmb.setText(shareUrl);
-				ToastUtils.show(this, getString(com.yuntongxun.a.b_2.n.video_chat_share_copylink));
+				ToastUtils.show(this, getString(com.yuntongxun.a.R.string.video_chat_share_copylink));
 
 			} catch (Exception e) {
 
@@ -131,7 +131,7 @@ public class VideoChatShareActivity extends AiyaBaseActivity implements View.OnC
 
 			this.finish();
 
-		} else if (btn.getId() == com.yuntongxun.a.b_2.h.aiya_ibtn) {
+		} else if (btn.getId() == com.yuntongxun.a.R.id.aiya_ibtn) {
 
 			Intent intent = new Intent(this, InviteFriendActivity.class);
 			intent.putExtra("invite_type", (short) 1);
@@ -140,25 +140,25 @@ public class VideoChatShareActivity extends AiyaBaseActivity implements View.OnC
 
 		} else {
 
-			c_2 platform = null;
-			if (btn.getId() == com.yuntongxun.a.b_2.h.qq_ibtn) {
+			SHARE_MEDIA platform = null;
+			if (btn.getId() == com.yuntongxun.a.R.id.qq_ibtn) {
 
-				platform = c_2.QQ;
-			} else if (btn.getId() == com.yuntongxun.a.b_2.h.weixin_ibtn) {
+				platform = SHARE_MEDIA.QQ;
+			} else if (btn.getId() == com.yuntongxun.a.R.id.weixin_ibtn) {
 
-				platform = c_2.WEIXIN;
-			} else if (btn.getId() == com.yuntongxun.a.b_2.h.qzone_ibtn) {
+				platform = SHARE_MEDIA.WEIXIN;
+			} else if (btn.getId() == com.yuntongxun.a.R.id.qzone_ibtn) {
 
-				platform = c_2.QZONE;
-			} else if (btn.getId() == com.yuntongxun.a.b_2.h.weixin_circle_ibtn) {
+				platform = SHARE_MEDIA.QZONE;
+			} else if (btn.getId() == com.yuntongxun.a.R.id.weixin_circle_ibtn) {
 
-				platform = c_2.WEIXIN_CIRCLE;
-			} else if (btn.getId() == com.yuntongxun.a.b_2.h.sms_ibtn) {
+				platform = SHARE_MEDIA.WEIXIN_CIRCLE;
+			} else if (btn.getId() == com.yuntongxun.a.R.id.sms_ibtn) {
 
-				platform = c_2.SMS;
-			} else if (btn.getId() == com.yuntongxun.a.b_2.h.sina_weibo_ibtn) {
+				platform = SHARE_MEDIA.SMS;
+			} else if (btn.getId() == com.yuntongxun.a.R.id.sina_weibo_ibtn) {
 
-				platform = c_2.SINA;
+				platform = SHARE_MEDIA.SINA;
 			}
 
 			if (platform != null) {
@@ -168,9 +168,9 @@ public class VideoChatShareActivity extends AiyaBaseActivity implements View.OnC
 		}
 	}
 
-	private void shareTo(c_2 platform) {
+	private void shareTo(SHARE_MEDIA platform) {
 
-		if (platform == c_2.SMS) {
+		if (platform == SHARE_MEDIA.SMS) {
 
 			new ShareAction(this).setPlatform(platform)
 					.setCallback(shareListener)
@@ -183,7 +183,7 @@ public class VideoChatShareActivity extends AiyaBaseActivity implements View.OnC
 		UMImage image = null;
 		if (TextUtils.isEmpty(this.shareIcon)) {
 
-			image = new UMImage(this, com.yuntongxun.a.b_2.g.bt_face_of_share_aiya);
+			image = new UMImage(this, com.yuntongxun.a.R.drawable.bt_face_of_share_aiya);
 		} else {
 
 			image = new UMImage(this, this.shareIcon);

@@ -20,7 +20,7 @@ class AddressResultCallback implements ResultDispatcher.SuccessCallback<SomeOneA
                 activity.someoneInfo.city = address.city;
                 activity.someoneInfo.district = address.district;
                 activity.someoneInfo.street = address.street;
-                activity.addressView.setText(AiyaListController.formatAddress(activity.someoneInfo));
+                activity.addressView.setText(AiyaListController.getLocationText(activity.someoneInfo));
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.symevik.aiya.activity.someone;
 
 import android.view.View;
+import android.widget.ListView;
 
 import com.symevik.aiya.activity.aiya.AiyaListController;
 
@@ -14,10 +15,17 @@ class FirstVisibleItemPlayer implements Runnable {
 
     @Override
     public void run() {
-        View view = activity.listView.getChildCount() > 0 ? activity.listView.getChildAt(0) : null;
+        ListView list = (ListView) activity.listView.getRefreshableView();
+        View view = list.getChildCount() > 0 ? list.getChildAt(0) : null;
+        if (view == null) {
+            return;
+        }
         AiyaListController.ItemViewHolder holder = (AiyaListController.ItemViewHolder) view.getTag();
         if (holder == null) {
-            view = activity.listView.getChildCount() > 1 ? activity.listView.getChildAt(1) : null;
+            view = list.getChildCount() > 1 ? list.getChildAt(1) : null;
+            if (view == null) {
+                return;
+            }
             holder = (AiyaListController.ItemViewHolder) view.getTag();
             if (holder == null) {
                 return;

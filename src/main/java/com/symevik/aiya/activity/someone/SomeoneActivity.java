@@ -53,7 +53,7 @@ import java.util.List;
  * 某人或者自己的爱呀列表
  */
 public class SomeoneActivity extends AiyaBaseActivity
-        implements View.OnClickListener, AbsListView.OnScrollListener, AiyaListController.InforCallback, AiyaAdapter.AiyaItemActionListener, AiyaInforPresenter.AiyaCountListener, PullToRefreshBase.OnRefreshListener<ListView> {
+        implements View.OnClickListener, AbsListView.OnScrollListener, AiyaListController.InforCallback, AiyaAdapter.AiyaItemActionListener, AiyaInforPresenter.AiyaCountListener, PullToRefreshBase.OnRefreshListener2<ListView> {
     private ImageButton backButton;
     private TextView aiyaCountView;
 
@@ -135,7 +135,7 @@ public class SomeoneActivity extends AiyaBaseActivity
         param.token = user.getToken();
         param.uid = user.getUid();
         param.fid = someoneInfo.uid;
-        AiyaApi.getSomeoneAddress(
+        AiyaApi.getSomeOneAddress(
                 new ResultDispatcher(SomeOneAddressResult.class,
                         new AddressResultCallback(this),
                         new AddressErrorCallback(this)),
@@ -168,7 +168,7 @@ public class SomeoneActivity extends AiyaBaseActivity
                     someoneInfo.district = addrs[2];
                     someoneInfo.street = addrs[3];
                 }
-                UserInfo self = AiyaBaseApplication.getCurrentUser();
+                UserInfo self = AiyaBaseApplication.getUserInfo();
                 if (self != null && self.getUid() != null && self.getUid().equals(someoneInfo.uid)) {
                     isSelf = true;
                 }
@@ -258,14 +258,14 @@ public class SomeoneActivity extends AiyaBaseActivity
     }
 
     @Override
-    public void onAiyaCount(int aiyaCount) {
+    public void onCountLoaded(int aiyaCount) {
         aiyaCountView.setText(aiyaCount + "");
         if (aiyaCount > 0)
             backLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public void onAiyaListChanged() {
+    public void onCountError() {
         if (needFetch) {
             loadPraises();
             needFetch = false;
@@ -301,11 +301,11 @@ public class SomeoneActivity extends AiyaBaseActivity
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
-            praiseIds = AiyaInforPresenter.buildPraiseIds(adapter.getItems(), firstVisible, visibleCount);
+            praiseIds = AiyaInforPresenter.joinAiyaIds(adapter.getItems(), firstVisible, visibleCount);
             Intent intent = new Intent("com.symevik.aiya.activity.MainActivity.getPraiseListReciever");
             intent.putExtra("PraiseList", praiseIds);
             LocalBroadcastManager.getInstance(getBaseContext()).sendBroadcast(intent);
-            AiyaListController.ItemViewHolder holder = (AiyaListController.ItemViewHolder) AiyaListController.getFirstVisibleItemView(view).getTag();
+            AiyaListController.ItemViewHolder holder = (AiyaListController.ItemViewHolder) AiyaListController.findClosestChild(view).getTag();
             if (holder == null) {
                 musicPlayer.stop();
                 musicPlayer.setCurrentUrl(null);
@@ -332,33 +332,33 @@ public class SomeoneActivity extends AiyaBaseActivity
     }
 
     @Override
-    public void onLoadError(String error) {
+    public void onRefreshFailure(String error) {
         ToastUtils.show(this, R.string.error_404);
     }
 
     @Override
-    public void onLoadMoreError(String desc) {
+    public void onLoadMoreFailure(String desc) {
         handler.post(new LoadFailedRunnable(this));
     }
 
     @Override
-    public void onFirstPageLoaded(AiyaInforResult result) {
+    public void onRefreshSuccess(AiyaInforResult result) {
         List<AiyaInfor> beans = result.data;
         handler.postAtFrontOfQueue(new FirstPageLoader(this, result));
     }
 
     @Override
-    public void onNextPageLoaded(AiyaInforResult result) {
+    public void onLoadMoreSuccess(AiyaInforResult result) {
         handler.postAtFrontOfQueue(new NextPageLoader(this, result));
     }
 
     @Override
-    public void onScrollTopClick(View view, AiyaInfor element) {
+    public void onItemClick(View view, AiyaInfor element) {
         listView.getRefreshableView().setSelection(0);
     }
 
     @Override
-    public void onQuickChatClick(View view, AiyaInfor element) {
+    public void onItemOptionClick(View view, AiyaInfor element) {
         presenter.openQuickChat(view, someoneInfo);
     }
 
@@ -368,8 +368,8 @@ public class SomeoneActivity extends AiyaBaseActivity
     }
 
     @Override
-    public void onPraiseClick(View view, AiyaInfor element) {
-        PraiseHelper.doPraise(getBaseContext(), (TextView) view, element, 2);
+    public void onItemInfoClick(View view, AiyaInfor element) {
+        PraiseHelper.praise(getBaseContext(), (TextView) view, element, 2);
     }
 
     @Override
@@ -378,7 +378,7 @@ public class SomeoneActivity extends AiyaBaseActivity
     }
 
     @Override
-    public void onImageClick(View view, AiyaInfor element) {
+    public void onItemImagesClick(View view, AiyaInfor element) {
         final List<AiyaInfor> aiyaInfors = adapter.getItems();
         Intent intent = new Intent(this, AiyaImageBrowseActivity.class);
         intent.putParcelableArrayListExtra("aiya_datas", (ArrayList) aiyaInfors);
@@ -429,10 +429,10 @@ public class SomeoneActivity extends AiyaBaseActivity
                 final ArrayList<AiyaInfor> aiyaInfors = data.getParcelableArrayListExtra("aiya_datas");
                 if (aiyaInfors != null && aiyaInfors.size() > 0) {
                     adapter.clearItems();
-                    adapter.addItems(aiyaInfors);
+                    adapter.appendItems(aiyaInfors);
                 }
                 if (aiyaid != 0) {
-                    int position = AiyaListController.indexOfAiya(aiyaid, adapter.getItems());
+                    int position = AiyaListController.indexOfAiyaId(aiyaid, adapter.getItems());
                     listView.getRefreshableView().setSelection(position + 1);
 
                     if (adapter.getItems() == null || adapter.getItems().size() == 0) {
@@ -455,7 +455,7 @@ public class SomeoneActivity extends AiyaBaseActivity
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-        presenter.loadMoreSomeoneAiyas(userId, pageNo);
+        presenter.loadSomeonePage(userId, pageNo);
     }
 
     public void hideLoadingLabels() {

@@ -14,7 +14,7 @@ class SomeoneListHelper extends AiyaListController {
     }
 
     @Override
-    public boolean isOtherUser() {
+    public boolean isOwnItemHidden() {
         return !activity2.isSelf;
     }
 }

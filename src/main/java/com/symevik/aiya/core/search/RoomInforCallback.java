@@ -31,9 +31,9 @@ class RoomInforCallback implements DataCallback
             if (null != result.data && result.data.size() > 0 && Long.valueOf(result.data.get(0).gid) > 0 && !TextUtils.isEmpty(result.data.get(0).gname))
                 RoomApi.enterRoom(searchActivity, result.data.get(0), searchActivity.selectedRoom, true, false);
             else // 找不到则提示用户
-                ToastUtils.show(searchActivity, searchActivity.getString(com.yuntongxun.a.b_2.n.confidante_roomnoexist));
+                ToastUtils.show(searchActivity, searchActivity.getString(com.yuntongxun.a.R.string.confidante_roomnoexist));
         }
         else
-            ToastUtils.show(searchActivity, searchActivity.getString(com.yuntongxun.a.b_2.n.network_unavailable_try_later));
+            ToastUtils.show(searchActivity, searchActivity.getString(com.yuntongxun.a.R.string.network_unavailable_try_later));
     }
 }

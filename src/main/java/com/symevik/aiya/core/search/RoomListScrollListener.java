@@ -45,7 +45,7 @@ class RoomListScrollListener implements AbsListView.OnScrollListener
                 View currentView = searchActivity.resultListView.getChildAt(i);
                 if (null != currentView)
                 {
-                    RoomInfor tagRoomInfor = (RoomInfor)currentView.getTag(com.yuntongxun.a.b_2.h.RoomInfor_tag);
+                    RoomInfor tagRoomInfor = (RoomInfor)currentView.getTag(com.yuntongxun.a.R.id.RoomInfor_tag);
                     if (null != tagRoomInfor)
                     {
                         scrollGids.append(tagRoomInfor.gid + ",");
@@ -75,7 +75,7 @@ class RoomListScrollListener implements AbsListView.OnScrollListener
         {
             for (int i = 0; i < visibleItemCount; ++i)
             {
-                RoomInfor fakeData = (RoomInfor) searchActivity.resultListView.getChildAt(i).getTag(com.yuntongxun.a.b_2.h.RoomInfor_tag);
+                RoomInfor fakeData = (RoomInfor) searchActivity.resultListView.getChildAt(i).getTag(com.yuntongxun.a.R.id.RoomInfor_tag);
                 if (null != fakeData)
                 {
                     onScrollStateChanged(view, SCROLL_STATE_IDLE);

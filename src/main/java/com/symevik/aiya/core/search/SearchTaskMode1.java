@@ -17,6 +17,6 @@ class SearchTaskMode1 implements Runnable
     @Override
     public void run()
     {
-        searchActivity.getSearchResults(keyword, 1);
+        searchActivity.loadLocalFriends(keyword, 1);
     }
 }

@@ -17,6 +17,6 @@ class SearchTaskMode2 implements Runnable
     @Override
     public void run()
     {
-        searchActivity.getSearchResults(keyword, 2);
+        searchActivity.loadLocalFriends(keyword, 2);
     }
 }

@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
 
 public class ChangeFaceManager {
 
@@ -18,8 +19,13 @@ public class ChangeFaceManager {
     private byte[] buffer = null;
     static
     {
-        System.loadLibrary("VisageVision");
-        System.loadLibrary("VisageWrapper");
+        try {
+            System.loadLibrary("VisageVision");
+            System.loadLibrary("VisageWrapper");
+        } catch (UnsatisfiedLinkError e) {
+            // 引擎库不在时由 VisageWrapper 的 Java 实现代替
+            Log.w(TAG, "face tracker libraries not loaded: " + e.getMessage());
+        }
     }
 
     private ChangeFaceManager(){
@@ -32,15 +38,81 @@ public class ChangeFaceManager {
         return instance;
     }
 
-    public native void InitializeLicense(Object context, String license);
+    public void InitializeLicense(Object context, String license) {
+        VisageWrapper.initializeLicense(context, license);
+    }
 
-    public native void I420toRGB(byte[] buffer, int width, int height, Object pixels, int inColor);
+    /**
+     * YUV 4:2:0 帧转 RGB（每像素 3 字节，BT.601）。inColor 为输入格式：0 为 I420，1 为 NV21。
+     * pixels 为 ByteBuffer（从 0 写起）或 byte[]。
+     */
+    public void I420toRGB(byte[] buffer, int width, int height, Object pixels, int inColor) {
+        int ySize = width * height;
+        int quarter = ySize / 4;
+        byte[] rgb = pixels instanceof byte[] ? (byte[]) pixels : new byte[ySize * 3];
+        for (int row = 0; row < height; row++) {
+            for (int col = 0; col < width; col++) {
+                int y = (buffer[row * width + col] & 0xff) - 16;
+                int u;
+                int v;
+                if (inColor == 1) {
+                    int uv = ySize + (row >> 1) * width + (col & ~1);
+                    v = (buffer[uv] & 0xff) - 128;
+                    u = (buffer[uv + 1] & 0xff) - 128;
+                } else {
+                    int c = (row >> 1) * (width >> 1) + (col >> 1);
+                    u = (buffer[ySize + c] & 0xff) - 128;
+                    v = (buffer[ySize + quarter + c] & 0xff) - 128;
+                }
+                if (y < 0) {
+                    y = 0;
+                }
+                int y1192 = 1192 * y;
+                int p = (row * width + col) * 3;
+                rgb[p] = (byte) clamp((y1192 + 1634 * v) >> 10);
+                rgb[p + 1] = (byte) clamp((y1192 - 833 * v - 400 * u) >> 10);
+                rgb[p + 2] = (byte) clamp((y1192 + 2066 * u) >> 10);
+            }
+        }
+        if (pixels instanceof ByteBuffer) {
+            ByteBuffer out = (ByteBuffer) pixels;
+            out.clear();
+            out.put(rgb, 0, Math.min(rgb.length, out.remaining()));
+            out.position(0);
+        }
+    }
 
-    public native void RGBtoI420(byte[] RGB, int width, int height, byte[] degreeMatrix);
+    private static int clamp(int value) {
+        return value < 0 ? 0 : (value > 255 ? 255 : value);
+    }
 
-    public static native void WriteFrameCamera(byte[] buff);
+    /** RGB（每像素 3 字节）转 I420，写入 degreeMatrix。 */
+    public void RGBtoI420(byte[] RGB, int width, int height, byte[] degreeMatrix) {
+        int ySize = width * height;
+        int quarter = ySize / 4;
+        for (int row = 0; row < height; row++) {
+            for (int col = 0; col < width; col++) {
+                int p = (row * width + col) * 3;
+                int r = RGB[p] & 0xff;
+                int g = RGB[p + 1] & 0xff;
+                int b = RGB[p + 2] & 0xff;
+                degreeMatrix[row * width + col] = (byte) clamp(((66 * r + 129 * g + 25 * b + 128) >> 8) + 16);
+                if ((row & 1) == 0 && (col & 1) == 0) {
+                    int c = (row >> 1) * (width >> 1) + (col >> 1);
+                    degreeMatrix[ySize + c] = (byte) clamp(((-38 * r - 74 * g + 112 * b + 128) >> 8) + 128);
+                    degreeMatrix[ySize + quarter + c] = (byte) clamp(((112 * r - 94 * g - 18 * b + 128) >> 8) + 128);
+                }
+            }
+        }
+    }
 
-    public native void TrackerStop();
+    public static void WriteFrameCamera(byte[] buff) {
+        VisageWrapper.writeFrameCamera(buff);
+    }
+
+    public void TrackerStop() {
+        VisageWrapper.trackerStop();
+    }
 
     public native void TrackFromImage(int width, int height);
 
@@ -48,21 +120,54 @@ public class ChangeFaceManager {
 
     public native void DisplayInstructions();
 
-    public native void TrackerInit(Object assetManager, String dataPath, String ye, String trackerConfigFile);
+    public void TrackerInit(Object assetManager, String dataPath, String ye, String trackerConfigFile) {
+        VisageWrapper.trackerInit(assetManager, dataPath, ye, trackerConfigFile);
+    }
 
     public native boolean IsAutoStopped();
 
-    public native void TrackFromCam(int StudyFlag, int MultiFlag, int DEV_Flag, int SIDE_Mode);
+    public void TrackFromCam(int StudyFlag, int MultiFlag, int DEV_Flag, int SIDE_Mode) {
+        VisageWrapper.trackFromCam(StudyFlag, MultiFlag, DEV_Flag, SIDE_Mode);
+    }
 
-    public native void ImageRotate(byte[] ImageBuffer, int Offset, byte[] RotBuffer, int Width, int Height, int Mirror, int Angle);
+    /**
+     * 旋转 RGB 图像（每像素 3 字节）：Mirror 为 1 时先水平镜像，再顺时针旋转 Angle 度（90 的倍数）。
+     * 旋转 90/270 度后宽高互换。
+     */
+    public void ImageRotate(byte[] ImageBuffer, int Offset, byte[] RotBuffer, int Width, int Height, int Mirror, int Angle) {
+        int angle = ((Angle % 360) + 360) % 360;
+        for (int row = 0; row < Height; row++) {
+            for (int col = 0; col < Width; col++) {
+                int x = Mirror == 1 ? Width - 1 - col : col;
+                int dst;
+                if (angle == 90) {
+                    dst = x * Height + (Height - 1 - row);
+                } else if (angle == 180) {
+                    dst = (Height - 1 - row) * Width + (Width - 1 - x);
+                } else if (angle == 270) {
+                    dst = (Width - 1 - x) * Height + row;
+                } else {
+                    dst = row * Width + x;
+                }
+                int src = Offset + (row * Width + col) * 3;
+                System.arraycopy(ImageBuffer, src, RotBuffer, dst * 3, 3);
+            }
+        }
+    }
 
-    public native void changeFaceModel(String modelFilePath, String filename);
+    public void changeFaceModel(String modelFilePath, String filename) {
+        VisageWrapper.changeFaceModel(modelFilePath, filename);
+    }
 
-    public native void stopInitFaceModel(boolean stop);
+    public void stopInitFaceModel(boolean stop) {
+        VisageWrapper.stopInitFaceModel(stop);
+    }
 
     public static native float GetFps();
 
-    public static native int GetStatus();
+    public static int GetStatus() {
+        return VisageWrapper.getStatus();
+    }
 
     public static native float GetDisplayFps();
 

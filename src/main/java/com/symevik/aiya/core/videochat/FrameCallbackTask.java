@@ -16,7 +16,7 @@ class FrameCallbackTask implements Runnable {
 
         if (listener != null) {
             byte[] tempBuffer = new byte[task.width * task.height * 3];
-            int rotation = task.renderer.e().a();
+            int rotation = task.renderer.e().asInt();
             boolean flip = task.renderer.f();
             if( flip ) rotation = rotation + 180;
             ChangeFaceManager.getInstance().ImageRotate( task.renderer.frameBuffer.array(), task.renderer.frameBuffer.arrayOffset(), tempBuffer, task.width, task.height, flip ? 1 : 0, rotation);

@@ -43,6 +43,7 @@ public class VideoChatRenderer extends bu {
     boolean   flipped            = false;
     boolean   paused             = false;
     boolean   enabled            = true;
+    boolean   tracking           = true;
     StateListener listener         = null;
     BitmapListener          previewListener  = null;
     BitmapListener          captureListener  = null;

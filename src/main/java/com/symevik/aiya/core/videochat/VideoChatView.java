@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.opengl.GLSurfaceView;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.Rotation;
 import jp.co.cyberagent.android.gpuimage.b_2;
 import jp.co.cyberagent.android.gpuimage.t;
@@ -37,6 +38,10 @@ public class VideoChatView {
 
     public void setOutputListener(b_2.g listener){
         gpuImage.a(listener);
+    }
+
+    public void setScaleType(GPUImage.ScaleType scaleType){
+        gpuImage.setScaleType(scaleType);
     }
 
     public void setCaptureListener(VideoChatRenderer.BitmapListener captureListener){

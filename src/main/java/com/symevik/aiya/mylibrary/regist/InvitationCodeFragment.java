@@ -43,9 +43,9 @@ public class InvitationCodeFragment extends Fragment implements TextWatcher, Vie
     private Button retryButton;
     Dialog loadingDialog;
     List<QQGroupMessage> qqGroups;
-    private String mobile;
+    private String uid;
     public int mode;
-    private String hwId;
+    private String mobile;
     User user;
 
     @Override
@@ -158,7 +158,7 @@ public class InvitationCodeFragment extends Fragment implements TextWatcher, Vie
             String code = invitationCodeInput.getText().toString().trim();
             loadingDialog = LoadingDialogFactory.createLoadingDialog(getActivity(), "请稍后");
             loadingDialog.show();
-            RegistApi.verifyCode(new InvitationCallback(this), getActivity(), code, mobile, hwId);
+            RegistApi.verifyCode(new InvitationCallback(this), getActivity(), code, uid, mobile);
         } else if (id == ResourceIds.IdRes.invitation_code_qq1_tv) {
             joinQqGroup(0);
         } else if (id == ResourceIds.IdRes.invitation_code_qq2_tv) {
@@ -192,8 +192,8 @@ public class InvitationCodeFragment extends Fragment implements TextWatcher, Vie
         this.user = user;
     }
 
-    public void setRegisterInfo(String mobile, String hw_id) {
+    public void setUidAndMobile(String uid, String mobile) {
+        this.uid = uid;
         this.mobile = mobile;
-        this.hwId = hw_id;
     }
 }

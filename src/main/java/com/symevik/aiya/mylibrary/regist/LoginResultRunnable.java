@@ -47,12 +47,13 @@ class LoginResultRunnable implements Runnable {
                 if(invitationUser.getIsnew()==1){
                     ((RegistUser)callback.fragment.getActivity()).getViewPager().setCurrentItem(3,false);
                     ToastUtils.show(callback.fragment.getActivity(), ResourceIds.StringRes.login_turn_invitation);
-                    ((RegistUser)callback.fragment.getActivity()).getInvitationFragment().entryType = 2;
+                    ((RegistUser)callback.fragment.getActivity()).getInvitationFragment().mode = InvitationCodeFragment.TYPE_BIND;
                     ((RegistUser)callback.fragment.getActivity()).getInvitationFragment().setUser(u);
                     ((RegistUser)callback.fragment.getActivity()).getInvitationFragment().setUidAndMobile(u.getUid(),u.getMobile());
                 }else{//非新用户登录过程
-                    ((RegistUser)callback.fragment.getActivity()).getBindFragment().setUser(u);
+                    // 先切到资料页（此时才创建），再填入用户
                     ((RegistUser)callback.fragment.getActivity()).getViewPager().setCurrentItem(2);
+                    ((RegistUser)callback.fragment.getActivity()).getBindFragment().setUser(u);
                 }
             }
         }

@@ -183,6 +183,8 @@ public class PhoneAuthFragment extends Fragment implements View.OnClickListener 
     // Counts the resend button down once per second
     class CountdownTimer implements Runnable {
 
+        final PhoneAuthFragment fragment = PhoneAuthFragment.this;
+
         public void resetCountdown() {
             handler.removeCallbacks(this);
             countdownSeconds = 60;
@@ -282,15 +284,15 @@ public class PhoneAuthFragment extends Fragment implements View.OnClickListener 
     private void loginWithPhone() {
         Dialog dialog = LoadingDialogFactory.createLoadingDialog(this.getActivity(), "喵~" + "登录中");
         dialog.show();
-        RegistApi.registerByMobile(new LoginCallback(this, dialog), getActivity().getBaseContext(),
-                user.getMobile(), user.getHw_id(), user.getDevice(), user.getAuthcode());
+        RegistApi.loginByAuthCode(new LoginCallback(this, dialog), getActivity().getBaseContext(),
+                user.getMobile(), user.getHw_id(), user.getDevice() + "", user.getAuthcode(), "1");
     }
 
     private void registerWithPhone() {
         Dialog dialog = LoadingDialogFactory.createLoadingDialog(this.getActivity(), "喵~" + "登录中");
         dialog.show();
-        RegistApi.loginByAuthCode(new RegisterCallback(this, dialog), getActivity().getBaseContext(),
-                user.getMobile(), user.getHw_id(), user.getDevice() + "", user.getAuthcode(), "1");
+        RegistApi.registerByMobile(new RegisterCallback(this, dialog), getActivity().getBaseContext(),
+                user.getMobile(), user.getHw_id(), user.getDevice(), user.getAuthcode());
     }
 
     private void bindPhone() {
@@ -300,12 +302,12 @@ public class PhoneAuthFragment extends Fragment implements View.OnClickListener 
                 user.getUid(), user.getMobile(), user.getAuthcode());
     }
 
-    private void goToNextStep(User user) {
+    void goToNextStep(User user) {
         ((RegistUser) getActivity()).getBindFragment().setUser(user);
         ((RegistUser) getActivity()).getViewPager().setCurrentItem(2);
     }
 
-    private void saveUserAndFinish(User user) {
+    void saveUserAndFinish(User user) {
         new PreferenceHelper(getActivity().getBaseContext(), "spuser").putString("user", JsonUtils.getInstance().toJson(user));
         RegistApi.saveUserAndBroadcast(getActivity().getBaseContext(), user);
         getActivity().finish();

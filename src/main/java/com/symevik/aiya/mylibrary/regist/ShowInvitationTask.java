@@ -18,6 +18,6 @@ class ShowInvitationTask implements Runnable {
         ((RegistUser) this.owner.owner.getActivity()).getViewPager().setCurrentItem(3, false);
         ToastUtils.showRes(this.owner.owner.getActivity().getBaseContext(), ResourceIds.StringRes.login_turn_invitation);
         ((RegistUser) this.owner.owner.getActivity()).getInvitationFragment().mode = 0;
-        ((RegistUser) this.owner.owner.getActivity()).getInvitationFragment().setRegisterInfo("", this.owner.owner.user.getMobile());
+        ((RegistUser) this.owner.owner.getActivity()).getInvitationFragment().setUidAndMobile("", this.owner.owner.user.getMobile());
     }
 }

@@ -86,7 +86,7 @@ public class StepOneFragment extends Fragment implements View.OnClickListener{
     }
     public void showRegistPage() {
         ((RegistUser)getActivity()).getViewPager().setCurrentItem(3, false);
-        ((RegistUser)getActivity()).getInvitationFragment().entryType = 1;
+        ((RegistUser)getActivity()).getInvitationFragment().mode = InvitationCodeFragment.TYPE_REGISTER;
         ((RegistUser)getActivity()).getInvitationFragment().setUidAndMobile("", "");
     }
     @Override

@@ -25,7 +25,7 @@ import java.util.List;
 public class FaceAdapter extends PagerAdapter implements AdapterView.OnItemClickListener {
 
     public interface RecyclerItemSelectListener {
-        void onItemSelected(RecyclerView.a_2 adapter, RecyclerView.u holder, int pos, BaseItem item);
+        void onItemSelected(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int pos, BaseItem item);
     }
 
     private static final String TAG = "FaceAdapter";
@@ -258,7 +258,7 @@ public class FaceAdapter extends PagerAdapter implements AdapterView.OnItemClick
         return -1;
     }
 
-    public void onItemSelected(RecyclerView.a_2 adapter, RecyclerView.u holder,
+    public void onItemSelected(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder,
                                int pos, BaseItem item) {
         if (selectListener != null) {
             selectListener.onItemSelected(pos, item);

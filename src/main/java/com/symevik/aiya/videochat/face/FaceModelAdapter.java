@@ -61,7 +61,7 @@ public class FaceModelAdapter extends FaceAdapter implements FaceAdapter.Recycle
             view = inflater.inflate(ResourceIds.LayoutIds.video_chat_model_horizontl_list, null);
             RecyclerView listView = (RecyclerView) view.findViewById(ResourceIds.Ids.horizontalList);
             LinearLayoutManager manager = new LinearLayoutManager(context);
-            manager.b(LinearLayoutManager.HORIZONTAL);
+            manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             listView.setLayoutManager(manager);
 
             List<BaseItem> pageItems = getPageItems(position);
@@ -112,7 +112,7 @@ public class FaceModelAdapter extends FaceAdapter implements FaceAdapter.Recycle
     }
 
     @Override
-    public void onItemSelected(RecyclerView.a_2 adapter, RecyclerView.u holder, int pos, BaseItem item) {
+    public void onItemSelected(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int pos, BaseItem item) {
         if(holder == null) {
             return;
         }
@@ -120,7 +120,7 @@ public class FaceModelAdapter extends FaceAdapter implements FaceAdapter.Recycle
         if(item instanceof FaceModel) {
             FaceModel faceModel = (FaceModel) item;
             if (!faceModel.downloaded && faceModel.resourceUrl != null) {
-                ProgressBar pb = (ProgressBar) holder.a.findViewById(ResourceIds.Ids.loading_face_model_pb);
+                ProgressBar pb = (ProgressBar) holder.itemView.findViewById(ResourceIds.Ids.loading_face_model_pb);
                 if(pb != null) {
                     pb.setVisibility(View.VISIBLE);
                 }
@@ -136,7 +136,7 @@ public class FaceModelAdapter extends FaceAdapter implements FaceAdapter.Recycle
             item.selected = true;
 
             if (adapter != null) {
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
         }
 

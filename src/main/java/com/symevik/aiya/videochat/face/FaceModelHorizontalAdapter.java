@@ -16,7 +16,7 @@ import com.symevik.base.utils.DensityUtil;
 import com.symevik.base.utils.Logger;
 import de.hdodenhof.circleimageview.CircleImageView;
 import com.symevik.resources2.ResourceIds;
-import com.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class FaceModelHorizontalAdapter extends RecyclerView.Adapter{
         final FaceModel model = (FaceModel) models.get(position);
 
         Logger.debug(TAG, "FaceModelPageAdapter getView : " + model.faceIconPath + " padding : " + model.padding + "  width : " + model.width + " height : " + model.height + " density : " + density + " resourceUrl : " + model.resourceUrl);
-        ImageLoader.with(context).load(model.faceIconPath).into(holder.faceImage);
+        Glide.with(context).load(model.faceIconPath).into(holder.faceImage);
 
         if(model.padding != -1 ){
             int padding = (int) (model.padding * density);

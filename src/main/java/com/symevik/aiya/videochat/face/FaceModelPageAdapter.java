@@ -12,7 +12,7 @@ import com.symevik.base.utils.DensityUtil;
 import com.symevik.base.utils.Logger;
 import de.hdodenhof.circleimageview.CircleImageView;
 import com.symevik.resources2.ResourceIds;
-import com.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class FaceModelPageAdapter extends FaceGridAdapter {
 
@@ -35,7 +35,7 @@ public class FaceModelPageAdapter extends FaceGridAdapter {
 
         CircleImageView image = (CircleImageView) convertView.findViewById(ResourceIds.Ids.face_image_view);
         Logger.debug(TAG, "FaceModelPageAdapter getView : " + model.faceIconPath + " padding : " + model.padding + "  width : " + model.width + " height : " + model.height + " density : " + density + " resourceUrl : " + model.resourceUrl);
-        ImageLoader.with(context).load(model.faceIconPath).into(image);
+        Glide.with(context).load(model.faceIconPath).into(image);
 
         if(model.padding != -1 ){
             int padding = (int) (model.padding * density);

@@ -16,7 +16,7 @@ class HideProgressAndRefreshTask implements Runnable{
         }
 
         if (callback.holder != null) {
-            callback.holder.d();
+            callback.holder.notifyDataSetChanged();
         }
     }
 }

@@ -8,9 +8,9 @@ import com.symevik.aiya.videochat.facemodel.FaceModelLoader;
 class RecyclerDownloadCallback implements FaceModelLoader.ModelReadyListener{
     final FaceModelAdapter adapter;
     final ProgressBar progressBar;
-    final RecyclerView.a_2 holder;
+    final RecyclerView.Adapter holder;
 
-    RecyclerDownloadCallback(FaceModelAdapter adapter, ProgressBar progressBar, RecyclerView.a_2 holder) {
+    RecyclerDownloadCallback(FaceModelAdapter adapter, ProgressBar progressBar, RecyclerView.Adapter holder) {
         this.adapter = adapter;
         this.progressBar = progressBar;
         this.holder = holder;

@@ -30,7 +30,7 @@ public class FaceModelLoader implements ResultLoader {
 
     private static final String TAG = "FaceModelLoader";
 
-    public static final String FACE_MODEL_PATH = "/data/data/com.symevik.aiya/files/face_mode.json";
+    public static String FACE_MODEL_PATH = "/data/data/com.symevik.aiya/files/face_mode.json";
 
     private OnLoadListener listener;
     FaceModelResult result;
@@ -41,6 +41,7 @@ public class FaceModelLoader implements ResultLoader {
 
     private FaceModelLoader(Context context) {
         this.context = context;
+        FACE_MODEL_PATH = new File(context.getFilesDir(), "face_mode.json").getAbsolutePath();
     }
 
     public static synchronized FaceModelLoader getInstance(Context context){

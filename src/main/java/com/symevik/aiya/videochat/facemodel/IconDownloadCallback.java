@@ -22,7 +22,7 @@ class IconDownloadCallback implements DownloadListener {
 
     @Override
     public boolean onEvent(DownloadInfo downloadInfo) {
-        if (downloadInfo.getState() == 0) {
+        if (downloadInfo.getState() == DownloadInfo.STATE_SUCCESS) {
             Logger.e("FaceModelLoader", "download resource complete : " + url);
             try {
                 ZipUtils.unzip(modelDir + fileName, modelDir);

@@ -23,7 +23,7 @@ class ModelDownloadCallback  implements DownloadListener {
 
     @Override
     public boolean onEvent(DownloadInfo downloadInfo) {
-        if (downloadInfo.getState() == 0) {
+        if (downloadInfo.getState() == DownloadInfo.STATE_SUCCESS) {
             try {
                 Logger.e("FaceModelLoader", "download resource complete : " + url);
                 task.loader.unzipResource(modelDir + fileName, modelDir, true);

@@ -18,7 +18,7 @@ class ResourceDownloadCallback implements DownloadListener{
 
     @Override
     public boolean onEvent(DownloadInfo downloadInfo) {
-        if (downloadInfo.getState() == 0) {
+        if (downloadInfo.getState() == DownloadInfo.STATE_SUCCESS) {
             try {
                 Logger.e("FaceModelLoader", "download resource complete : " + task.model.resourceUrl);
                 task.loader.unzipResource(modelDir + fileName, modelDir, true);

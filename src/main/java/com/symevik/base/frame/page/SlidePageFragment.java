@@ -46,8 +46,8 @@ public abstract class SlidePageFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(BaseResources.Layout.frame_main_fragment, null);
-        slideMenu = (SlideMenu) v.findViewById(BaseResources.Id.slideMenu);
+        View v = inflater.inflate(BaseResources.layout.frame_main_fragment, null);
+        slideMenu = (SlideMenu) v.findViewById(BaseResources.id.slideMenu);
         inflateContent(getContentLayoutId());
         inflateContent(getMenuLayoutId());
 

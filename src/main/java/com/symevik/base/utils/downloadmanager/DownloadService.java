@@ -167,8 +167,8 @@ public class DownloadService extends Service implements DownloadServiceApi {
 
 
     @Override
-    public void setForeground(boolean foreground) {
-        manager.setForeground(foreground);
+    public void setForegroundMode(boolean foreground) {
+        manager.setForegroundMode(foreground);
     }
 
     @Override

@@ -27,7 +27,7 @@ public interface DownloadServiceApi extends DownloadOperations{
 
     boolean removeObserver(TaskObserver observer);
 
-    void setForeground(boolean foreground);
+    void setForegroundMode(boolean foreground);
 
     void setDebugMode(boolean enabled);
 

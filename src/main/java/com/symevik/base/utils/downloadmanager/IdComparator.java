@@ -10,6 +10,6 @@ class IdComparator implements DownloadManagerImpl.TaskMatcher<Integer> {
 
     @Override
     public boolean matches(Integer taskId, DownloadTask task) {
-        return task.retryCount == taskId;
+        return String.valueOf(taskId).equals(task.taskId);
     }
 }

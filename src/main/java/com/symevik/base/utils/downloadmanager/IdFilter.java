@@ -10,6 +10,6 @@ class IdFilter implements DownloadManagerImpl.TaskMatcher<Integer> {
 
     @Override
     public boolean matches(Integer taskId, DownloadTask task) {
-        return taskId == task.retryCount; // 关键：匹配taskId
+        return String.valueOf(taskId).equals(task.taskId); // 关键：匹配taskId
     }
 }

@@ -22,7 +22,7 @@ public class MediaFileFilter implements FileFilter {
     // 音视频及图片文件的正则表达式文法
     public static final String AUDIO_IMAGE_REGEX = "\\.("
             + FileTypes.getAudioExtensions()
-            + FileTypes.getAudioExtensions()
+            + FileTypes.getVideoExtensions()
             + FileTypes.getImageExtensions() + ")$";
 
     // 视频文件的正则表达式文法

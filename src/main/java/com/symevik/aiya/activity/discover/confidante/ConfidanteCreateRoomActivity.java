@@ -112,12 +112,12 @@ public class ConfidanteCreateRoomActivity extends AiyaBaseActivity implements Vi
 
             if (!TextUtils.isEmpty(roomName)) {
 
-                RoomApi.checkRoomName(this, new RoomSelectedCallback(this));
+                RoomApi.findCurrentRoomMember(this, new RoomSelectedCallback(this));
             }
         }
     }
 
-    private void setCreateButtonEnabled(boolean modeEnabled) {
+    void setCreateButtonEnabled(boolean modeEnabled) {
 
         if (createButton != null) {
 
@@ -185,7 +185,7 @@ public class ConfidanteCreateRoomActivity extends AiyaBaseActivity implements Vi
 
             SwitchHub shub = SwitchHub.getInstance();
 
-            if (shub.isReady()) {
+            if (shub.isFlagSeven()) {
 
                 enterOrCreateRoom(true);
             } else {
@@ -201,7 +201,7 @@ public class ConfidanteCreateRoomActivity extends AiyaBaseActivity implements Vi
     /**
      * @describe 按字节长度限制房间名称, 多字节字符计为 2
      */
-    private void limitNameLength(EditText editText) {
+    void limitNameLength(EditText editText) {
 
         String editable = editText.getText().toString();
 

@@ -20,7 +20,7 @@ class ConfirmDialogListener implements PromptDialog.PromptListener {
     @Override
     public void onAffirm() {
         boolean status = this.dialog.isChecked();
-        SwitchHub.getInstance().setCreateRoomPromptChecked(status);
+        SwitchHub.getInstance().setFlagSeven(status);
         this.owner.activity.enterOrCreateRoom(true);
     }
 }

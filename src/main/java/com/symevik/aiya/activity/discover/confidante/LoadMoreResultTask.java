@@ -19,7 +19,7 @@ class LoadMoreResultTask implements Runnable {
     public void run() {
         this.owner.activity.roomListView.onRefreshComplete();
         if (this.data == null || this.data.size() == 0) {
-            ToastUtils.showToast(this.owner.activity, R.string.load_no_newest_data);
+            ToastUtils.show(this.owner.activity, R.string.load_no_newest_data);
             this.owner.activity.hasMore = false;
             this.owner.activity.roomListView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         } else {
@@ -29,7 +29,7 @@ class LoadMoreResultTask implements Runnable {
                 this.owner.activity.rooms.addAll(this.data);
             }
 
-            ToastUtils.showToast(this.owner.activity, R.string.load_success);
+            ToastUtils.show(this.owner.activity, R.string.load_success);
         }
     }
 }

@@ -13,6 +13,6 @@ class NoNewDataTask implements Runnable {
     @Override
     public void run() {
         this.task.owner.activity.roomListView.onRefreshComplete();
-        ToastUtils.showToast(this.task.owner.activity, R.string.refresh_newest_data);
+        ToastUtils.show(this.task.owner.activity, R.string.refresh_newest_data);
     }
 }

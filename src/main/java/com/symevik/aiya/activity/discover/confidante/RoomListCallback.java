@@ -28,13 +28,13 @@ class RoomListCallback implements RoomListLoader.RoomListListener {
 
     @Override
     public void onRefreshFailed() {
-        ToastUtils.showToast(this.activity, R.string.refresh_fail);
+        ToastUtils.show(this.activity, R.string.refresh_fail);
         this.activity.postDelayedRoomRefresh();
     }
 
     @Override
     public void onLoadFailed() {
-        ToastUtils.showToast(this.activity, R.string.load_fail);
+        ToastUtils.show(this.activity, R.string.load_fail);
         this.activity.postDelayedRoomRefresh();
     }
 }

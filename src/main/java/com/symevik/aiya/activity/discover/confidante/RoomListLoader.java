@@ -50,7 +50,8 @@ public class RoomListLoader {
             if (param.token != null && param.uid == null) {
             }
         }
-        param.pageno = 1;
+        pageNo = 1;
+        param.pageno = pageNo;
         param.pagenum = pageSize;
         param.type = 1;
 

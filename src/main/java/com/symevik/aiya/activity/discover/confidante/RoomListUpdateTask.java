@@ -28,7 +28,7 @@ class RoomListUpdateTask implements Runnable {
                 this.owner.activity.syncCurrentRoom();
             }
 
-            ToastUtils.showToast(this.owner.activity, R.string.refresh_success);
+            ToastUtils.show(this.owner.activity, R.string.refresh_success);
             this.owner.activity.hasMore = true;
             this.owner.activity.roomListView.onRefreshComplete();
             this.owner.activity.roomListView.setMode(PullToRefreshBase.Mode.BOTH);

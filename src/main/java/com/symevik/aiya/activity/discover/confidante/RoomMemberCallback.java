@@ -4,7 +4,7 @@ import com.symevik.aiya.core.friend.RoomApi;
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
 import com.yuntongxun.kitsdk.beans.RoomMember;
 
-class RoomMemberCallback implements RoomApi.OnRoomMemberListener {
+class RoomMemberCallback implements RoomApi.RoomMemberCallback {
     final ConfidanteActivity activity;
 
     RoomMemberCallback(ConfidanteActivity confidanteActivity) {

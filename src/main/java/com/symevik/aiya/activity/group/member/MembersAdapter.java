@@ -107,7 +107,7 @@ public class MembersAdapter extends BaseAdapter implements View.OnClickListener 
 		if (roomInfo != null && onlineMembers != null && historyMembers != null && currentUser != null) {
 			//在线成员数加上邀请/删除按钮所占单元
 			int remainder = onlineMembers.size();
-			if(onlineMembers.get(0).uid.equals(currentUser.getUid())){
+			if(onlineMembers.size() > 0 && onlineMembers.get(0).uid.equals(currentUser.getUid())){
 				//创建者多一个删除按钮
 				remainder += 1;
 			}

@@ -227,11 +227,14 @@ public class PhoneNumberActivity extends AiyaBaseActivity implements
 	 * 获取验证码倒计时的，在UI上做相应逻辑
 	 */
 	class CountdownRunnable implements Runnable {
+		// 外部Activity，供其他类访问
+		final PhoneNumberActivity activity = PhoneNumberActivity.this;
+
 
 		public void stopCountdown() {
 			handler.removeCallbacks(this);
 			countdownSeconds = 60;
-			handler.post(new CountdownResetRunnable(this));
+			handler.post(new ResetCodeButtonRunnable(this));
 		}
 
 		public void startCountdown() {
@@ -290,7 +293,7 @@ public class PhoneNumberActivity extends AiyaBaseActivity implements
 						PhoneNumberActivity.this, "请稍后");
 				loadingDialog.show();
 				BindCallback bindCallback = new BindCallback(this,
-						phoneInputString);
+						phoneInputString, codeInputString);
 				smsHelper.bindPhone(bindCallback, this.getBaseContext(),
 						phoneInputString, codeInputString);
 			}

@@ -26,12 +26,12 @@ public class SettingsActivity extends AiyaBaseActivity implements View.OnClickLi
 
 	private RelativeLayout cleanCacheLayout;
 	private ImageButton backButton;
-	private Button placeButton;
+	Button placeButton;
 	private Button autoPlayButton;
 	private Button dontDisturbButton;
 	private TextView cacheSizeText;
 	private TextView marsText;
-	private TextView placeText;
+	TextView placeText;
 	private View aboutLayout;
 	private Button logoutButton;
 	private Handler handler;
@@ -213,13 +213,13 @@ public class SettingsActivity extends AiyaBaseActivity implements View.OnClickLi
 		SettingsBroadcasts.enableShowPlace(getBaseContext());
 	}
 
-	private String getLocationText() {
+	String getLocationText() {
 		LocationTracker loc = LocationTracker.getInstance(getBaseContext());
+		loc.startLocation();
 		if (loc.getProvince() == null || loc.getProvince().trim().equals("") || loc.getProvince().equals("null")) {
 			handler.postDelayed(new SettingsRefreshRunnable(this), 1000);
 			return "正在获取位置";
 		} else {
-			loc.startLocation();
 			return loc.getProvince() + loc.getCity() + loc.getDistrict() + loc.getStreet();
 		}
 	}

@@ -12,6 +12,9 @@ class SettingsRefreshRunnable implements Runnable {
 	@Override
 	public void run() {
 
-		activity.setPlaceOff();
+		// 位置还没拿到：显示地点仍开着时再取一次，拿到前继续等待
+		if (!activity.isFinishing() && activity.placeButton.isSelected()) {
+			activity.placeText.setText(activity.getLocationText());
+		}
 	}
 }

@@ -14,13 +14,13 @@ public class BannerHolder extends RoomHolder {
     @Override
     public RoomHolder bind(View rootView) {
         super.bind(rootView);
-        pager = (ViewPager) rootView.findViewById(com.yuntongxun.a.b_2.h.confidanteBanner_viewpager);
+        pager = (ViewPager) rootView.findViewById(com.yuntongxun.a.R.id.confidanteBanner_viewpager);
         return this;
     }
 
     public ViewPager getBannerViewPager() {
         if (null == pager) {
-            pager = (ViewPager) getRootView().findViewById(com.yuntongxun.a.b_2.h.confidanteBanner_viewpager);
+            pager = (ViewPager) getRootView().findViewById(com.yuntongxun.a.R.id.confidanteBanner_viewpager);
         }
         return pager;
     }

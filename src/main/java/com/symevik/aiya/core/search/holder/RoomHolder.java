@@ -41,16 +41,16 @@ public class RoomHolder {
         this.rootView = rootView;
         // Views are looked up eagerly only for non-zero types
         if (type != 0) {
-            roomNameView = (TextView) rootView.findViewById(com.yuntongxun.a.b_2.h.roomName_tv);
-            roomIdView = (TextView) rootView.findViewById(com.yuntongxun.a.b_2.h.roomId_tv);
-            personsView = (TextView) rootView.findViewById(com.yuntongxun.a.b_2.h.persons_tv);
-            pictureView = (ImageView) rootView.findViewById(com.yuntongxun.a.b_2.h.roomPicture_iv);
-            aboveTrackView = (LinearLayout) rootView.findViewById(com.yuntongxun.a.b_2.h.aboveTrack_ll);
-            middleTrackView = (LinearLayout) rootView.findViewById(com.yuntongxun.a.b_2.h.middleTrack_ll);
-            belowTrackView = (LinearLayout) rootView.findViewById(com.yuntongxun.a.b_2.h.belowTrack_ll);
-            aboveMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.b_2.h.aboveMessage_tv);
-            middleMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.b_2.h.middleMessage_tv);
-            belowMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.b_2.h.belowMessage_tv);
+            roomNameView = (TextView) rootView.findViewById(com.yuntongxun.a.R.id.roomName_tv);
+            roomIdView = (TextView) rootView.findViewById(com.yuntongxun.a.R.id.roomId_tv);
+            personsView = (TextView) rootView.findViewById(com.yuntongxun.a.R.id.persons_tv);
+            pictureView = (ImageView) rootView.findViewById(com.yuntongxun.a.R.id.roomPicture_iv);
+            aboveTrackView = (LinearLayout) rootView.findViewById(com.yuntongxun.a.R.id.aboveTrack_ll);
+            middleTrackView = (LinearLayout) rootView.findViewById(com.yuntongxun.a.R.id.middleTrack_ll);
+            belowTrackView = (LinearLayout) rootView.findViewById(com.yuntongxun.a.R.id.belowTrack_ll);
+            aboveMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.R.id.aboveMessage_tv);
+            middleMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.R.id.middleMessage_tv);
+            belowMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.R.id.belowMessage_tv);
         }
         return this;
     }
@@ -58,7 +58,7 @@ public class RoomHolder {
     public TextView getRoomNameView() {
         if (null == roomNameView) {
             roomNameView = (TextView) rootView
-                    .findViewById(com.yuntongxun.a.b_2.h.roomName_tv);
+                    .findViewById(com.yuntongxun.a.R.id.roomName_tv);
         }
         return roomNameView;
     }
@@ -70,7 +70,7 @@ public class RoomHolder {
     public TextView getRoomIdView() {
         if (null == roomIdView) {
             roomIdView = (TextView) rootView
-                    .findViewById(com.yuntongxun.a.b_2.h.roomId_tv);
+                    .findViewById(com.yuntongxun.a.R.id.roomId_tv);
         }
         return roomIdView;
     }
@@ -82,7 +82,7 @@ public class RoomHolder {
     public TextView getPersonsView() {
         if (null == personsView) {
             personsView = (TextView) rootView
-                    .findViewById(com.yuntongxun.a.b_2.h.persons_tv);
+                    .findViewById(com.yuntongxun.a.R.id.persons_tv);
         }
         return personsView;
     }
@@ -94,7 +94,7 @@ public class RoomHolder {
     public ImageView getPictureView() {
         if (null == pictureView) {
             pictureView = (ImageView) rootView
-                    .findViewById(com.yuntongxun.a.b_2.h.roomPicture_iv);
+                    .findViewById(com.yuntongxun.a.R.id.roomPicture_iv);
         }
         return pictureView;
     }
@@ -105,7 +105,7 @@ public class RoomHolder {
 
     public LinearLayout getAboveTrackView() {
         if (null == aboveTrackView) {
-            aboveTrackView = (LinearLayout) rootView.findViewById(com.yuntongxun.a.b_2.h.aboveTrack_ll);
+            aboveTrackView = (LinearLayout) rootView.findViewById(com.yuntongxun.a.R.id.aboveTrack_ll);
         }
         return aboveTrackView;
     }
@@ -113,7 +113,7 @@ public class RoomHolder {
     public LinearLayout getMiddleTrackView() {
         if (null == middleTrackView) {
             middleTrackView = (LinearLayout) rootView
-                    .findViewById(com.yuntongxun.a.b_2.h.middleTrack_ll);
+                    .findViewById(com.yuntongxun.a.R.id.middleTrack_ll);
         }
         return middleTrackView;
     }
@@ -121,28 +121,28 @@ public class RoomHolder {
     public LinearLayout getBelowTrackView() {
         if (null == belowTrackView) {
             belowTrackView = (LinearLayout) rootView
-                    .findViewById(com.yuntongxun.a.b_2.h.belowTrack_ll);
+                    .findViewById(com.yuntongxun.a.R.id.belowTrack_ll);
         }
         return belowTrackView;
     }
 
     public RoomMessageTextView getAboveMessageView() {
         if (null == aboveMessageView) {
-            aboveMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.b_2.h.aboveMessage_tv);
+            aboveMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.R.id.aboveMessage_tv);
         }
         return aboveMessageView;
     }
 
     public RoomMessageTextView getMiddleMessageView() {
         if (null == middleMessageView) {
-            middleMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.b_2.h.middleMessage_tv);
+            middleMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.R.id.middleMessage_tv);
         }
         return middleMessageView;
     }
 
     public RoomMessageTextView getBelowMessageView() {
         if (null == belowMessageView) {
-            belowMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.b_2.h.belowMessage_tv);
+            belowMessageView = (RoomMessageTextView) rootView.findViewById(com.yuntongxun.a.R.id.belowMessage_tv);
         }
         return belowMessageView;
     }

@@ -32,13 +32,13 @@ public class BannerRenderer extends BaseSearchRenderer {
     private void initImages() {
         images = new ImageView[1];
         images[0] = new ImageView(context);
-        images[0].setBackgroundResource(com.yuntongxun.a.b_2.g.pic_find_banner);
+        images[0].setBackgroundResource(com.yuntongxun.a.R.drawable.pic_find_banner);
     }
 
     @Override
     public View getView(Context context, View reuseView, String keyword) {
         if (null == reuseView || ((RoomHolder) reuseView.getTag()).getType() != viewType) {
-            reuseView = View.inflate(context, com.yuntongxun.a.b_2.j.confidante_banner_item, null);
+            reuseView = View.inflate(context, com.yuntongxun.a.R.layout.confidante_banner_item, null);
             reuseView.setTag(new BannerHolder(viewType).bind(reuseView));
         }
         return reuseView;

@@ -28,7 +28,7 @@ public class LeftRoomRenderer extends BaseSearchRenderer {
     @Override
     public View getView(Context context, View reuseView, String keyword) {
         if (null == reuseView || ((RoomHolder) reuseView.getTag()).getType() != viewType) {
-            reuseView = View.inflate(context, com.yuntongxun.a.b_2.j.confidante_generalroom_left_item, null);
+            reuseView = View.inflate(context, com.yuntongxun.a.R.layout.confidante_generalroom_left_item, null);
             reuseView.setTag(new GeneralRoomHolder(viewType).bind(reuseView));
         }
         this.keyword = keyword;

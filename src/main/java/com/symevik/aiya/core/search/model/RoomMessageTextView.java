@@ -44,7 +44,7 @@ public class RoomMessageTextView extends CCPTextView {
         int start = 0;
         int end = 0;
         if (!TextUtils.isEmpty(direction)) {
-            if (direction.equals(this.context.getString(com.yuntongxun.a.b_2.n.roommessage_direction_left))) {
+            if (direction.equals(this.context.getString(com.yuntongxun.a.R.string.roommessage_direction_left))) {
                 start = -getMeasuredWidth();
                 end = startOffset;
             } else {

@@ -214,8 +214,8 @@ public class FastScroller {
         // A nine-patch thumb takes its size from dimension resources; any other drawable uses its
         // intrinsic size.
         if ((paramDrawable instanceof NinePatchDrawable)) {
-            this.thumbWidth = paramContext.getResources().getDimensionPixelSize(BaseResources.Dimen.fastscroll_thumb_width);
-            this.thumbHeight = paramContext.getResources().getDimensionPixelSize(BaseResources.Dimen.fastscroll_thumb_height);
+            this.thumbWidth = paramContext.getResources().getDimensionPixelSize(BaseResources.dimen.fastscroll_thumb_width);
+            this.thumbHeight = paramContext.getResources().getDimensionPixelSize(BaseResources.dimen.fastscroll_thumb_height);
         } else {
             this.thumbWidth = paramDrawable.getIntrinsicWidth();
             this.thumbHeight = paramDrawable.getIntrinsicHeight();
@@ -226,14 +226,14 @@ public class FastScroller {
     private void init(Context paramContext) {
         // The thumb must be set first, because its size is used by onSizeChanged and layoutThumb;
         // overlayBounds is created before onSizeChanged, which writes into it.
-        setThumbDrawable(paramContext, paramContext.getResources().getDrawable(BaseResources.Drawable2.fast_scroller));
+        setThumbDrawable(paramContext, paramContext.getResources().getDrawable(BaseResources.drawable.fast_scroller));
         this.previewDrawable = null;
         this.trackDrawable = null;
         this.hoverDrawable = null;
         this.overlayMode = MODE_NORMAL;
         this.thumbVisible = true;
         updateAdapter();
-        this.overlaySize = paramContext.getResources().getDimensionPixelSize(BaseResources.Dimen.fastscroll_overlay_size);
+        this.overlaySize = paramContext.getResources().getDimensionPixelSize(BaseResources.dimen.fastscroll_overlay_size);
         this.overlayBounds = new RectF();
         this.fadeOutTask = new FadeOutTask();
         this.paint = new Paint();

@@ -1,11 +1,11 @@
 /*
  * ListView that draws a pinned section header over its rows, can show a loading footer, and can
- * replace the platform fast scroller with a SectionScroller. The adapter must be a SectionAdapter:
+ * replace the platform fast scroller with a FastScroller. The adapter must be a SectionAdapter:
  * setAdapter registers this view as the adapter's header-state listener and the adapter as the
  * list's scroll listener, and configureHeaderView asks the adapter for the header state of a
  * position. The header view is never added as a child, so onMeasure, onLayout and dispatchDraw
  * measure, place and draw it by hand on top of the rows. Touch events go first to the
- * SectionScroller when one exists, and otherwise through a GestureDetector and the
+ * FastScroller when one exists, and otherwise through a GestureDetector and the
  * PinnedHeaderHelper, which also sees each event before and after normal dispatch.
  */
 package com.symevik.base.widget.listview.index;
@@ -41,7 +41,7 @@ public class SelectionHeadListView extends ListView implements SectionAdapter.He
     /* 设置是否可以快速滚动 */
     private boolean fastScrollEnabled = false;
     /* 快速滚动条 */
-    private SectionScroller sectionScroller = null;
+    private FastScroller sectionScroller = null;
     /* 手势检测 */
     private GestureDetector gestureDetector = null;
     /* 适配器 */
@@ -269,16 +269,16 @@ public class SelectionHeadListView extends ListView implements SectionAdapter.He
 
     @Override
     public void setFastScrollEnabled(boolean fastScrollEnabled) {
-        // Overrides the platform fast scroller: enabling creates a SectionScroller once, and
+        // Overrides the platform fast scroller: enabling creates a FastScroller once, and
         // disabling releases and drops it. setAdapter and updateSections only pass the adapter to
         // a scroller that already exists.
         this.fastScrollEnabled = fastScrollEnabled;
         if (this.fastScrollEnabled) {
             if (this.sectionScroller == null) {
-                this.sectionScroller = new SectionScroller(getContext(), this);
+                this.sectionScroller = new FastScroller(getContext(), this, pinnedHeaderHelper);
             }
         } else if (this.sectionScroller != null) {
-            this.sectionScroller.release();
+            this.sectionScroller.clearAdapter();
             this.sectionScroller = null;
         }
     }
@@ -336,7 +336,7 @@ public class SelectionHeadListView extends ListView implements SectionAdapter.He
         super.removeFooterView(localView);
 
         if (this.sectionScroller != null) {
-            this.sectionScroller.setAdapter(listAdapter);
+            this.sectionScroller.updateAdapter();
         }
     }
 
@@ -345,7 +345,7 @@ public class SelectionHeadListView extends ListView implements SectionAdapter.He
      */
     public void updateSections() {
         if (this.sectionScroller != null) {
-            this.sectionScroller.setAdapter(this.sectionAdapter);
+            this.sectionScroller.updateAdapter();
         }
     }
 
