@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.IBinder;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,13 +35,15 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The start: runs the program in its host, Robolectric. Run it with {@code mvn -q test -Dtest=AppStart}.
  * Robolectric builds the application from the manifest and starts the launcher activity; this class does
- * the part of the host that Robolectric lacks (it starts the stand-in servers from stubs/ and creates the services
- * the app starts), then writes a
+ * the part of the host that Robolectric lacks (it starts the stand-in servers from stubs/, grants the permissions the
+ * app asks for, creates the services the app binds and starts and the activities it starts), then writes a
  * screenshot of the screen shown to target/screen.png and prints the texts on it.
  */
 public class AppStart {
@@ -72,12 +79,21 @@ public class AppStart {
         @Test
         public void launch() throws Exception {
             Application application = RuntimeEnvironment.getApplication();
+            PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(),
+                    PackageManager.GET_PERMISSIONS | PackageManager.GET_SERVICES);
+            // the user grants what the app asks for
+            shadowOf(application).grantPermissions(info.requestedPermissions);
+            bindServices(application, info.services);
             @SuppressWarnings("unchecked")
             Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(LAUNCHER);
             Activity activity = Robolectric.buildActivity(launcher).setup().get();
             for (int round = 0; round < 10; round++) {
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
                 startServices(application);
+                Activity started = startActivities(application);
+                if (started != null) {
+                    activity = started;
+                }
             }
             View screen = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()),
@@ -93,7 +109,32 @@ public class AppStart {
             System.out.println("Texts shown: " + texts);
         }
 
-        /** Creates each service that the app started and hands it its intent. */
+        static final Map<String, Service> SERVICES = new HashMap<>();
+
+        static Service service(Intent intent, String name) throws Exception {
+            Service service = SERVICES.get(name);
+            if (service == null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(name);
+                service = Robolectric.buildService(type, intent).create().get();
+                SERVICES.put(name, service);
+            }
+            return service;
+        }
+
+        /** Robolectric connects a bound service only to a binder handed to it: hand it each service's own. */
+        static void bindServices(Application application, ServiceInfo[] services) throws Exception {
+            for (ServiceInfo info : services) {
+                Intent intent = new Intent().setClassName(application, info.name);
+                IBinder binder = service(intent, info.name).onBind(intent);
+                if (binder != null) {
+                    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent,
+                            new ComponentName(application, info.name), binder);
+                }
+            }
+        }
+
+        /** Hands each service that the app started its intent. */
         static void startServices(Application application) throws Exception {
             Intent intent;
             while ((intent = shadowOf(application).getNextStartedService()) != null) {
@@ -102,10 +143,26 @@ public class AppStart {
                     System.out.println("No service for " + intent);
                     continue;
                 }
-                @SuppressWarnings("unchecked")
-                Class<? extends Service> type = (Class<? extends Service>) Class.forName(info.serviceInfo.name);
-                Robolectric.buildService(type, intent).create().startCommand(0, 1);
+                service(intent, info.serviceInfo.name).onStartCommand(intent, 0, 1);
             }
+        }
+
+        /** Starts each activity that the app started; returns the last one. */
+        static Activity startActivities(Application application) throws Exception {
+            Activity last = null;
+            Intent intent;
+            while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
+                ResolveInfo info = application.getPackageManager().resolveActivity(intent, 0);
+                if (info == null) {
+                    System.out.println("No activity for " + intent);
+                    continue;
+                }
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+                last = Robolectric.buildActivity(type, intent).setup().get();
+                System.out.println("Started " + info.activityInfo.name);
+            }
+            return last;
         }
 
         static void collectTexts(View view, List<String> texts) {

@@ -544,10 +544,10 @@ public class DiscoverFaceFragment extends Fragment {
     }
 
     /**
-     * 进入房间后:接收并显示对方画面
+     * 进入房间后:接收并显示对方画面,第一帧(对方的变脸画面)存为截图
      */
     final void startRemoteDisplay() {
-        videoChatView.setCaptureListener(remoteFrameListener);
+        videoChatView.setCaptureListener(snapshotFrameListener);
         frameUploadEnabled = enableRemoteVideoPreview();
     }
 

@@ -20,8 +20,8 @@ class SnapshotSaver implements VideoChatRenderer.BitmapListener {
     @Override
     public void onBitmap(Bitmap bitmap) {
         String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-        fragment.snapshotPath = StoragePaths.getPhotoDir() + File.separator + "IMG_" + timestamp + "3.jpg";
-        BitmapUtils.save(bitmap, fragment.snapshotPath, 80);
+        fragment.friendSnapshotPath = StoragePaths.getPhotoDir() + File.separator + "IMG_" + timestamp + "3.jpg";
+        BitmapUtils.save(bitmap, fragment.friendSnapshotPath, 80);
         bitmap.recycle();
     }
 }

@@ -284,15 +284,15 @@ public class PhoneAuthFragment extends Fragment implements View.OnClickListener 
     private void loginWithPhone() {
         Dialog dialog = LoadingDialogFactory.createLoadingDialog(this.getActivity(), "喵~" + "登录中");
         dialog.show();
-        RegistApi.loginByAuthCode(new LoginCallback(this, dialog), getActivity().getBaseContext(),
-                user.getMobile(), user.getHw_id(), user.getDevice() + "", user.getAuthcode(), "1");
+        RegistApi.registerByMobile(new LoginCallback(this, dialog), getActivity().getBaseContext(),
+                user.getMobile(), user.getHw_id(), user.getDevice(), user.getAuthcode());
     }
 
     private void registerWithPhone() {
         Dialog dialog = LoadingDialogFactory.createLoadingDialog(this.getActivity(), "喵~" + "登录中");
         dialog.show();
-        RegistApi.registerByMobile(new RegisterCallback(this, dialog), getActivity().getBaseContext(),
-                user.getMobile(), user.getHw_id(), user.getDevice(), user.getAuthcode());
+        RegistApi.loginByAuthCode(new RegisterCallback(this, dialog), getActivity().getBaseContext(),
+                user.getMobile(), user.getHw_id(), user.getDevice() + "", user.getAuthcode(), "1");
     }
 
     private void bindPhone() {

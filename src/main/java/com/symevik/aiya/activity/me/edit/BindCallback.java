@@ -7,18 +7,14 @@ import com.symevik.base.utils.error.ErrorTextParser;
 class BindCallback implements RegisterHelper.ResultCallback {
     final PhoneNumberActivity activity;
     final String mobile;
-    final String code;
-    ParseUser result;
 
-    BindCallback(PhoneNumberActivity activity, String mobile, String code) {
+    BindCallback(PhoneNumberActivity activity, String mobile) {
         this.activity = activity;
         this.mobile = mobile;
-        this.code = code;
     }
 
     @Override
     public void onSuccess(ParseUser user) {
-        result = user;
         activity.handler.post(new BindSuccessRunnable(this));
     }
 

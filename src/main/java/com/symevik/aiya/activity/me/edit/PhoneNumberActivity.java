@@ -293,7 +293,7 @@ public class PhoneNumberActivity extends AiyaBaseActivity implements
 						PhoneNumberActivity.this, "请稍后");
 				loadingDialog.show();
 				BindCallback bindCallback = new BindCallback(this,
-						phoneInputString, codeInputString);
+						phoneInputString);
 				smsHelper.bindPhone(bindCallback, this.getBaseContext(),
 						phoneInputString, codeInputString);
 			}
