@@ -188,21 +188,26 @@ final class Accounts {
         return u;
     }
 
-    /** user/101 (RegistApi.loginByAuthCode, the register step): a new mobile gets a user; a known one ERR_7 + its user. */
+    /**
+     * user/101 (RegistApi.loginByAuthCode, reached from the register page, RegisterResultTask): a known mobile logs
+     * in (ok + its user: saved, done); an unknown one gets a new user, ERR_7 + that user (the profile page follows).
+     */
     synchronized Map<String, Object> register(Map<String, Object> req) {
         String mobile = Json.str(req, "mobile");
         checkCode(mobile, Json.str(req, "authcode"));
         String uid = uidByMobile.get(mobile);
         if (uid != null) {
-            User u = loginMobile(req, byUid.get(uid));
-            throw new Json.Refusal("ERR_7", one(userJson(u)));
+            return Json.ok(userJson(loginMobile(req, byUid.get(uid))));
         }
         User u = create();
         u.authType = "1";
-        return Json.ok(userJson(loginMobile(req, u)));
+        throw new Json.Refusal("ERR_7", one(userJson(loginMobile(req, u))));
     }
 
-    /** user/102 (RegistApi.registerByMobile, the login step): a known mobile logs in; an unknown one is taken in, ERR_6 + user. */
+    /**
+     * user/102 (RegistApi.registerByMobile, reached from the login page, LoginResultTask): an unknown mobile gets a
+     * new user (ok + that user: the profile page follows); a known one logs in, ERR_6 + its user (saved, done).
+     */
     synchronized Map<String, Object> login(Map<String, Object> req) {
         String mobile = Json.str(req, "mobile");
         checkCode(mobile, Json.str(req, "authcode"));
@@ -210,9 +215,9 @@ final class Accounts {
         if (uid == null) {
             User u = create();
             u.authType = "2";
-            throw new Json.Refusal("ERR_6", one(userJson(loginMobile(req, u))));
+            return Json.ok(userJson(loginMobile(req, u)));
         }
-        return Json.ok(userJson(loginMobile(req, byUid.get(uid))));
+        throw new Json.Refusal("ERR_6", one(userJson(loginMobile(req, byUid.get(uid)))));
     }
 
     /** user/104: profile edit. */

@@ -3,7 +3,8 @@
  * (look.m.app.example:8100/look/100-112/, look.m.service.example:8100/look/111/), its share page
  * (test.share.example:10000/), and the service desk of task.m.service.example:8000
  * (report/101-102 feedback, joke/100, love/100-101). State: the match queue, presence, forced exits and
- * the ban they earn, appeals, feedback, call reports and snapshot pairs.
+ * the ban they earn, appeals, feedback, call reports and snapshot pairs. Two users waiting in the queue are
+ * paired into a new room, and each is told over IM (system notice optype 16, sent by the IM stand-in).
  */
 package com.symevik.standin;
 
@@ -49,6 +50,13 @@ final class Look {
     private final Map<String, Map<String, Object>> snapshots = new LinkedHashMap<String, Map<String, Object>>();
     private final Map<String, String> snapshotRoomOf = new HashMap<String, String>();
     private final Random random = new Random();
+    /** uid -> {rotation, fliphorizontal} it joined the queue with. */
+    private final Map<String, int[]> cameraOf = new HashMap<String, int[]>();
+    private int nextRoom = 700001;
+    /** System notice optype of a match ("matched into room"); the notice's text is the room JSON. */
+    static final int NOTICE_MATCH_ROOM = 16;
+    /** How long after the join answer the match notices go out, ms. */
+    static final long PUSH_DELAY = 300;
 
     Look(Accounts accounts) {
         this.accounts = accounts;
@@ -70,9 +78,47 @@ final class Look {
         queue.remove(u.uid);
         if ("1".equals(Json.str(req, "mtype"))) {
             queue.add(u.uid);
+            cameraOf.put(u.uid, new int[]{Json.num(req, "rotation"), Json.num(req, "fliphorizontal")});
         }
         int position = queue.indexOf(u.uid) + 1;
+        if (position > 0 && queue.size() > 1) {
+            pair(queue.get(0), u.uid);
+        }
         return Json.ok(Json.obj("position", position, "time1", STAGE1, "time2", STAGE2, "time3", STAGE3));
+    }
+
+    /** Takes the two out of the queue into a new room and, once the join is answered, tells each the other. */
+    private void pair(final String a, final String b) {
+        queue.remove(a);
+        queue.remove(b);
+        final String roomid = String.valueOf(nextRoom++);
+        final String toA = matchNotice(roomid, b);
+        final String toB = matchNotice(roomid, a);
+        Thread t = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    Thread.sleep(PUSH_DELAY);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                com.symevik.standin.im.ImServer.start();
+                com.symevik.standin.im.ImServer.pushNotice(b, a, NOTICE_MATCH_ROOM, toA);
+                com.symevik.standin.im.ImServer.pushNotice(a, b, NOTICE_MATCH_ROOM, toB);
+            }
+        }, "look-match");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** The room and the partner fid as the receiver sees it: its nick and how its camera image is turned. */
+    private String matchNotice(String roomid, String fid) {
+        Accounts.User f = accounts.find(fid);
+        int[] camera = cameraOf.get(fid);
+        return new String(Json.write(Json.obj("roomid", roomid, "fid", fid,
+                "nick", f == null || f.nick.length() == 0 ? fid : f.nick,
+                "rotation", camera == null ? 0 : camera[0], "fliphorizontal", camera == null ? 0 : camera[1])),
+                Content.UTF8);
     }
 
     /** look/102: avatars of the users with one, those waiting in the queue first. */

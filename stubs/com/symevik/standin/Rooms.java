@@ -55,6 +55,17 @@ final class Rooms {
         return r;
     }
 
+    /** The members of room gid now, for the IM's room messages; null for no such room. */
+    synchronized List<String> membersOf(String gid) {
+        Room r;
+        try {
+            r = rooms.get(Long.valueOf(gid));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return r == null ? null : new ArrayList<String>(r.members);
+    }
+
     private void leave(String uid) {
         Long gid = roomOfUser.remove(uid);
         Room r = gid == null ? null : rooms.get(gid);

@@ -52,6 +52,8 @@ public final class StandInServer implements HttpHandler {
             return;
         }
         final StandInServer server = new StandInServer();
+        // the IM relays a room's messages to the people in the room
+        com.symevik.standin.im.ImServer.groupMemberSource = server.rooms::membersOf;
         final ExecutorService workers = Executors.newCachedThreadPool(new ThreadFactory() {
             @Override
             public Thread newThread(Runnable r) {

@@ -229,6 +229,7 @@ public final class ImServer {
             case "revokeToken": revokeToken((String) args[0]); return null;
             case "setHeartbeatInterval": setHeartbeatInterval((Integer) args[0]); return null;
             case "isOnline": return isOnline((String) args[0]);
+            case "pushNotice": pushNotice((String) args[0], (String) args[1], (Integer) args[2], (String) args[3]); return null;
             default:
                 try {
                     return probeDiscoverFace((String) args[0], (String) args[1], (Long) args[2]);
@@ -260,6 +261,16 @@ public final class ImServer {
         synchronized (lock) {
             User u = users.get(uid);
             return u != null && u.online();
+        }
+    }
+
+    /** A system notice (push 28951) of optype with msgtext from another server, e.g. the look server's match
+     *  (optype 16); it goes to uid only while it is online. */
+    public static void pushNotice(String from, String uid, int optype, String msgtext) {
+        if (serving != null) { serving.apply("pushNotice", new Object[]{from, uid, optype, msgtext}); return; }
+        synchronized (lock) {
+            User u = users.get(uid);
+            if (u != null && u.online()) push(u, PUSH_NOTICE, notice(from, uid, null, optype, OK, msgtext), false, null, null);
         }
     }
 
@@ -475,6 +486,9 @@ public final class ImServer {
         if (b.path("recvtype").asInt() == 1) {
             Group g = groupFor(to, me.uid);
             g.members.add(me.uid);
+            Function<String, Collection<String>> src = groupMemberSource;
+            Collection<String> now = src == null ? null : src.apply(to);   // joined since the group was first used
+            if (now != null) g.members.addAll(now);
             for (String m : g.members) if (!m.equals(me.uid) && !user(m).blacklist.contains(me.uid)) targets.add(m);
         } else {
             if (user(to).blacklist.contains(me.uid)) return with(ack, "result", REFUSED);

@@ -1127,8 +1127,8 @@ public final class ResourceIds {
 		public static final int bt_chat_face_off_zhaoliying_sel = 0x7F0200EE;
 		public static final int bt_chat_face_off_zhaoliying_unsel = 0x7F0200EF;
 		public static final int bt_discover_search_selector = 0x7F020116;
-		public static final int bt_find_face_of_bg_sel = 0x7f02012C;
-		public static final int bt_find_face_of_bg_unsel = 0x7f02012D;
+		public static final int bt_find_face_of_bg_sel = 0x7f02012A;
+		public static final int bt_find_face_of_bg_unsel = 0x7f02012B;
 		public static final int bt_find_face_of_close_nor = 0x7f02012E;
 		public static final int bt_find_face_of_close_pres = 0x7F02012F;
 

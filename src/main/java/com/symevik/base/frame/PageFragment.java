@@ -125,6 +125,12 @@ public class PageFragment extends Fragment implements PageInfo {
     public void onLeavePage() {
     }
 
+    /**
+     * 标签标题被点击时回调（number: 标签序号）
+     */
+    public void onTabClick(int number, View v) {
+    }
+
     @Override
     public String getTitle() {
         return null;

@@ -34,6 +34,12 @@ class ObserverList {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
+                    // an observer removed since (a closed screen) is not told
+                    synchronized (ObserverList.this) {
+                        if (!observers.contains(observer)) {
+                            return;
+                        }
+                    }
                     observer.onChanged(name);
                 }
             });

@@ -142,7 +142,7 @@ public class TabPageFragment extends PageFragment {
         };
         for (int i = 0; i < pages.size(); i++) {
             final int position = i;
-            PageFragment page = pages.get(i);
+            final PageFragment page = pages.get(i);
             page.setPageCreatedListener(createdListener);
             TextView tab = new TextView(getActivity());
             tab.setText(page.getTitle());
@@ -153,6 +153,7 @@ public class TabPageFragment extends PageFragment {
             tab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    page.onTabClick(position, v);
                     pager.setCurrentItem(position);
                 }
             });

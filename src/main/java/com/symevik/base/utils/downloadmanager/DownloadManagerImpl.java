@@ -53,6 +53,14 @@ public class DownloadManagerImpl implements DownloadServiceApi {
         this.tag = tag;
         executor = new DownloadExecutorManager(context);
         executor.setConcurrency(maxThreads);
+        // 完成与失败记到任务上，供按状态查询
+        executor.setListener(info -> {
+            int state = info.getState();
+            if (state == DownloadInfo.STATE_SUCCESS || state == DownloadInfo.STATE_FAILED) {
+                info.getTask().state.statusCode = state;
+            }
+            return false;
+        });
         Thread thread = new Thread(new LooperThread(this), tag);
         thread.start();
     }

@@ -30,24 +30,24 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * start) and a MessageImp client bound to it. The first user gets the app's MessageImp singleton, bound through
  * Robolectric's bindService; the others get a MessageImp of their own on their own service's binder.
  */
-final class ImUsers {
-    final Application app = RuntimeEnvironment.getApplication();
+public final class ImUsers {
+    public final Application app = RuntimeEnvironment.getApplication();
     final List<MessageService> services = new ArrayList<>();
-    final List<Intent> broadcasts = new CopyOnWriteArrayList<>();
+    public final List<Intent> broadcasts = new CopyOnWriteArrayList<>();
 
-    final class User {
-        final String uid;
+    public final class User {
+        public final String uid;
         final MessageService service;
         final MessageManager manager;
-        final MessageImp imp;
-        final List<MessageInfor> received = new CopyOnWriteArrayList<>();
+        public final MessageImp imp;
+        public final List<MessageInfor> received = new CopyOnWriteArrayList<>();
 
         User(String uid, MessageService service, MessageManager manager, MessageImp imp) {
             this.uid = uid;
             this.service = service;
             this.manager = manager;
             this.imp = imp;
-            for (int type : new int[] {MessageInfor.MESSAGE_TYPE_TXT, MessageInfor.MESSAGE_TYPE_VOICE,
+            for (int type : new int[] {MessageInfor.MESSAGE_TYPE_TXT, MessageInfor.MESSAGE_TYPE_VOICE, MessageInfor.MESSAGE_TYPE_AIYATHUMBNAIL,
                     MessageInfor.MESSAGE_TYPE_SYSTEM_MESSAGE, 10003, 10004, 10005}) {
                 imp.addMessageRecievedListener(type, received::add);
             }
@@ -62,13 +62,13 @@ final class ImUsers {
         }
 
         /** IM login as UserAuthReceiver starts it after the app login; waits for the login-success broadcast. */
-        void login() throws InterruptedException {
+        public void login() throws InterruptedException {
             int before = count("com.symevik.aiya.user.login.success");
             imp.notifyUserLogin(infor());
             awaitUntil(() -> count("com.symevik.aiya.user.login.success") > before && ImServer.isOnline(uid));
         }
 
-        MessageInfor awaitReceived(int msgtype, String sender) throws InterruptedException {
+        public MessageInfor awaitReceived(int msgtype, String sender) throws InterruptedException {
             MessageInfor[] found = new MessageInfor[1];
             awaitUntil(() -> {
                 for (MessageInfor m : received) {
@@ -84,7 +84,7 @@ final class ImUsers {
         }
     }
 
-    ImUsers() throws Exception {
+    public ImUsers() throws Exception {
         ImServer.start();
         // what AiyaApplication.onCreate does for the app's classes
         setStatic(AiyaBaseApplication.class, "appContext", app);
@@ -102,7 +102,7 @@ final class ImUsers {
         }, filter);
     }
 
-    int count(String action) {
+    public int count(String action) {
         int n = 0;
         for (Intent i : broadcasts) {
             if (action.equals(i.getAction())) n++;
@@ -111,7 +111,7 @@ final class ImUsers {
     }
 
     /** Starts a MessageService with a connection of its own (MessageManager is one per process) and binds a client. */
-    User user(String uid) throws Exception {
+    public User user(String uid) throws Exception {
         setStatic(MessageManager.class, "instance", null);
         MessageService service = Robolectric.buildService(MessageService.class).create().get();
         services.add(service);
@@ -133,12 +133,15 @@ final class ImUsers {
         return new User(uid, service, manager, imp);
     }
 
-    void close() throws Exception {
+    public void close() throws Exception {
         for (MessageService s : services) {
             s.onDestroy();
         }
         MessageImp.release();
         setStatic(MessageManager.class, "instance", null);
+        // the app's CrashHandler (AiyaBaseApplication) ends the process on any uncaught exception; the process ends
+        // with the test, the JVM doesn't
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     static void setStatic(Class<?> type, String field, Object value) throws Exception {

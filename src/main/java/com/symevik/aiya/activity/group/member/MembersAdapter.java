@@ -371,7 +371,7 @@ public class MembersAdapter extends BaseAdapter implements View.OnClickListener 
 			m.a(addPic);
 			if (onlineMembers.size() == position) {
 				//紧随在线成员的单元：创建者显示删除开关，其他人显示邀请
-				if(this.currentUser != null && this.currentUser.getUid().equals(onlineMembers.get(0).uid)){
+				if(this.currentUser != null && onlineMembers.size() > 0 && this.currentUser.getUid().equals(onlineMembers.get(0).uid)){
 					int imgId;
 					if(deleteMode && onlineMembers.size() > 1){
 						imgId = R.drawable.bt_find_photo_delete_sel;
@@ -386,7 +386,7 @@ public class MembersAdapter extends BaseAdapter implements View.OnClickListener 
 				}
 			}
 			//下一个单元：创建者显示邀请，其他人隐藏
-			else if(this.currentUser != null && this.currentUser.getUid().equals(onlineMembers.get(0).uid)){
+			else if(this.currentUser != null && onlineMembers.size() > 0 && this.currentUser.getUid().equals(onlineMembers.get(0).uid)){
 				addPic.setImageResource(R.drawable.group_roomdetail_invitefriend_selector);
 			}
 			else{
@@ -497,7 +497,7 @@ public class MembersAdapter extends BaseAdapter implements View.OnClickListener 
 		if (id == R.id.userHeadPic1_iv || id == R.id.userHeadPic2_iv || id == R.id.userHeadPic3_iv || id == R.id.userHeadPic4_iv || id == R.id.userHeadPic5_iv) {
 			if(this.onlineMembers.size() == position){
 				//创建者切换删除模式，其他人打开邀请
-				if(this.currentUser != null && this.currentUser.getUid().equals(onlineMembers.get(0).uid)){
+				if(this.currentUser != null && onlineMembers.size() > 0 && this.currentUser.getUid().equals(onlineMembers.get(0).uid)){
 					this.deleteMode = !this.deleteMode;
 					this.notifyDataSetChanged();
 				}

@@ -114,7 +114,7 @@ public class DownloadWorker {
                 break;
             }
             if (result == RESULT_OK) {
-                state = DownloadInfo.STATE_NONE;
+                state = DownloadInfo.STATE_SUCCESS;
             } else {
                 state = DownloadInfo.STATE_FAILED;
             }

@@ -130,6 +130,8 @@ public class ChattingHelper implements com.yuntongxun.ecsdk.h, com.yuntongxun.ec
             timer = null;
         }
         flagEnabled = false;
+        // the IM client is released with the kit (MainActivity.releaseSdk): the next register hands the sink to the new one
+        registered = false;
         viewRefresher = null;
         messageListeners.clear();
         newFriendListener = null;
@@ -478,8 +480,8 @@ public class ChattingHelper implements com.yuntongxun.ecsdk.h, com.yuntongxun.ec
 
         @Override
         public void run() {
-            ChatManager.insertMessage(msg, msg.getDirection().ordinal());
             ChatManagerFacade.getInstance(AiyaBaseApplication.getAppContext()).a(msg, helper);
+            ChatManager.insertMessage(msg, msg.getDirection().ordinal());
         }
     }
 

@@ -1,0 +1,82 @@
+package com.symevik.aiya.activity.chat;
+
+import static com.symevik.aiya.StandInCalls.awaitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.ListView;
+
+import com.symevik.aiya.core.message.ImUsers;
+import com.symevik.aiya.core.message.MessageInfor;
+import com.yuntongxun.kitsdk.beans.NewFriendsInfo;
+import com.yuntongxun.kitsdk.database.BaseSqlManager;
+import com.yuntongxun.kitsdk.database.FriendStore;
+import com.yuntongxun.kitsdk.database.NewFriendsStore;
+import com.yuntongxun.kitsdk.ui.OneToOneChatTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+
+// issue 5, job 3: a friend request arrives over the IM, is accepted on the new-friends screen, and the friend is
+// listed on the chat tab's friend list (module 2002)
+@RunWith(RobolectricTestRunner.class)
+public class NewFriendsTest {
+    private ImUsers users;
+
+    @Before
+    public void setUp() throws Exception {
+        users = new ImUsers();
+        BaseSqlManager.resetInstance();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        com.yuntongxun.kitsdk.a_2.f();
+        if (users != null) users.close();
+    }
+
+    static NewFriendsInfo request(String fid) {
+        for (NewFriendsInfo info : NewFriendsStore.getNewFriends()) {
+            if (fid.equals(info.friend.fid)) return info;
+        }
+        return null;
+    }
+
+    @Test
+    public void requestIsAcceptedAndTheFriendIsListed() throws Exception {
+        ImUsers.User a = users.user("alice-" + System.nanoTime());
+        ImUsers.User b = users.user("bob-" + System.nanoTime());
+        a.login();
+        b.login();
+        OneToOneChatTest.signIn(users, a.uid);
+
+        int[] sent = {-1};
+        b.imp.addFriend(b.uid, a.uid, result -> sent[0] = result);
+        awaitUntil(() -> request(b.uid) != null && request(b.uid).status == 2);
+
+        ChatNewFriendsActivity screen = Robolectric.buildActivity(ChatNewFriendsActivity.class).setup().get();
+        ListView list = (ListView) screen.findViewById(com.yuntongxun.res.R.id.newFriends_lv);
+        View row = list.getAdapter().getView(0, null, list);
+        View accept = row.findViewById(com.yuntongxun.res.R.id.accept_btn);
+        assertEquals(View.VISIBLE, accept.getVisibility());
+        accept.performClick();
+        awaitUntil(() -> request(b.uid).status == 3 && FriendStore.queryFriend(b.uid, FriendStore.SEARCH_BY_FID) != null);
+        // bob hears the answer
+        assertEquals(a.uid, b.awaitReceived(MessageInfor.MESSAGE_TYPE_SYSTEM_MESSAGE, a.uid).sender);
+
+        ConversationListTest.ChatTabHost host = Robolectric.buildActivity(ConversationListTest.ChatTabHost.class).setup().get();
+        awaitUntil(() -> host.page(FriendListFragment.class) != null);
+        FriendListFragment friends = host.page(FriendListFragment.class);
+        awaitUntil(() -> {
+            for (int i = 0; i < friends.adapter.getCount(); i++) {
+                if (b.uid.equals(friends.adapter.getItem(i).fid)) return true;
+            }
+            return false;
+        });
+    }
+}

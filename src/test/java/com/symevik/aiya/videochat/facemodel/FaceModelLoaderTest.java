@@ -1,0 +1,52 @@
+package com.symevik.aiya.videochat.facemodel;
+
+import static com.symevik.aiya.StandInCalls.awaitUntil;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.symevik.aiya.StandInCalls;
+import com.symevik.aiya.core.mapping.plugin.facemodel.FaceModel;
+import com.symevik.aiya.core.mapping.plugin.facemodel.FaceModelPanelInfo;
+import com.symevik.aiya.core.mapping.plugin.facemodel.FaceModelResult;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+// the face-model catalogue (issue 9): the catalogue is fetched and kept, icons and preloaded models are
+// downloaded and unpacked, and a model picked later is downloaded on demand
+@RunWith(RobolectricTestRunner.class)
+public class FaceModelLoaderTest {
+
+    @Test
+    public void catalogueIconsAndModelsAreDownloaded() throws Exception {
+        StandInCalls.startServers();
+        Context context = RuntimeEnvironment.getApplication();
+        FaceModelLoader.release();      // a loader of an earlier test's application may be left in this class loader
+        FaceModelLoader loader = FaceModelLoader.getInstance(context);
+        FaceModelResult[] loaded = new FaceModelResult[1];
+        loader.setOnLoadListener((success, result) -> loaded[0] = (FaceModelResult) result);
+        loader.checkUpdate(1);
+        awaitUntil(() -> loaded[0] != null);
+
+        File dir = new File(context.getFilesDir(), "aiya_model");
+        FaceModelPanelInfo panel = loaded[0].faceModelPanels.get(0);
+        FaceModel preloaded = panel.faceModelItems.get(0);
+        FaceModel onDemand = panel.faceModelItems.get(1);
+        awaitUntil(() -> preloaded.downloaded && new File(dir, preloaded.name + "/config.json").exists()
+                && new File(dir, onDemand.name + ".png").exists() && new File(FaceModelLoader.FACE_MODEL_PATH).exists());
+        assertFalse(onDemand.downloaded);
+        assertFalse(new File(dir, onDemand.name).exists());
+
+        boolean[] ready = new boolean[1];
+        loader.downloadModel(onDemand, () -> ready[0] = true);
+        awaitUntil(() -> ready[0] && onDemand.downloaded);
+        assertTrue(new File(dir, onDemand.name + "/config.json").exists());
+        assertFalse(new File(dir, onDemand.name + ".zip").exists());
+    }
+}
