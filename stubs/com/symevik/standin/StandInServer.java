@@ -54,6 +54,11 @@ public final class StandInServer implements HttpHandler {
         final StandInServer server = new StandInServer();
         // the IM relays a room's messages to the people in the room
         com.symevik.standin.im.ImServer.groupMemberSource = server.rooms::membersOf;
+        // and shares its users with the accounts: their nicks
+        com.symevik.standin.im.ImServer.nickSource = uid -> {
+            Accounts.User u = server.accounts.find(uid);
+            return u == null ? null : u.nick;
+        };
         final ExecutorService workers = Executors.newCachedThreadPool(new ThreadFactory() {
             @Override
             public Thread newThread(Runnable r) {

@@ -25,13 +25,9 @@ public final class Session {
     private Session() {
     }
 
-    static void ensureServers() throws Exception {
-        StandInCalls.startServers();
-    }
-
     /** A new user on the stand-in with nick and sex (0 female, 1 male); not logged in here. */
     public static User user(String nick, int sex) throws Exception {
-        ensureServers();
+        StandInCalls.startServers();
         Application app = RuntimeEnvironment.getApplication();
         User u = new User();
         String hwid = new DeviceIdProvider(app).getDeviceId();
@@ -50,7 +46,7 @@ public final class Session {
         } catch (AssertionError serversGone) {
             // the stand-in was served by another test JVM on this machine that has just ended
             Thread.sleep(500);
-            ensureServers();
+            StandInCalls.startServers();
             call(cb -> UserApi.editInfo(cb, app, profile));
         }
         return u;

@@ -453,6 +453,8 @@ public class ECChattingActivity extends ECSuperActivity implements View.OnClickL
             param.fid = chatType == 2 ? null : contactId;
             param.gid = chatType == 2 ? sessionId : null;
             ChattingApi.requestLoveInfor(new LoveResultListener(this), this, param);
+        } else if (id == R.id.btn_middle && chatType == 2) {
+            onSpecialItemClick();
         } else if (id == R.id.addfriend_btn) {
             FriendManager.sendFriendRequest(this, v, friend);
         } else if (id == R.id.chatting_report_btn) {

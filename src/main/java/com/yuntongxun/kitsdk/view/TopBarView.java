@@ -46,6 +46,7 @@ public class TopBarView extends LinearLayout {
         titles.setOrientation(VERTICAL);
         titles.setGravity(Gravity.CENTER);
         titleView = new TextView(context);
+        titleView.setId(R.id.btn_middle);
         titleView.setTextSize(18);
         titleView.setTextColor(getResources().getColor(R.color.white));
         titleView.setSingleLine(true);
@@ -72,13 +73,14 @@ public class TopBarView extends LinearLayout {
 
     /**
      * Sets up the bar. A zero resource or a null text leaves that part hidden; the listener gets the
-     * clicks of the left, right and add-friend buttons.
+     * clicks of the left, right and add-friend buttons and of the title.
      */
     public void setTopBarStatus(int type, int leftResId, int rightResId, String leftText, String rightText,
                                 String title, String subTitle, OnClickListener listener) {
         leftButton.setOnClickListener(listener);
         rightButton.setOnClickListener(listener);
         addFriendButton.setOnClickListener(listener);
+        titleView.setOnClickListener(listener);
         if (leftResId != 0) {
             leftButton.setImageResource(leftResId);
             leftButton.setVisibility(VISIBLE);

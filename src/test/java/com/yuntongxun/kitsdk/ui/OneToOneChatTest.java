@@ -33,11 +33,19 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class OneToOneChatTest {
     private ImUsers users;
+    private ImUsers.User a;
+    private ImUsers.User b;
 
+    /** Alice, signed in here, and Bob, both on the IM. */
     @Before
     public void setUp() throws Exception {
         users = new ImUsers();
         BaseSqlManager.resetInstance();
+        a = users.user("alice-" + System.nanoTime());
+        b = users.user("bob-" + System.nanoTime());
+        a.login();
+        b.login();
+        signIn(users, a.uid);
     }
 
     @After
@@ -89,11 +97,6 @@ public class OneToOneChatTest {
 
     @Test
     public void typedTextIsSentStoredAndTheAnswerShows() throws Exception {
-        ImUsers.User a = users.user("alice-" + System.nanoTime());
-        ImUsers.User b = users.user("bob-" + System.nanoTime());
-        a.login();
-        b.login();
-        signIn(users, a.uid);
         ECChattingActivity chat = Robolectric.buildActivity(ECChattingActivity.class, chatWith(users, b.uid, "Bob"))
                 .setup().get();
 
@@ -124,13 +127,18 @@ public class OneToOneChatTest {
         assertEquals(2, stored(b.uid).size());
     }
 
+    // a friend request sent from the chat's top bar shows its row in the open chat at once
+    @Test
+    public void friendRequestRowShowsInTheOpenChat() throws Exception {
+        ECChattingActivity chat = Robolectric.buildActivity(ECChattingActivity.class, chatWith(users, b.uid, "Bob"))
+                .setup().get();
+        chat.findViewById(R.id.addfriend_btn).performClick();
+        String sent = chat.getString(R.string.addfriend_sendappley);
+        awaitUntil(() -> com.symevik.aiya.StartHost.texts(chat.listView).contains(sent));
+    }
+
     @Test
     public void postCardExtrasSendOneCard() throws Exception {
-        ImUsers.User a = users.user("alice-" + System.nanoTime());
-        ImUsers.User b = users.user("bob-" + System.nanoTime());
-        a.login();
-        b.login();
-        signIn(users, a.uid);
         // as the post screen hands a post over (AiyaListController)
         Intent intent = chatWith(users, b.uid, "Bob").putExtra("aiyaid", 4711L)
                 .putExtra("aiyaurl", "http://img.chatapp.example/aiya/4711.jpg")

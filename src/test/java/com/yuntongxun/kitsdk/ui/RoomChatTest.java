@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// issue 5, job 2: room ("confidante") chat opened as RoomApi.enterRoom opens it, against the rooms and IM stand-ins
+// issue 5, job 2: room ("confidante") chat opened as RoomApi.enterRoom opens it, its title opening the room's page, against the rooms and IM stand-ins
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatTest {
     private ImUsers users;
@@ -80,6 +80,11 @@ public class RoomChatTest {
         for (RoomMember m : chat.roomMembers) {
             assertTrue(m.uid.equals(a.uid) || m.uid.equals(b.uid));
         }
+        // a tap on the room's name in the top bar opens the room's page with the room and its members
+        chat.findViewById(R.id.btn_middle).performClick();
+        Intent detail = shadowOf(users.app).getNextStartedActivity();
+        assertEquals("com.symevik.aiya.activity.group.RoomDetailActivity", detail.getComponent().getClassName());
+        assertEquals(2, detail.getParcelableArrayListExtra("roommembers").size());
 
         // bea talks in the room; alice's screen shows it
         ECMessage said = ECMessage.createECMessage(ECMessage.MessageType.TXT);

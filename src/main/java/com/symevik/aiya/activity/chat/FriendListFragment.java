@@ -113,6 +113,11 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
         {
             friendListView.setOnItemClickListener(this);
             friendListView.setOnItemLongClickListener(this);
+            TextView newFriendsView = new TextView(getActivity());
+            newFriendsView.setText(R.string.new_friends);
+            newFriendsView.setTextSize(16);
+            newFriendsView.setPadding(30, 30, 30, 30);
+            friendListView.addHeaderView(newFriendsView);
             adapter = new FriendListAdapter(getActivity(), true);
             friendListView.setAdapter(adapter);
             handler.sendEmptyMessage(0);

@@ -125,7 +125,7 @@ public class AiyaInforPresenter {
             index--;
         }
 
-        for (int i = 0; i < count - 1; i++) {
+        for (int i = 0; i < count; i++) {
             if (index + i < infors.size()) {
                 out.append(infors.get(index + i).aiyaid);
                 out.append(",");

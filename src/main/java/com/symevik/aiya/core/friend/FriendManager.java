@@ -189,8 +189,14 @@ public class FriendManager {
         msg.setRecvtype(ECMessage.RecvType.DEFAULT);
         ChatManager.insertMessage(msg, msg.getDirection().ordinal());
 
-        if (ECChattingActivity.getInstance() != null)
-            ECChattingActivity.getInstance().addMessage(msg);
+        final ECChattingActivity chatting = ECChattingActivity.getInstance();
+        if (chatting != null)
+            chatting.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    chatting.addMessage(msg);
+                }
+            });
     }
 
     public static interface FriendLookupCallback {

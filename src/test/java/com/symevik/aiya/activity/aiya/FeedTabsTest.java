@@ -16,9 +16,11 @@ import com.symevik.aiya.R;
 import com.symevik.aiya.FeedSession;
 import com.symevik.aiya.StandInCalls;
 import com.symevik.aiya.activity.MainActivity;
+import com.symevik.aiya.activity.me.AiyaInforPresenter;
 import com.symevik.aiya.core.api.remote.AiyaApi;
 import com.symevik.aiya.core.mapping.aiya.AiyaCreateInforParam;
 import com.symevik.aiya.core.mapping.aiya.AiyaIdResult;
+import com.symevik.aiya.core.mapping.aiya.AiyaInfor;
 import com.symevik.aiya.core.mapping.aiya.AiyaPraiseGetParam;
 import com.symevik.aiya.core.mapping.aiya.AiyaPraiseGetResult;
 import com.symevik.aiya.mylibrary.regist.bean.User;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -77,6 +80,19 @@ public class FeedTabsTest {
         FeedSession.click(main, "同城");
         main = FeedSession.run(main, 3);
         assertEquals(1, Collections.frequency(FeedSession.texts(main), post.content));
+    }
+
+    // the like counts polled are those of every post on screen; the list's first row (the header) is no post
+    @Test
+    public void everyVisiblePostIsPolledForLikes() {
+        List<AiyaInfor> items = new ArrayList<>();
+        for (long id = 1; id <= 4; id++) {
+            AiyaInfor infor = new AiyaInfor();
+            infor.aiyaid = id;
+            items.add(infor);
+        }
+        assertEquals("1", AiyaInforPresenter.joinAiyaIds(items, 0, 2));
+        assertEquals("2,3", AiyaInforPresenter.joinAiyaIds(items, 2, 2));
     }
 
     @Test

@@ -2,9 +2,14 @@ package com.symevik.aiya.activity.chat;
 
 import static com.symevik.aiya.StandInCalls.awaitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import com.symevik.aiya.Session;
+import com.symevik.aiya.StartHost;
 
 import com.symevik.aiya.core.message.ImUsers;
 import com.symevik.aiya.core.message.MessageInfor;
@@ -20,10 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 
 // issue 5, job 3: a friend request arrives over the IM, is accepted on the new-friends screen, and the friend is
-// listed on the chat tab's friend list (module 2002)
+// listed on the chat tab's friend list (module 2002) under the nick of their account, below the "new friends" row
 @RunWith(RobolectricTestRunner.class)
 public class NewFriendsTest {
     private ImUsers users;
@@ -50,7 +56,7 @@ public class NewFriendsTest {
     @Test
     public void requestIsAcceptedAndTheFriendIsListed() throws Exception {
         ImUsers.User a = users.user("alice-" + System.nanoTime());
-        ImUsers.User b = users.user("bob-" + System.nanoTime());
+        ImUsers.User b = users.user(Session.user("Bobby", 1).getUid());
         a.login();
         b.login();
         OneToOneChatTest.signIn(users, a.uid);
@@ -78,5 +84,18 @@ public class NewFriendsTest {
             }
             return false;
         });
+        ListView friendList = friends.friendListView;
+        assertEquals(host.getString(com.yuntongxun.res.R.string.new_friends),
+                ((TextView) friendList.getAdapter().getView(0, null, friendList)).getText().toString());
+        friendList.performItemClick(null, 0, 0);
+        Session.nextIntent(ChatNewFriendsActivity.class);
+        int position = 1;
+        while (!b.uid.equals(friends.adapter.getItem(position - 1).fid)) position++;
+        assertEquals("Bobby", friends.adapter.getItem(position - 1).nick);
+        friendList.performItemClick(null, position, 0);
+        assertEquals(b.uid, Session.nextIntent(com.yuntongxun.kitsdk.ui.ECChattingActivity.class)
+                .getStringExtra("com.yuntongxun.kitsdk.conversation.target"));
+        friendList.getOnItemLongClickListener().onItemLongClick(friendList, null, position, 0);
+        assertTrue(StartHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Bobby"));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-// Job 5: someone's page shows their header and their posts, 20 a page, the next page on pull-up
+// Job 5: someone's page shows their header and their posts on screen, 20 a page, the next page on pull-up
 @RunWith(RobolectricTestRunner.class)
 public class SomeonePageTest {
     @Test
@@ -53,6 +53,8 @@ public class SomeonePageTest {
         assertTrue(texts.toString(), texts.contains("Aspen"));
         assertEquals(20, page.adapter.getCount());
         assertEquals("post 21", page.adapter.getItems().get(0).content);
+        // the list is on screen below the title bar
+        assertTrue(page.listView.getHeight() > 0);
 
         page.onPullUpToRefresh(page.listView);
         FeedSession.run(page, 3);

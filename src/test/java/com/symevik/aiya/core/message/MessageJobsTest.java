@@ -365,6 +365,20 @@ public class MessageJobsTest {
         assertFalse(ImServer.isOnline(a.uid));
     }
 
+    // forced offline closes the connection while a message may be going out: that send fails, nothing throws
+    @Test
+    public void aSendMeetingTheClosedConnectionFails() throws Exception {
+        ImUsers.User a = users.user(uid("alice"));
+        com.symevik.aiya.core.message.service.LogoutMessage closing = new com.symevik.aiya.core.message.service.LogoutMessage() {
+            @Override
+            public String toString() {
+                a.manager.stop(); // between the send's check of the socket and its use
+                return "logout";
+            }
+        };
+        assertFalse(a.manager.sendMessage(closing));
+    }
+
     private static MessageInfor text(ImUsers.User from, ImUsers.User to, String msgtext) {
         MessageInfor m = new MessageInfor();
         m.sender = from.uid;

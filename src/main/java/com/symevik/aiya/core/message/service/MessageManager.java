@@ -306,6 +306,7 @@ public class MessageManager {
     }
 
     public boolean sendMessage(AbstractMessage message) {
+        DatagramSocket socket = this.socket; // closeSocket() may clear the field meanwhile
         if (message != null && socket != null && serverAddress != null) {
             byte[] sendData = MessageCodec.toByteArray(message);// 将message数据编码成数组
             if (sendData == null) {
