@@ -1,10 +1,11 @@
 package com.symevik.aiya.videochat;
 
 import static com.symevik.aiya.StandInCalls.awaitUntil;
+import static com.symevik.aiya.videochat.VideoCallTest.addCameras;
+import static com.symevik.aiya.videochat.VideoCallTest.uid;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.hardware.Camera;
 
 import com.symevik.aiya.R;
 import com.symevik.aiya.StandInCalls;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -38,12 +38,7 @@ public class DiscoverFaceMatchTest {
     public void setUp() throws Exception {
         StandInCalls.startServers();
         users = new ImUsers();
-        for (int id = 0; id < 2; id++) {
-            Camera.CameraInfo info = new Camera.CameraInfo();
-            info.facing = id;
-            info.orientation = id == 0 ? 90 : 270;
-            ShadowCamera.addCameraInfo(id, info);
-        }
+        addCameras();
         // the sounds the screen plays
         for (int raw : new int[] {R.raw.matching, R.raw.start_video_chat, R.raw.become_friends}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + users.app.getPackageName() + "/" + raw),
@@ -54,10 +49,6 @@ public class DiscoverFaceMatchTest {
     @After
     public void tearDown() throws Exception {
         if (users != null) users.close();
-    }
-
-    private static String uid() {
-        return String.valueOf(100000 + (System.nanoTime() / 1000) % 800000);
     }
 
     @Test

@@ -54,7 +54,11 @@ public class VideoCallTest {
     public void setUp() throws Exception {
         StandInCalls.startServers();
         users = new ImUsers();
-        // the phone's cameras: back 0, front 1
+        addCameras();
+    }
+
+    /** The phone's cameras: back 0, front 1. */
+    static void addCameras() {
         for (int id = 0; id < 2; id++) {
             Camera.CameraInfo info = new Camera.CameraInfo();
             info.facing = id;
@@ -68,7 +72,8 @@ public class VideoCallTest {
         if (users != null) users.close();
     }
 
-    private static String uid() {
+    /** A fresh numeric uid. */
+    static String uid() {
         return String.valueOf(100000 + (System.nanoTime() / 1000) % 800000);
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.symevik.aiya.core.message.ChatKitUsers;
 import com.symevik.aiya.core.message.ImUsers;
 import com.symevik.aiya.core.message.MessageInfor;
 import com.symevik.aiya.core.praise.UserPrefs;
@@ -15,12 +16,10 @@ import com.symevik.aiya.mylibrary.regist.bean.User;
 import com.symevik.base.AiyaBaseApplication;
 import com.yuntongxun.ecsdk.im.ECTextMessageBody;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
-import com.yuntongxun.kitsdk.database.BaseSqlManager;
 import com.yuntongxun.kitsdk.database.ChatManager;
 import com.yuntongxun.kitsdk.database.ConversationStore;
 import com.yuntongxun.res.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,27 +30,18 @@ import java.util.List;
 
 // issue 5, job 1: the one-to-one chat screen as the friend list opens it, two users on the IM stand-in
 @RunWith(RobolectricTestRunner.class)
-public class OneToOneChatTest {
-    private ImUsers users;
+public class OneToOneChatTest extends ChatKitUsers {
     private ImUsers.User a;
     private ImUsers.User b;
 
     /** Alice, signed in here, and Bob, both on the IM. */
     @Before
     public void setUp() throws Exception {
-        users = new ImUsers();
-        BaseSqlManager.resetInstance();
         a = users.user("alice-" + System.nanoTime());
         b = users.user("bob-" + System.nanoTime());
         a.login();
         b.login();
         signIn(users, a.uid);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        com.yuntongxun.kitsdk.a_2.f();
-        if (users != null) users.close();
     }
 
     /** The app user after login: stored session, user info, and the kit started for them as the :message process does. */

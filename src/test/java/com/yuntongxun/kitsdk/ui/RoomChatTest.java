@@ -10,21 +10,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.symevik.aiya.activity.chat.ConversationListTest;
 import com.symevik.aiya.core.friend.RoomApi;
 import com.symevik.aiya.core.mapping.confidante.CreateRoomParam;
 import com.symevik.aiya.core.mapping.confidante.CreateRoomResult;
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
+import com.symevik.aiya.core.message.ChatKitUsers;
 import com.symevik.aiya.core.message.ImUsers;
 import com.symevik.aiya.core.message.MessageInfor;
-import com.symevik.aiya.message.ECMessage;
-import com.symevik.base.utils.JsonUtils;
 import com.symevik.standin.StandInServer;
-import com.yuntongxun.ecsdk.im.ECTextMessageBody;
 import com.yuntongxun.kitsdk.beans.RoomMember;
-import com.yuntongxun.kitsdk.database.BaseSqlManager;
 import com.yuntongxun.res.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,20 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 
 // issue 5, job 2: room ("confidante") chat opened as RoomApi.enterRoom opens it, its title opening the room's page, against the rooms and IM stand-ins
 @RunWith(RobolectricTestRunner.class)
-public class RoomChatTest {
-    private ImUsers users;
-
+public class RoomChatTest extends ChatKitUsers {
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         StandInServer.start();
-        users = new ImUsers();
-        BaseSqlManager.resetInstance();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        com.yuntongxun.kitsdk.a_2.f();
-        if (users != null) users.close();
     }
 
     @Test
@@ -87,19 +74,8 @@ public class RoomChatTest {
         assertEquals(2, detail.getParcelableArrayListExtra("roommembers").size());
 
         // bea talks in the room; alice's screen shows it
-        ECMessage said = ECMessage.createECMessage(ECMessage.MessageType.TXT);
-        said.setForm(b.uid);
-        said.setTo(room.gid);
-        said.setBody(new ECTextMessageBody("welcome!"));
-        said.messageTextBody = JsonUtils.getInstance().toJson(said.getBody());
-        MessageInfor m = new MessageInfor();
-        m.sender = b.uid;
-        m.receiver = room.gid;
-        m.msgtype = MessageInfor.MESSAGE_TYPE_TXT;
+        MessageInfor m = ConversationListTest.text(b.uid, room.gid, "welcome!");
         m.recvtype = 1;
-        m.sendtime = System.currentTimeMillis();
-        m.saveflag = "0";
-        m.msgtext = JsonUtils.getInstance().toJson(said);
         b.imp.sendMessage(m, null);
         awaitUntil(() -> OneToOneChatTest.shown(chat, "welcome!") != null);
 

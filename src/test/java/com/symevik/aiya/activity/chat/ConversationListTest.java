@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.symevik.aiya.activity.frame.ModuleRegistry;
+import com.symevik.aiya.core.message.ChatKitUsers;
 import com.symevik.aiya.core.message.ImUsers;
 import com.symevik.aiya.core.message.MessageInfor;
 import com.symevik.aiya.message.ECMessage;
@@ -20,13 +21,10 @@ import com.symevik.base.frame.PageFragment;
 import com.symevik.base.frame.TabPageBean;
 import com.symevik.base.utils.JsonUtils;
 import com.yuntongxun.ecsdk.im.ECTextMessageBody;
-import com.yuntongxun.kitsdk.database.BaseSqlManager;
 import com.yuntongxun.kitsdk.database.ConversationStore;
 import com.yuntongxun.kitsdk.ui.OneToOneChatTest;
 import com.yuntongxun.res.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,8 +36,7 @@ import java.util.ArrayList;
 // issue 5, jobs 1 and 5: the chat tab's conversation list (module 2001) shows a received message with its unread
 // count, and its long-press menu deletes the conversation
 @RunWith(RobolectricTestRunner.class)
-public class ConversationListTest {
-    private ImUsers users;
+public class ConversationListTest extends ChatKitUsers {
 
     /**
      * The chat tab (module 200 with its pages 2001 and 2002) as MainFragment creates it; MainActivity itself, the
@@ -92,20 +89,8 @@ public class ConversationListTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        users = new ImUsers();
-        BaseSqlManager.resetInstance();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        com.yuntongxun.kitsdk.a_2.f();
-        if (users != null) users.close();
-    }
-
     /** A text as the other user's chat screen sends it (an ECMessage in JSON). */
-    static MessageInfor text(String from, String to, String text) {
+    public static MessageInfor text(String from, String to, String text) {
         ECMessage msg = ECMessage.createECMessage(ECMessage.MessageType.TXT);
         msg.setForm(from);
         msg.setTo(to);

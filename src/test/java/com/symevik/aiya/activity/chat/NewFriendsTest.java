@@ -11,16 +11,14 @@ import android.widget.TextView;
 import com.symevik.aiya.Session;
 import com.symevik.aiya.StartHost;
 
+import com.symevik.aiya.core.message.ChatKitUsers;
 import com.symevik.aiya.core.message.ImUsers;
 import com.symevik.aiya.core.message.MessageInfor;
 import com.yuntongxun.kitsdk.beans.NewFriendsInfo;
-import com.yuntongxun.kitsdk.database.BaseSqlManager;
 import com.yuntongxun.kitsdk.database.FriendStore;
 import com.yuntongxun.kitsdk.database.NewFriendsStore;
 import com.yuntongxun.kitsdk.ui.OneToOneChatTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,21 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 // issue 5, job 3: a friend request arrives over the IM, is accepted on the new-friends screen, and the friend is
 // listed on the chat tab's friend list (module 2002) under the nick of their account, below the "new friends" row
 @RunWith(RobolectricTestRunner.class)
-public class NewFriendsTest {
-    private ImUsers users;
-
-    @Before
-    public void setUp() throws Exception {
-        users = new ImUsers();
-        BaseSqlManager.resetInstance();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        com.yuntongxun.kitsdk.a_2.f();
-        if (users != null) users.close();
-    }
-
+public class NewFriendsTest extends ChatKitUsers {
     static NewFriendsInfo request(String fid) {
         for (NewFriendsInfo info : NewFriendsStore.getNewFriends()) {
             if (fid.equals(info.friend.fid)) return info;
