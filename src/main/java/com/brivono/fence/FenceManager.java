@@ -180,6 +180,9 @@ public class FenceManager {
 				result = true;
 			}
 		}
+		if (fences.isEmpty()) {
+			intentFences.remove(when);
+		}
 		return result;
 	}
 

@@ -56,6 +56,17 @@ public class FenceTest {
     }
 
     @Test
+    public void removingAnIntentsLastFenceByIdLetsAnotherIntentAddOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        PendingIntent first = PendingIntent.getBroadcast(app, 0, new Intent("test.FENCE"), PendingIntent.FLAG_MUTABLE);
+        PendingIntent second = PendingIntent.getBroadcast(app, 1, new Intent("test.OTHER"), PendingIntent.FLAG_MUTABLE);
+        FenceManager fences = new FenceManager(app);
+        assertTrue(fences.addFence(new Fence("home", 30.0, 120.0, 200, 3, -1, 0), first));
+        assertTrue(fences.removeFencesByIds(first, Arrays.asList("home")));
+        assertTrue(fences.addFence(new Fence("work", 30.0, 120.0, 200, 3, -1, 0), second));
+    }
+
+    @Test
     public void transformMovesAPointInChinaOnly() {
         Application app = RuntimeEnvironment.getApplication();
         DPoint beijing = CoordTransform.transformLatLng(app, 116.397428, 39.90923);
