@@ -129,6 +129,8 @@ public class LocationCache {
 					JSONObject cacheObject = new JSONObject(cache);
 					result = LocationJson.fromJson(cacheObject);
 				} catch (Exception e) {
+					preferences.edit().remove(lastString).commit();
+					result = null;
 
 				}
 			}
