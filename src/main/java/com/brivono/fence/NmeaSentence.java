@@ -60,9 +60,14 @@ public final class NmeaSentence {
 				&& !splitFields[splitFields.length - 3].equals("")
 				&& !splitFields[splitFields.length - 2].equals("")
 				&& !splitFields[splitFields.length - 1].equals("")) {
-			Integer.valueOf(splitFields[2]).intValue();
-			this.speed = Double.valueOf(splitFields[splitFields.length - 3]);
-			this.bearing = Double.valueOf(splitFields[splitFields.length - 2]);
+			try {
+				Integer.valueOf(splitFields[2]).intValue();
+				this.speed = Double.valueOf(splitFields[splitFields.length - 3]);
+				this.bearing = Double.valueOf(splitFields[splitFields.length - 2]);
+			} catch (NumberFormatException e) {
+				this.valid = this.hasFields = false;
+				return;
+			}
 			this.hasFields = true;
 		}
 
