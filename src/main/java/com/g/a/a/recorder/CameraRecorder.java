@@ -135,7 +135,7 @@ public class CameraRecorder {
         if (this.cameraParameters == null) {
             return false;
         }
-        return CameraRecordUtils.isTorchOn(this.cameraParameters);
+        return CameraRecordUtils.getAutoFocusMode(this.cameraParameters) != null;
     }
 
     public boolean setFlashEnabled(boolean enable) {
@@ -145,9 +145,11 @@ public class CameraRecorder {
         final Camera.Parameters params = this.cameraParameters;
         if (device != null && params != null) {
             try {
-                params.setFlashMode(CameraRecordUtils.getFlashMode(params, enable));
+                String flashMode = CameraRecordUtils.getFlashMode(params, enable);
+                params.setFlashMode(flashMode);
                 applyCameraParameters(device, params);
-                result = true;
+                result = flashMode != null && this.cameraParameters != null
+                        && flashMode.equals(this.cameraParameters.getFlashMode());
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -260,7 +262,7 @@ public class CameraRecorder {
                 TaskRunner.execute(new Runnable() {
                     @Override
                     public void run() {
-                        byte[] data = readBackgroundImage(size.width,size.height);
+                        byte[] data = size == null ? null : readBackgroundImage(size.width,size.height);
                         host.feedFrame(data);
                     }
                 });
@@ -432,6 +434,7 @@ public class CameraRecorder {
             len = is.available();
         } catch (IOException e) {
             e.printStackTrace();
+            closeStream(is);
             return null;
         }
         byte[] bytes = new byte[len];
@@ -440,8 +443,18 @@ public class CameraRecorder {
         } catch (IOException e) {
             e.printStackTrace();
             bytes = null;
+        } finally {
+            closeStream(is);
         }
         return bytes;
+    }
+
+    private void closeStream(InputStream is) {
+        try {
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     private void updateFocusArea(boolean resetFocus, Rect focusRect, Camera.Parameters params) {
