@@ -488,7 +488,7 @@ public class Recorder {
             Logger.e(TAG, "stop vod recorder");
         }
         cameraController.stopRecord();
-        return false;
+        return true;
     }
 
     private void startTimer() {
