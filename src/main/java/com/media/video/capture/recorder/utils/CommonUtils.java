@@ -190,7 +190,7 @@ public class CommonUtils {
      * @see #replaceFragment(FragmentManager, int, Fragment, boolean)
      */
     public static final void replaceFragment(FragmentManager fragmentManager, int containerId, Fragment fragment) {
-        addFragment2(fragmentManager, containerId, fragment, false);
+        commitFragment(fragmentManager, containerId, fragment, true, false);
     }
 
     /**
