@@ -117,17 +117,17 @@ public class UserInfo {
 
         UserInfo User = (UserInfo) o;
 
-        if (!mobile.equals(User.mobile)) return false;
-        if (!hw_id.equals(User.hw_id)) return false;
-        return uid.equals(User.uid);
+        if (mobile != null ? !mobile.equals(User.mobile) : User.mobile != null) return false;
+        if (hw_id != null ? !hw_id.equals(User.hw_id) : User.hw_id != null) return false;
+        return uid != null ? uid.equals(User.uid) : User.uid == null;
 
     }
 
     @Override
     public int hashCode() {
-        int result = mobile.hashCode();
-        result = 31 * result + hw_id.hashCode();
-        result = 31 * result + uid.hashCode();
+        int result = mobile != null ? mobile.hashCode() : 0;
+        result = 31 * result + (hw_id != null ? hw_id.hashCode() : 0);
+        result = 31 * result + (uid != null ? uid.hashCode() : 0);
         return result;
     }
 
