@@ -127,6 +127,7 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
 
     private PreferenceHelper userStore;
     private BroadcastReceiver networkReceiver;
+    private AppDataGrabReceiver appReceiver;
 
     private static final int REQUEST_REGIST = 1001;
 
@@ -311,7 +312,7 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(networkReceiver, filter);
 
-        AppDataGrabReceiver appReceiver = new AppDataGrabReceiver();
+        appReceiver = new AppDataGrabReceiver();
         LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(appReceiver, filter);
 
         IntentFilter offlineFilter = new IntentFilter("com.symevik.aiya.login.TOKEN_INVALID");
@@ -325,6 +326,10 @@ public class MainActivity extends AiyaBaseFragmentActivity implements Conversati
         try {
             if (networkReceiver != null) {
                 unregisterReceiver(networkReceiver);
+            }
+
+            if (appReceiver != null) {
+                LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(appReceiver);
             }
 
             if (forcedOfflineReceiver != null) {
