@@ -25,12 +25,12 @@ class AiyaCacheReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         User user = UserPrefs.getUser(owner.getActivity());
-        if (owner.mode != 2 && user.getSex() != owner.mode) {
+        if (owner.mode != 2 && (user == null || user.getSex() != owner.mode)) {
             // 模式不匹配则不处理
         } else {
             List<AiyaCreateInforParam> cached = UploadTempStore.query2(owner.getActivity(), 2);
             List<AiyaInfor> toAdd = null;
-            if (cached != null && cached.size() > 0) {
+            if (user != null && cached != null && cached.size() > 0) {
                 toAdd = new ArrayList<>(cached.size());
                 for (AiyaCreateInforParam param : cached) {
                     AiyaInfor infor = AiyaInforConverter.convert(param);
