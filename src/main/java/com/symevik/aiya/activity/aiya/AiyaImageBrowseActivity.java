@@ -167,6 +167,10 @@ public class AiyaImageBrowseActivity extends AiyaBaseActivity {
     }
 
     private void setupPaging() {
+        if (infors == null || infors.isEmpty()) {
+            finish();
+            return;
+        }
         AiyaInfor firstAiya = infors.get(0);
         controller.setFirstAiyaId(firstAiya.aiyaid);
 
