@@ -317,7 +317,7 @@ public class AiyaListController {
 
     public void openProfile(AiyaInfor aiyaInfor) {
         UserInfo me = UserPrefs.getUser(activity);
-        if (!me.getUid().equals(aiyaInfor.uid)) {
+        if (me == null || !me.getUid().equals(aiyaInfor.uid)) {
             Intent intent = new Intent(activity, SomeoneActivity.class);
             intent.putExtra("infor", aiyaInfor);
 
