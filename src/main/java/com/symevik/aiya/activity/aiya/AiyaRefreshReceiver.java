@@ -20,7 +20,7 @@ class AiyaRefreshReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         owner.musicPlayer.stop();
         User user = UserPrefs.getUser(owner.getActivity());
-        if (owner.mode == 2 || user.getSex() == owner.mode) {
+        if (owner.mode == 2 || (user != null && user.getSex() == owner.mode)) {
             TaskRunner.execute(new AiyaCacheLoadTask(this));
         }
     }

@@ -26,6 +26,9 @@ class ListCreateHandler extends Handler {
             ArrayList<AiyaInfor> toAdd = new ArrayList<>();
             User user = UserPrefs.getUser(owner.getActivity());
             for (AiyaCreateInforParam param : (ArrayList<AiyaCreateInforParam>) msg.obj) {
+                if (user == null) {
+                    break;
+                }
                 AiyaInfor infor = AiyaInforConverter.convert(param);
                 infor.avatar = user.getAvatar();
                 infor.nick = user.getNick();
