@@ -21,7 +21,9 @@ class AiyaResponseCallback implements DataCallback {
         if (extra != null && extra.containsKey("NetworkAvailable")) {
             String netAvailable = extra.get("NetworkAvailable");
             if (netAvailable != null && netAvailable.equals("0")) {
-                owner.inforCallback.onRefreshFailure("0");
+                if (owner.inforCallback != null) {
+                    owner.inforCallback.onRefreshFailure("0");
+                }
                 return;
             }
         }
