@@ -149,7 +149,9 @@ public class AiyaSameCityFragment extends PageFragment implements AiyaAdapter.Ai
         listController.setIdListCallback(actionCallback);
         musicPlayer = new MusicPlayerController(getActivity());
 
-        registerReceivers(); //注册广播
+        if (doPraiseReceiver == null) {
+            registerReceivers(); //注册广播
+        }
         initListView(view);//初始化view
 
         initMode();

@@ -40,6 +40,9 @@ public class AiyaTabsFragment extends TabPageFragment implements View.OnClickLis
         initHeader(view);
         Logger.logMessage(tag, "onCreateView");
         broadcastManager = LocalBroadcastManager.getInstance(this.getActivity());
+        if (createReceiver != null) {
+            broadcastManager.unregisterReceiver(createReceiver);
+        }
         createReceiver = new ReloadReceiver(this);
         IntentFilter filter = new IntentFilter("com.symevik.aiya.AiyaCreateActivity");
         broadcastManager.registerReceiver(createReceiver, filter);
