@@ -1,5 +1,7 @@
 package com.symevik.aiya.activity.chat;
 
+import android.app.Activity;
+
 import com.symevik.aiya.core.ui.ProgressDialog2;
 import com.yuntongxun.kitsdk.database.ChatManager;
 import com.yuntongxun.kitsdk.ui.chatting.rows.ChatItem;
@@ -18,7 +20,10 @@ class DeleteChatTask implements Runnable {
     @Override
     public void run() {
         ChatManager.deleteChat(item.getSessionId());
-        fragment.getActivity().runOnUiThread(new DeleteChatUiTask(this));
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new DeleteChatUiTask(this));
+        }
     }
 
 }

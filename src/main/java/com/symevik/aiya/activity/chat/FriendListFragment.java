@@ -285,7 +285,11 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
     void removeFriend(int position)
     {
         FriendStore.deleteByFid(friends.get(position).fid);
-        getActivity().runOnUiThread(new ClearChatRecordRunnable(this, position));
+        Activity activity = getActivity();
+        if (activity != null)
+        {
+            activity.runOnUiThread(new ClearChatRecordRunnable(this, position));
+        }
     }
 
     void handleMenuAction(int position, int menuId)

@@ -25,7 +25,7 @@ class MusicInfoCallback implements DataCallback {
 			List<MusicInfor> infos = ((MusicInforResult) result).data;			
 			if (infos == null || infos.size() == 0) {
 				return;
-			} else {
+			} else if (fragment.getActivity() != null) {
 				fragment.getActivity().runOnUiThread(new MusicInfoUpdater(this, infos.get(0)));				
 			}
 		}
