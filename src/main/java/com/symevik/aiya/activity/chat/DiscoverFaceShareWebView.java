@@ -243,7 +243,7 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
                     }
                 }
 
-                shareBean.DiscoverFaceShareUrl += "?uid=" + uid + "&maleurl=" + maleUrl + "&femaleurl=" + femaleUrl + "&roomid=" + roomId + "&nick=" + nick;
+                shareBean.DiscoverFaceShareUrl += "?uid=" + uid + "&maleurl=" + encodeParam(maleUrl) + "&femaleurl=" + encodeParam(femaleUrl) + "&roomid=" + roomId + "&nick=" + nick;
                 showShareDialog();
             }
         } else if ("DISCOVER_FACE_NEXT_USER".equals(action)) {
@@ -309,6 +309,21 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
         }
         sb.append('\'');
         return sb.toString();
+    }
+
+    /**
+     * 将字符串编码为URL参数值
+     * @param String value
+     *
+     */
+    private static String encodeParam(String value) {
+        String text = String.valueOf(value);
+        try {
+            return URLEncoder.encode(text, "utf-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+            return text;
+        }
     }
 
     /**

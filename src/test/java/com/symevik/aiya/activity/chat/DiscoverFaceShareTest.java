@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URLEncoder;
+
 // issue 8 J14: the discover-face share page's JS share action opens the share dialog; a platform reaches the share
 // stand-in with the page's copy and the link for this pair, its outcome is told; copy link fills the clipboard
 @RunWith(RobolectricTestRunner.class)
@@ -62,8 +64,8 @@ public class DiscoverFaceShareTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        String link = "http://test.share.example:10000/?uid=" + me.getUid() + "&maleurl=" + friend.avatar
-                + "&femaleurl=" + me.getAvatar() + "&roomid=77&nick=Uma";
+        String link = "http://test.share.example:10000/?uid=" + me.getUid() + "&maleurl=" + URLEncoder.encode(friend.avatar, "utf-8")
+                + "&femaleurl=" + URLEncoder.encode(me.getAvatar(), "utf-8") + "&roomid=77&nick=Uma";
 
         dialog.findViewById(com.yuntongxun.a.R.id.qq_ibtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
