@@ -76,6 +76,11 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
     {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         Logger.error(tag, "onCreateView");
+        if (friendsReceiver != null)
+        {
+            getActivity().unregisterReceiver(friendsReceiver);
+            getActivity().unregisterReceiver(connectivityReceiver);
+        }
         friendsReceiver = new FriendsReceiver(this);
         IntentFilter filter = new IntentFilter("com.symevik.aiya.core.api.getFriendsList");
         getActivity().registerReceiver(friendsReceiver, filter);
@@ -262,6 +267,7 @@ public class FriendListFragment extends PageFragment implements View.OnClickList
         {
             Intent intent = new Intent(getActivity(), ChatNewFriendsActivity.class);
             startActivity(intent);
+            result = true;
         }
         else if (friends.get(position - 1).fid.equals("10000"))
         {
