@@ -43,15 +43,21 @@ class GuideVideoSurfaceCallback implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        if (activity.mediaPlayer != null && activity.mediaPlayer.isPlaying()) {
-            activity.playPosition = activity.mediaPlayer.getCurrentPosition();
-            activity.mediaPlayer.stop();
-            activity.mediaPlayer.release();
-            activity.mediaPlayer = null;
+        if (activity.progressTimer != null) {
             activity.progressTimer.cancel();
+            activity.progressTimer = null;
+        }
+        if (activity.progressTimerTask != null) {
             activity.progressTimerTask.cancel();
             activity.progressTimerTask = null;
-            activity.progressTimer = null;
+        }
+        if (activity.mediaPlayer != null) {
+            if (activity.mediaPlayer.isPlaying()) {
+                activity.playPosition = activity.mediaPlayer.getCurrentPosition();
+                activity.mediaPlayer.stop();
+            }
+            activity.mediaPlayer.release();
+            activity.mediaPlayer = null;
         }
     }
 }

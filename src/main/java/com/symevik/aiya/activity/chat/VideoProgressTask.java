@@ -1,5 +1,7 @@
 package com.symevik.aiya.activity.chat;
 
+import android.media.MediaPlayer;
+
 import java.util.TimerTask;
 
 class VideoProgressTask extends TimerTask {
@@ -11,6 +13,9 @@ class VideoProgressTask extends TimerTask {
 
     @Override
     public void run() {
-        owner.activity.seekBar.setProgress(owner.activity.mediaPlayer.getCurrentPosition());
+        MediaPlayer player = owner.activity.mediaPlayer;
+        if (player != null) {
+            owner.activity.seekBar.setProgress(player.getCurrentPosition());
+        }
     }
 }
