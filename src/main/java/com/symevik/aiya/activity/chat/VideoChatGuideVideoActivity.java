@@ -77,7 +77,7 @@ public class VideoChatGuideVideoActivity extends AiyaBaseActivity {
 
 	final void playVideo()
 	{
-		// Any exception is only printed. If it occurs before show(), no loading dialog appears.
+		// Any exception is printed and the screen is closed. If it occurs before show(), no loading dialog appears.
 		try {
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setDataSource(videoUrl);
@@ -95,6 +95,7 @@ public class VideoChatGuideVideoActivity extends AiyaBaseActivity {
 			mediaPlayer.setOnCompletionListener(new GuideVideoEndListener(this));
 		} catch (Exception e) {
 			e.printStackTrace();
+			finishWithResult();
 		}
 	}
 
