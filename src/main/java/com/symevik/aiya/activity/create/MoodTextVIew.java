@@ -35,6 +35,7 @@ public class MoodTextVIew extends RelativeLayout {
 		moodBackground = array.getResourceId(0, 0);
 		selectedBackground = array.getResourceId(1, 0);
 		moodText = array.getString(2);
+		array.recycle();
 		setMoodBackground(moodBackground);
 		moodLabel.setText(moodText);
 	}
