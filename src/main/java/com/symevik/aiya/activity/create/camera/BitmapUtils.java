@@ -51,14 +51,12 @@ public class BitmapUtils {
 
     public static Bitmap decodeRotatedMirrored(Context context, int rotation, byte[] data) {
         Bitmap decodedBitmap = BitmapFactory.decodeByteArray(data, 0, data.length, null);
-        if (rotation != 0) {
-            Matrix matrix = new Matrix();
-            matrix.postRotate(rotation);
-            matrix.postScale(-1, 1);
-            Bitmap rotatedBitmap = Bitmap.createBitmap(decodedBitmap, 0, 0, decodedBitmap.getWidth(), decodedBitmap.getHeight(), matrix, true);
-            decodedBitmap.recycle();
-            decodedBitmap = rotatedBitmap;
-        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(rotation);
+        matrix.postScale(-1, 1);
+        Bitmap rotatedBitmap = Bitmap.createBitmap(decodedBitmap, 0, 0, decodedBitmap.getWidth(), decodedBitmap.getHeight(), matrix, true);
+        decodedBitmap.recycle();
+        decodedBitmap = rotatedBitmap;
         return decodedBitmap;
     }
 
@@ -76,18 +74,28 @@ public class BitmapUtils {
     public static Uri saveBitmap(Context context, Bitmap bitmap, Bitmap.CompressFormat format, int quality) {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String fileName = StoragePaths.getImageDir()
-                + File.separator + "IMG_" + timeStamp + ".jpg";
+                + File.separator + "IMG_" + timeStamp + (format == Bitmap.CompressFormat.PNG ? ".png" : ".jpg");
         File file = new File(fileName);
+        FileOutputStream fos = null;
         try {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap.compress(format, quality, stream);
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             byte[] byteArray = stream.toByteArray();
             fos.write(byteArray);
-            fos.close();
         }
         catch (IOException exception) {
             exception.printStackTrace();
+        }
+        finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                }
+                catch (IOException exception) {
+                    exception.printStackTrace();
+                }
+            }
         }
 
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
