@@ -130,7 +130,7 @@ public class CameraFragment extends Fragment implements Camera.PictureCallback, 
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         screenHeight = DensityUtil.getScreenHeight(getActivity());
-        screenWidth = DensityUtil.getScreenHeight(getActivity());
+        screenWidth = DensityUtil.getScreenWidth(getActivity());
 
         // A fresh start uses the back camera with automatic flash; a recreation restores the
         // previous camera, flash mode and preview height.
@@ -486,6 +486,11 @@ public class CameraFragment extends Fragment implements Camera.PictureCallback, 
         // Only the JPEG callback is passed, and it is this fragment, so onPictureTaken receives
         // the compressed bytes.
         camera.takePicture(null, null, null, this);
+    }
+
+    @Override public void onStart() {
+        super.onStart();
+        orientationTracker.enable();
     }
 
     @Override public void onStop() {
