@@ -105,6 +105,8 @@ public class CameraPreview extends SurfaceView {
             zoomSupported = params.isZoomSupported();
             if (zoomSupported) {
                 maxZoom = params.getMaxZoom();
+            } else {
+                maxZoom = 0;
             }
         }
     }
