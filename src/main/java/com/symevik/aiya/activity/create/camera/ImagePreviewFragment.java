@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -51,6 +52,7 @@ public class ImagePreviewFragment extends Fragment {
             previewImageView.setImageBitmap(bitmap);
         }
         catch (Exception e) {
+            Log.e(TAG, "Unable to load preview image: " + imageUri, e);
         }
 
     }
