@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,6 +72,8 @@ public class ImageCropFragment extends Fragment {
             previewView.setImageBitmap(bitmap);
 
         }catch (Exception e){
+            Log.e(TAG, "Unable to load image for cropping", e);
+            getActivity().finish();
         }
     }
 
