@@ -110,7 +110,7 @@ public class PhotoCropView extends PhotoView implements uk.co.senab.photoview.c_
             scale *= scale1;
             Matrix matrix = new Matrix();
             matrix.postScale(scale, scale);
-            if (outerpRect.left >= 0 && outerpRect.top >= 0 && displayHeight >= outerpRect.bottom) {
+            if (outerpRect.left >= 0 && outerpRect.top >= 0 && displayHeight >= outerpRect.bottom && displayWidth >= outerpRect.right) {
                 newBitmap = Bitmap.createBitmap(cropSource, outerpRect.left, outerpRect.top, outerpRect.right - outerpRect.left, outerpRect.bottom - outerpRect.top, matrix, true);
             }
             else {
