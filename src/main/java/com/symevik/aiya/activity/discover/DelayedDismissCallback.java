@@ -15,6 +15,9 @@ class DelayedDismissCallback implements DiscoverFaceManager.ExitTimeListener {
         if (remaining < 0) {
             remaining = 0;
         }
+        if (this.fragment.handler == null) {
+            return;
+        }
         this.fragment.handler.postDelayed(new DismissRunnable(this, result), remaining);
     }
 }

@@ -21,7 +21,9 @@ class OnlinePersonsSuccessCallback implements ResultDispatcher.SuccessCallback<F
                 if (fragment.lastMen != fragment.onlineMen || fragment.lastWomen != fragment.onlineWomen) {
                     fragment.lastMen = fragment.onlineMen;
                     fragment.lastWomen = fragment.onlineWomen;
-                    fragment.handler.sendEmptyMessage(1);
+                    if (fragment.handler != null) {
+                        fragment.handler.sendEmptyMessage(1);
+                    }
                 }
             }
         }
