@@ -70,6 +70,9 @@ public class MainFragment extends Fragment {
         });
 
         broadcastManager = LocalBroadcastManager.getInstance(getActivity());
+        if (createReceiver != null) {
+            broadcastManager.unregisterReceiver(createReceiver);
+        }
         createReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -221,6 +224,7 @@ public class MainFragment extends Fragment {
     @Override
     public void onDestroy() {
         broadcastManager.unregisterReceiver(createReceiver);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
