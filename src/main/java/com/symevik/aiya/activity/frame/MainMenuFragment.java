@@ -68,7 +68,8 @@ public class MainMenuFragment extends Fragment {
                         continue;
                     }
                 } else if (menuItem.type == 2) {
-                    Object resTitle = UriScheme.resolveResource(this.getActivity(), module.description.titleName);
+                    Object resTitle = module.description == null ? null
+                            : UriScheme.resolveResource(this.getActivity(), module.description.titleName);
                     if (resTitle != null) {
                         if (resTitle instanceof Integer) {
                             menuItem.title = this.getString(Integer.parseInt(resTitle.toString()));
@@ -76,7 +77,8 @@ public class MainMenuFragment extends Fragment {
                             menuItem.title = resTitle.toString();
                         }
                     }
-                    Object resIcon = UriScheme.resolveResource(this.getActivity(), module.description.iconResName);
+                    Object resIcon = module.description == null ? null
+                            : UriScheme.resolveResource(this.getActivity(), module.description.iconResName);
                     if (resIcon != null) {
                         if (resIcon instanceof Integer) {
                             menuItem.iconResId = Integer.parseInt(resIcon.toString());
