@@ -1,6 +1,7 @@
 package com.symevik.aiya.activity.group.member;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -308,9 +309,14 @@ public class MembersAdapter extends BaseAdapter implements View.OnClickListener 
 		//显示成员名称
 		if (userName != null) {
 			userName.setVisibility(View.VISIBLE);
+			if (userName.getTag(R.id.roomdetail_userheadpic) == null) {
+				userName.setTag(R.id.roomdetail_userheadpic, userName.getTextColors());
+			}
 			if (isOnline && position == 0) {
 				//创建者名称加黑
 				userName.setTextColor(Color.rgb(31, 31, 31));
+			} else {
+				userName.setTextColor((ColorStateList) userName.getTag(R.id.roomdetail_userheadpic));
 			}
 			userName.setEmojiText(member.nick);
 		}
@@ -366,6 +372,7 @@ public class MembersAdapter extends BaseAdapter implements View.OnClickListener 
 		}
 
 		if (addPic != null) {
+			addPic.setVisibility(View.VISIBLE);
 			addPic.setTag(R.id.roomdetail_userheadpic, position);
 			addPic.setOnClickListener(this);
 			m.a(addPic);
