@@ -543,6 +543,8 @@ public class AiyaListController {
         Integer labelIconId = AiyaCreateFragment.moodIcons.get(aiyaInfor.moodid);
         if (labelIconId != null) {
             holder.labelCatHeader.setImageResource(labelIconId);
+        } else {
+            holder.labelCatHeader.setImageDrawable(null);
         }
 
         // 大图形式，根据上下左右漂浮

@@ -266,6 +266,8 @@ public class AiyaListAdapter extends BaseAdapter implements Serializable {
         Integer moodIcon = AiyaCreateFragment.moodIcons.get(item.moodid);
         if (moodIcon != null)
             holder.labelCatImage.setImageResource(moodIcon);
+        else
+            holder.labelCatImage.setImageDrawable(null);
         positionLabel(holder, item, false);
         holder.labelView.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ImageLayoutListener(this, holder, item));
