@@ -29,7 +29,13 @@ class LoadAiyasRunnable implements Runnable {
             }
         }
         if (uploaded != null) {
-            receiver.owner.listAdapter.replaceNativeItems(uploaded);
+            final List<AiyaInfor> items = uploaded;
+            receiver.owner.handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    receiver.owner.listAdapter.replaceNativeItems(items);
+                }
+            });
         }
         receiver.owner.handler.sendEmptyMessage(2);
     }
