@@ -73,6 +73,9 @@ public class AiyaImageBrowseActivity extends AiyaBaseActivity {
         readIntentExtras();
         setupPaging();
         registerReceivers();
+        if (pager != null && pager.getCurrentItem() == 0 && infors != null && !infors.isEmpty()) {
+            new InforPageChangeListener(this).onPageSelected(0);
+        }
     }
 
     @Override

@@ -81,10 +81,13 @@ public class MeAiyaImageBrowser extends AiyaBaseActivity implements ViewPager.On
 
         imageBrowserAdapter.setListener(this);
 
-        viewPager.setCurrentItem(initialPosition);
         pageNo = getIntent().getIntExtra("pageNo", 2);
         shareHelper = new AiyaInforPresenter(this);
         shareHelper.setInforListener(this);
+        viewPager.setCurrentItem(initialPosition);
+        if (initialPosition == 0 && !aiyaList.isEmpty()) {
+            onPageSelected(0);
+        }
         registerPraiseReceiver();
     }
 
