@@ -374,7 +374,10 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 				AiyaListAdapter.ViewHolder viewHolder = (AiyaListAdapter.ViewHolder) closest.getTag();
 				if (viewHolder != null && listAdapter.getItems() != null && listAdapter.getItems().size() != 0) {
 					aiyaIds = AiyaInforPresenter.joinAiyaIds(listAdapter.getItems(), firstVisible, visibleCount);
-					((MainActivity) getActivity()).praiseBinder.startRefresh(aiyaIds);//把可见爱呀的id交给点赞服务
+					MainActivity main = (MainActivity) getActivity();
+					if (main.praiseBinder != null) {
+						main.praiseBinder.startRefresh(aiyaIds);//把可见爱呀的id交给点赞服务
+					}
 					musicPlayer.syncIcon(viewHolder.playButton, autoPlayMusic);
 				}
 			}
@@ -527,8 +530,8 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 	public void onPullDownToRefresh(PullToRefreshBase refreshView) {
 		// 下拉刷新
 		// 移除what为0的消息，再加载最新一页
-		handler.postDelayed(new ReloadRunnable(this), 500);
 		handler.removeMessages(0);
+		handler.postDelayed(new ReloadRunnable(this), 500);
 		presenter.loadFirstPage();//最新一页
 	}
 

@@ -10,6 +10,9 @@ class PushVisibleIdsRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		((MainActivity) owner.getActivity()).praiseBinder.startRefresh(owner.aiyaIds);
+		MainActivity main = (MainActivity) owner.getActivity();
+		if (main.praiseBinder != null) {
+			main.praiseBinder.startRefresh(owner.aiyaIds);
+		}
 	}
 }

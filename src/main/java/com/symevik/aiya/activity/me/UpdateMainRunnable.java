@@ -11,6 +11,9 @@ class UpdateMainRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((MainActivity) owner.getActivity()).praiseBinder.startRefresh(owner.aiyaIds);
+        MainActivity main = (MainActivity) owner.getActivity();
+        if (main.praiseBinder != null) {
+            main.praiseBinder.startRefresh(owner.aiyaIds);
+        }
     }
 }
