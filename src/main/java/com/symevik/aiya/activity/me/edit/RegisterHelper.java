@@ -117,8 +117,10 @@ public class RegisterHelper {
                 if (listener != null) {
                     listener.onSmsReceived(smsText);
                 }
-                cursor.close();
                 super.onChange(selfChange);
+            }
+            if (cursor != null) {
+                cursor.close();
             }
         }
 
