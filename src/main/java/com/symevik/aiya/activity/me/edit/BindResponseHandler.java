@@ -31,6 +31,10 @@ class BindResponseHandler implements DataCallback {
                         callback.onError(user.reason);
                     }
                 }
+            } else {
+                if (callback != null) {
+                    callback.onError("网络异常");
+                }
             }
         } else {
             if (callback != null) {

@@ -31,6 +31,10 @@ class SendCodeResponseHandler implements DataCallback {
                         callback.onError("验证码发送失败");
                     }
                 }
+            } else {
+                if (callback != null) {
+                    callback.onError("验证码发送失败");
+                }
             }
         } else {
             if (callback != null) {
