@@ -60,7 +60,7 @@ public class CacheUtil {
 				}
 			}
 		}
-		return dir.delete();
+		return dir != null && dir.delete();
 	}
 
 
