@@ -168,11 +168,11 @@ public class SomeoneActivity extends AiyaBaseActivity
                     someoneInfo.district = addrs[2];
                     someoneInfo.street = addrs[3];
                 }
-                UserInfo self = AiyaBaseApplication.getUserInfo();
-                if (self != null && self.getUid() != null && self.getUid().equals(someoneInfo.uid)) {
-                    isSelf = true;
-                }
             }
+        }
+        UserInfo self = AiyaBaseApplication.getUserInfo();
+        if (self != null && self.getUid() != null && self.getUid().equals(someoneInfo.uid)) {
+            isSelf = true;
         }
         this.userId = someoneInfo.uid;
     }
@@ -292,6 +292,7 @@ public class SomeoneActivity extends AiyaBaseActivity
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         musicPlayer.release();
         broadcastManager.unregisterReceiver(praiseReceiver);
         broadcastManager.unregisterReceiver(doPraiseReceiver);

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.symevik.aiya.FeedSession;
+import com.symevik.aiya.R;
 import com.symevik.aiya.StandInCalls;
 import com.symevik.aiya.core.api.remote.AiyaApi;
 import com.symevik.aiya.core.mapping.aiya.AiyaCreateInforParam;
@@ -59,5 +61,23 @@ public class SomeonePageTest {
         page.onPullUpToRefresh(page.listView);
         FeedSession.run(page, 3);
         assertEquals(22, page.adapter.getCount());
+    }
+
+    @Test
+    public void ownPageOffersNoAddFriendOrChat() throws Exception {
+        StandInCalls.startServers();
+        Context context = RuntimeEnvironment.getApplication();
+        User me = FeedSession.signIn(FeedSession.newMobile(), "Birch", 1);
+        FeedSession.host();
+
+        AiyaInfor infor = new AiyaInfor();
+        infor.uid = me.getUid();
+        infor.nick = "Birch";
+        infor.sex = 1;
+        SomeoneActivity page = Robolectric.buildActivity(SomeoneActivity.class,
+                new Intent(context, SomeoneActivity.class).putExtra("infor", infor)).setup().get();
+        FeedSession.run(page, 3);
+        assertEquals(View.GONE, page.findViewById(R.id.me_addfriend_btn).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.me_private_chat_bt).getVisibility());
     }
 }
