@@ -46,6 +46,7 @@ public class SameCityDao {
 		try {
 			SQLiteDatabase db = mdh.getWritableDatabase();
 			db.beginTransaction();
+			try {
 			
 			for (AiyaInfor infor : data) {
 				vs = new ContentValues();
@@ -83,7 +84,9 @@ public class SameCityDao {
 			}
 			
 			db.setTransactionSuccessful();
-			db.endTransaction();
+			} finally {
+				db.endTransaction();
+			}
 			
 		} catch (Exception e) {
 			e.printStackTrace();
