@@ -155,7 +155,7 @@ public class AiyaApi {
 
         NetResponse request = new NetResponse(URL);
         request.setCallback(callback);
-        request.setParser(new ClassParser(AiyaPraiseGetResult.class));
+        request.setParser(new ClassParser(BaseResult.class));
         request.setTag(tag);
 
         return HttpClient.getInstance(context).post(request, reqBodyStr);
