@@ -106,10 +106,11 @@ public class DiscoverFaceCallbacks implements CallbackListener {
      */
     public static void setMessageListener(MessageListener listener) {
         messageListener = listener;
-        if (msgList != null && msgList.size() > 0) {
+        if (messageListener != null && msgList != null && msgList.size() > 0) {
             for (int i = 0; i < msgList.size(); i++) {
                 messageListener.onMessage(msgList.get(i));
             }
+            msgList.clear();
         }
     }
 
