@@ -38,6 +38,15 @@ class FriendListResponseHandler implements FriendService.FriendsListCallback {
                 FriendStore.deleteByFriendFlag(1);
                 FriendStore.saveFriends(FriendManager.friends);
                 FriendStore.saveListVersion(account.getUid(), seq);
+            } else if (seq != loader.sequence) {
+                FriendManager.friends = new ArrayList();
+                FriendStore.deleteByFriendFlag(1);
+                FriendStore.saveListVersion(account.getUid(), seq);
+            } else {
+                FriendManager.friends = FriendStore.queryByFriendFlag(1);
+                if ((FriendManager.friends != null) && (FriendManager.friends.size() > 0)) {
+                    Collections.sort(FriendManager.friends, new FriendManager.FriendNameComparator());
+                }
             }
         } else {
             FriendManager.friends = FriendStore.queryByFriendFlag(1);

@@ -2,6 +2,7 @@ package com.symevik.aiya.activity.chat;
 
 import static com.symevik.aiya.StandInCalls.awaitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import com.symevik.aiya.Session;
 import com.symevik.aiya.StartHost;
+import com.symevik.aiya.core.friend.FriendManager;
 
 import com.symevik.aiya.core.message.ChatKitUsers;
 import com.symevik.aiya.core.message.ImUsers;
@@ -81,5 +83,30 @@ public class NewFriendsTest extends ChatKitUsers {
                 .getStringExtra("com.yuntongxun.kitsdk.conversation.target"));
         friendList.getOnItemLongClickListener().onItemLongClick(friendList, null, position, 0);
         assertTrue(StartHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Bobby"));
+    }
+
+    @Test
+    public void aFriendWhoRemovesYouIsGoneFromTheNextList() throws Exception {
+        ImUsers.User a = users.user("alice-" + System.nanoTime());
+        ImUsers.User b = users.user("bob-" + System.nanoTime());
+        a.login();
+        b.login();
+        OneToOneChatTest.signIn(users, a.uid);
+        int[] answers = {-1, -1};
+        b.imp.addFriend(b.uid, a.uid, result -> { });
+        awaitUntil(() -> request(b.uid) != null);
+        a.imp.addFriendConfirm(a.uid, b.uid, 0, result -> answers[0] = result);
+        awaitUntil(() -> answers[0] == 0);
+        boolean[] loaded = {false};
+        FriendManager.refreshFriends(() -> loaded[0] = true);
+        awaitUntil(() -> loaded[0]);
+        assertTrue(FriendManager.hasCachedFriend(b.uid));
+
+        b.imp.deleteFriend(b.uid, a.uid, result -> answers[1] = result);
+        awaitUntil(() -> answers[1] == 0);
+        loaded[0] = false;
+        FriendManager.refreshFriends(() -> loaded[0] = true);
+        awaitUntil(() -> loaded[0]);
+        assertFalse(FriendManager.hasCachedFriend(b.uid));
     }
 }
