@@ -91,6 +91,7 @@ public class FriendManager {
 
                 if (i < friends.size()) {
                     friends.set(i, friendInfor);
+                    Collections.sort(friends, new FriendNameComparator());
                 } else {
                     cacheFriend(friendInfor);
                 }
