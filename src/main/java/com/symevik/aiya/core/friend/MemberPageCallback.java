@@ -40,10 +40,12 @@ final class MemberPageCallback implements DataCallback {
         if (result != null && result instanceof RoomMemberResult) {
             final RoomMemberResult memberResult = (RoomMemberResult) result;
             final List<RoomMember> page = memberResult.data;
-            members.addAll(page);
+            if (page != null) {
+                members.addAll(page);
+            }
 
             // Full page → maybe more pages
-            if (page.size() == 20) {
+            if (page != null && page.size() == 20) {
                 // Recursively load next page
                 RoomApi.loadMemberPage(this.context, this.roomId, this.pageNo + 1, this.listener, this.members, this.session, this.mode);
             } else {
