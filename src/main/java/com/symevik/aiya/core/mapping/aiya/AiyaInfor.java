@@ -88,7 +88,7 @@ public class AiyaInfor extends AiyaBaseInfor implements Parcelable{
                 displayTime = Long.toString(disTime/60) + "分钟前";
             } else if (disTime < 24*3600 && (nowCal.get(Calendar.DAY_OF_YEAR) - aiyaCal.get(Calendar.DAY_OF_YEAR)) == 0){
                 displayTime = Long.toString(disTime/3600) + "小时前";
-            } else if (disTime < 24*3600*2 && (nowCal.get(Calendar.DAY_OF_YEAR) - aiyaCal.get(Calendar.DAY_OF_YEAR)) == 1){
+            } else if (disTime < 24*3600*2 && isYesterday(aiyaCal, nowCal)){
                 SimpleDateFormat formatter = new SimpleDateFormat("HH:mm");
                 displayTime = "昨天 " + formatter.format(aiyaCal.getTime());
             } else {
@@ -122,5 +122,17 @@ public class AiyaInfor extends AiyaBaseInfor implements Parcelable{
             return ((AiyaInfor) o).aiyaid == this.aiyaid;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) (aiyaid ^ (aiyaid >>> 32));
+    }
+
+    private static boolean isYesterday(Calendar then, Calendar now) {
+        Calendar next = (Calendar) then.clone();
+        next.add(Calendar.DAY_OF_YEAR, 1);
+        return next.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                && next.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR);
     }
 }
