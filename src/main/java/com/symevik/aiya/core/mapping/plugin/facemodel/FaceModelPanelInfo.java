@@ -86,7 +86,9 @@ public class FaceModelPanelInfo extends BasePanelInfo {
         checkDisplayItems();
 
         final boolean disRet = setSelect(showPos,displayFaceModelItems);
-        final boolean oriRet = setSelect(showPos,faceModelItems);
+        FaceModel shown = (displayFaceModelItems != null && showPos >= 0 && showPos < displayFaceModelItems.size()) ? displayFaceModelItems.get(showPos) : null;
+        FaceModel ori = shown == null ? null : getFaceModel(shown.name, faceModelItems);
+        final boolean oriRet = ori != null && setSelect(faceModelItems.indexOf(ori), faceModelItems);
         return disRet ? disRet : oriRet;
     }
 
@@ -126,7 +128,7 @@ public class FaceModelPanelInfo extends BasePanelInfo {
                 List<FaceModel> fullItems = faceModelItems;
                 FaceModel f = getFaceModel(hideName,fullItems);
                 if (f != null){
-                    if (!displayFaceModelItems.contains(f)){
+                    if (getFaceModel(hideName,displayFaceModelItems) == null){
                         int insertIndex = fullItems.indexOf(f);
                         if (insertIndex > displayFaceModelItems.size()){
                             insertIndex = displayFaceModelItems.size();
