@@ -44,9 +44,9 @@ import com.symevik.base.AiyaBaseApplication;
 import com.symevik.base.utils.Logger;
 import com.symevik.base.utils.TaskRunner;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MessageImp extends CommandType implements IMessageService {
@@ -74,9 +74,9 @@ public class MessageImp extends CommandType implements IMessageService {
     private MessageImp(Context context) {
         mStopMessageService = false;
         mContext = context;
-        mListenerMap = new HashMap<Integer, List<MessageReceivedCallback>>();
-        mOnMessageSentListenerMap = new HashMap<String, IMessageService.SendMessageCallback>();
-        mImRequestListenerMap = new HashMap<Integer, Map<String, Object>>();
+        mListenerMap = new ConcurrentHashMap<Integer, List<MessageReceivedCallback>>();
+        mOnMessageSentListenerMap = new ConcurrentHashMap<String, IMessageService.SendMessageCallback>();
+        mImRequestListenerMap = new ConcurrentHashMap<Integer, Map<String, Object>>();
     }
 
     public synchronized static MessageImp getInstance() {
@@ -145,10 +145,10 @@ public class MessageImp extends CommandType implements IMessageService {
         }
     }
 
-    private void addImRequestListener(int commandType, String messageId, Object listener) {
+    private synchronized void addImRequestListener(int commandType, String messageId, Object listener) {
         Map<String, Object> msgListeners = mImRequestListenerMap.get(commandType);
         if(msgListeners == null){
-            msgListeners = new HashMap<String, Object>();
+            msgListeners = new ConcurrentHashMap<String, Object>();
             mImRequestListenerMap.put(commandType, msgListeners);
         }
         msgListeners.put(messageId, listener);
