@@ -92,6 +92,7 @@ public class SystemMessageItem  extends AbstractMessage implements Parcelable {
 		dest.writeInt(optype);
 		dest.writeInt(result);
 		dest.writeString(msgtext);
+		dest.writeLong(sendtime);
 	}
 	public void readFromParcel(Parcel p) {
 		 commandId = (short)p.readInt();
@@ -103,6 +104,7 @@ public class SystemMessageItem  extends AbstractMessage implements Parcelable {
          optype = p.readInt();
          result = p.readInt();
          msgtext = p.readString();
+         sendtime = p.readLong();
 	}
 	@Override
 	public String toString() {
