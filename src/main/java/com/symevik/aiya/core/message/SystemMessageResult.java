@@ -17,11 +17,13 @@ public class SystemMessageResult   extends AbstractMessage implements Parcelable
     }
     protected SystemMessageResult(Parcel in) {
         data = in.createTypedArrayList(SystemMessageItem.CREATOR);
+        result = in.readInt();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeTypedList(data);
+        dest.writeInt(result);
     }
 
     @Override
