@@ -97,6 +97,12 @@ public class VoiceRecorder {
 			} catch (Exception e) {
 				
 				e.printStackTrace();
+				recording = false;
+				recorder.release();
+				recorder = null;
+				if (listener != null) {
+					listener.a();
+				}
 			}
 		}
 	}
@@ -115,12 +121,12 @@ public class VoiceRecorder {
 					Thread.sleep(1000);
 				}
 				recorder.stop();
-				recorder.reset();
-				recorder.release();
 			} catch (Exception e) {
 				
 				e.printStackTrace();
 			}
+			recorder.reset();
+			recorder.release();
 		}
 	}
 
