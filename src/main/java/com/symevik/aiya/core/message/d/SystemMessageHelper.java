@@ -47,6 +47,7 @@ public class SystemMessageHelper {
 		intent.putExtra("msgtext", infor.msgtext);
 		intent.putExtra("action", "com.symevik.aiya.videochat.incomming");
 		intent.setAction("com.symevik.aiya.START_ACTIVITY");
+		intent.setPackage(ctx.getPackageName());
 		ctx.sendBroadcast(intent);
 	}
 }

@@ -25,6 +25,7 @@ final class FriendInfoCallback implements FriendManager.FriendLookupCallback {
             Intent intent = new Intent("com.symevik.aiya.START_ACTIVITY");
             intent.putExtra("friendInfor", infor);
             intent.putExtra("action", "com.yuntongxun.kitsdk.ui.ECChattingActivity.CHATTINGMODE_DEFAULT");
+            intent.setPackage(AiyaBaseApplication.getAppContext().getPackageName());
 
             PendingIntent pendingIntent = PendingIntent.getBroadcast(AiyaBaseApplication.getAppContext(), 0,
                     intent, PendingIntent.FLAG_CANCEL_CURRENT);
