@@ -84,7 +84,7 @@ public class MessageCodec {
                 dais.close();
                 return message;
             }
-            int messageLen = dais.readShort();
+            int messageLen = dais.readUnsignedShort();
             int commandId = dais.readShort();
             int sequenceId = dais.readInt();
             Logger.log(logTag, "MessageHelper byteArrayData2Message Message sequenceId : " + sequenceId +
