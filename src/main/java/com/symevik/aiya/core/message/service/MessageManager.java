@@ -62,7 +62,7 @@ public class MessageManager {
     private DatagramPacket receivePacket;
     private boolean receiving = true;
     private ReconnectListener reconnectListener;
-    private ReceiveThread receiveThread;
+    private volatile ReceiveThread receiveThread;
     MessageListener messageListener;
     boolean connected = false;
     boolean networkAvailable = true;
@@ -96,7 +96,7 @@ public class MessageManager {
 
     class ReceiveThread extends Thread {
         public void run() {
-            while (receiving) {
+            while (receiving && receiveThread == this) {
                 try {
                     if (!networkAvailable) {
                         Logger.info(tag, "ReceiveMessageThread network is not available ,sleep 500 milliseconds");
@@ -273,6 +273,9 @@ public class MessageManager {
 
                 serverAddress = InetAddress.getByName(serverHost);
                 initSocket();
+                if (socket == null) {
+                    return false;
+                }
                 if (receiveBuffer == null) {
                     receiveBuffer = new byte[bufferSize];
                 }
