@@ -292,7 +292,7 @@ public class MessageService2 {
      * 初始化
      */
     public MessageService2(Context context) {
-        TaskRunner.init(this.context);
+        TaskRunner.init(context);
         this.context = context;
         connectionManager = MessageManager.getInstance(this.context);
         userInfor = new Infor();
@@ -757,7 +757,7 @@ public class MessageService2 {
         while (it.hasNext()) {
             int sequenceId = it.next();
             AbstractMessage message = sendingMessages.get(sequenceId);
-            if (now - message.sendTime > SEND_TIMEOUT_MS) {
+            if (message != null && now - message.sendTime > SEND_TIMEOUT_MS) {
                 sendingMessages.remove(sequenceId);
                 notifySendFailed(message, "message send timeout!");
             }
@@ -795,6 +795,9 @@ public class MessageService2 {
         while (it.hasNext()) {
             int sequenceId = it.next();
             AbstractMessage message = keepingMessages.get(sequenceId);
+            if (message == null) {
+                continue;
+            }
             if (message.resendTimes > 0) {
                 message.resendTimes--;
                 sendMessage(message);
@@ -803,8 +806,12 @@ public class MessageService2 {
                 notifySendFailed(message, "发送失败");
             }
         }
-        keepingMessages.putAll(waitingMessages);
-        waitingMessages.clear();
+        for (Integer id : waitingMessages.keySet()) {
+            AbstractMessage waiting = waitingMessages.remove(id);
+            if (waiting != null) {
+                keepingMessages.put(id, waiting);
+            }
+        }
     }
 
     final void keepMessage(AbstractMessage message) {
