@@ -42,27 +42,35 @@ public class AiyaMessageContentProvider
         SQLiteDatabase writabledB = dbHelper.getDatabase();
         switch (uriMatcher.match(uri)) {
             case CODE_IM_THREAD_DIR:
+            case CODE_IM_THREAD_ITEM:
                 affectedRows = writabledB.delete(TABLE_IM_THREAD, selection, selectionArgs);
                 break;
             case CODE_IM_MESSAGE_DIR:
+            case CODE_IM_MESSAGE_ITEM:
                 affectedRows = writabledB.delete(TABLE_IM_MESSAGE, selection, selectionArgs);
                 break;
             case CODE_CONTACTS_DIR:
+            case CODE_CONTACTS_ITEM:
                 affectedRows = writabledB.delete(TABLE_CONTACTS, selection, selectionArgs);
                 break;
             case CODE_GROUPS_DIR:
+            case CODE_GROUPS_ITEM:
                 affectedRows = writabledB.delete(TABLE_GROUPS, selection, selectionArgs);
                 break;
             case CODE_GROUPS2_DIR:
+            case CODE_GROUPS2_ITEM:
                 affectedRows = writabledB.delete(TABLE_GROUPS2, selection, selectionArgs);
                 break;
             case CODE_GROUP_MEMBERS_DIR:
+            case CODE_GROUP_MEMBERS_ITEM:
                 affectedRows = writabledB.delete(TABLE_GROUP_MEMBERS, selection, selectionArgs);
                 break;
             case CODE_SYSTEM_NOTICE_DIR:
+            case CODE_SYSTEM_NOTICE_ITEM:
                 affectedRows = writabledB.delete(TABLE_SYSTEM_NOTICE, selection, selectionArgs);
                 break;
             case CODE_IMGINFO_DIR:
+            case CODE_IMGINFO_ITEM:
                 affectedRows = writabledB.delete(TABLE_IMGINFO, selection, selectionArgs);
                 break;
         }
@@ -220,27 +228,35 @@ public class AiyaMessageContentProvider
         affectedRows = -1;
         switch (uriMatcher.match(uri)) {
             case CODE_IM_THREAD_DIR:
+            case CODE_IM_THREAD_ITEM:
                 affectedRows = writableDB.update(TABLE_IM_THREAD, values, selection, selectionArgs);
                 break;
             case CODE_IM_MESSAGE_DIR:
+            case CODE_IM_MESSAGE_ITEM:
                 affectedRows = writableDB.update(TABLE_IM_MESSAGE, values, selection, selectionArgs);
                 break;
             case CODE_CONTACTS_DIR:
+            case CODE_CONTACTS_ITEM:
                 affectedRows = writableDB.update(TABLE_CONTACTS, values, selection, selectionArgs);
                 break;
             case CODE_GROUPS_DIR:
+            case CODE_GROUPS_ITEM:
                 affectedRows = writableDB.update(TABLE_GROUPS, values, selection, selectionArgs);
                 break;
             case CODE_GROUPS2_DIR:
+            case CODE_GROUPS2_ITEM:
                 affectedRows = writableDB.update(TABLE_GROUPS2, values, selection, selectionArgs);
                 break;
             case CODE_GROUP_MEMBERS_DIR:
+            case CODE_GROUP_MEMBERS_ITEM:
                 affectedRows = writableDB.update(TABLE_GROUP_MEMBERS, values, selection, selectionArgs);
                 break;
             case CODE_SYSTEM_NOTICE_DIR:
+            case CODE_SYSTEM_NOTICE_ITEM:
                 affectedRows = writableDB.update(TABLE_SYSTEM_NOTICE, values, selection, selectionArgs);
                 break;
             case CODE_IMGINFO_DIR:
+            case CODE_IMGINFO_ITEM:
                 affectedRows = writableDB.update(TABLE_IMGINFO, values, selection, selectionArgs);
                 break;
         }
