@@ -81,7 +81,11 @@ public class MusicPlayerController {
                     player.setOnInfoListener(new BufferListener(this,iv));
                     player.prepareAsync();
                 } catch (Exception e) {
-                    // ignored
+                    Logger.log(LOG_TAG, "准备失败: " + e);
+                    preparing = false;
+                    iv.setTag(TAG_STATE_KEY, STATE_IDLE);
+                    state = STATE_IDLE;
+                    showStopIcon(iv);
                 }
             }
         }
