@@ -18,6 +18,9 @@ public class YuvFrameRenderer {
                                     int height,
                                     int rotation) {
         Canvas canvas = holder.lockCanvas();
+        if (canvas == null) {
+            return;
+        }
         try {
             YuvImage img = new YuvImage(data, ImageFormat.NV21, width, height, null);
             ByteArrayOutputStream out = new ByteArrayOutputStream(data.length);
@@ -31,7 +34,7 @@ public class YuvFrameRenderer {
                 matrix.preRotate(rotation,width/2,height/2);
                 matrix.preScale(-1,1);
                 matrix.preTranslate(height * 2,0);
-                matrix.preScale(canvas.getWidth() / height, canvas.getHeight() / width,height/2.f,width/2.f);
+                matrix.preScale(canvas.getWidth() / (float) height, canvas.getHeight() / (float) width,height/2.f,width/2.f);
                 canvas.drawBitmap(image,matrix,null);
                 image.recycle();
             }
