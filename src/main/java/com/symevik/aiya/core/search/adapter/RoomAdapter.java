@@ -222,7 +222,6 @@ public abstract class RoomAdapter extends BaseAdapter {
         int laneIndex = shortestLane(lane.lanes[0].size(),
           lane.lanes[1].size(), lane.lanes[2].size());
         lane.lanes[laneIndex].add(mess);
-        return;
       }
     }
   }
@@ -416,9 +415,9 @@ public abstract class RoomAdapter extends BaseAdapter {
 
   private class DispatchThread extends Thread {
 
-    private boolean running = false;
+    private volatile boolean running = false;
 
-    private boolean animating = false;
+    private volatile boolean animating = false;
 
     public DispatchThread(boolean run, boolean animating) {
       this.running = run;
