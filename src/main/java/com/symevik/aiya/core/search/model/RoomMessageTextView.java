@@ -52,6 +52,10 @@ public class RoomMessageTextView extends CCPTextView {
                 end = -getMeasuredWidth();
             }
         }
+        AnimationEndListener listener = endListener;
+        endListener = null; // restarting is not the end of the message
+        cancelAnimation();
+        endListener = listener;
         animator = m.a(this, "translationX", start, end);
         animator.a_(duration);
         animator.a(0);
