@@ -53,6 +53,7 @@ public class PromptPopupWindow extends PopupWindow {
             showAtLocation(parentView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             // 延时消失
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new AutoDismissTask(this), DURATION_TIME);
         }
     }
