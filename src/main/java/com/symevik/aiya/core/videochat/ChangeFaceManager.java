@@ -6,8 +6,10 @@ import android.util.Log;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
@@ -178,12 +180,16 @@ public class ChangeFaceManager {
 
     public void copyAsset(String folder, String asset_name, Context context){
         AssetManager assets = context.getAssets();
+        InputStream is = null;
+        OutputStream os = null;
+        File tmp = null;
         try {
-            InputStream is = assets.open("trackerdata/" + asset_name);
+            is = assets.open("trackerdata/" + asset_name);
             BufferedInputStream bis = new BufferedInputStream(is);
             String file_name = folder + '/' + asset_name;
             if(!new File(file_name).exists()){
-                OutputStream os = new FileOutputStream(file_name);
+                tmp = new File(file_name + ".tmp");
+                os = new FileOutputStream(tmp);
                 BufferedOutputStream bos = new BufferedOutputStream(os);
                 if(buffer == null)
                     buffer = new byte[1024];
@@ -194,11 +200,27 @@ public class ChangeFaceManager {
                 bos.flush();
                 bos.close();
                 os.close();
+                if(tmp.renameTo(new File(file_name)))
+                    tmp = null;
             }
             bis.close();
             is.close();
         }catch(Exception e){
             Log.e(TAG, e.getMessage());
+        }finally{
+            closeQuietly(os);
+            closeQuietly(is);
+            if(tmp != null)
+                tmp.delete();
+        }
+    }
+
+    private static void closeQuietly(Closeable c){
+        if(c != null){
+            try {
+                c.close();
+            }catch(IOException ignored){
+            }
         }
     }
 
