@@ -18,7 +18,7 @@ class FrameCallbackTask implements Runnable {
             byte[] tempBuffer = new byte[task.width * task.height * 3];
             int rotation = task.renderer.e().asInt();
             boolean flip = task.renderer.f();
-            if( flip ) rotation = rotation + 180;
+            if( flip ) rotation = (rotation + 180) % 360;
             ChangeFaceManager.getInstance().ImageRotate( task.renderer.frameBuffer.array(), task.renderer.frameBuffer.arrayOffset(), tempBuffer, task.width, task.height, flip ? 1 : 0, rotation);
 
             int tempWidth = task.width;
