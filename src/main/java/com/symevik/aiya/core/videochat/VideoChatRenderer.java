@@ -33,7 +33,7 @@ public class VideoChatRenderer extends bu {
 
     @Override
     public void a( byte[] data, int width, int height){
-        if( null == frameBuffer) frameBuffer = ByteBuffer.allocateDirect( width * height * 3 + 8);
+        if( null == frameBuffer || frameBuffer.capacity() < width * height * 3 + 8) frameBuffer = ByteBuffer.allocateDirect( width * height * 3 + 8);
         a(new FrameProcessTask(this, data, width, height));
     }
 
@@ -102,7 +102,7 @@ public class VideoChatRenderer extends bu {
     final Bitmap  saveCapturedImage(byte[] nv21Buffer, final int width, final int height) {
         byte[] nv21Buffer2 = YuvUtils.i420ToNv21(nv21Buffer, width, height);
         Bitmap bitmap = YuvUtils.yuvToBitmap(nv21Buffer2, width, height);
-        BitmapUtils.saveBitmap(bitmap, "/sdcard/aiya/captured_image.jpg", 100);
+        BitmapUtils.saveBitmap(bitmap, context.getFilesDir().getAbsolutePath() + "/captured_image.jpg", 100);
         return bitmap;
     }
 
