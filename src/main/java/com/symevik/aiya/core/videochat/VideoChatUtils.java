@@ -128,31 +128,38 @@ public class VideoChatUtils {
     }
 
     public static String getSidOf( String msgJson){
-        return JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class).sid;
+        FaceMessageDetail detail = JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class);
+        return null == detail ? null : detail.sid;
     }
 
     public static String getReceiverNick( String msgJson){
-        return JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class).receiverNick;
+        FaceMessageDetail detail = JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class);
+        return null == detail ? null : detail.receiverNick;
     }
 
     public static String getSenderNick( String msgJson){
-        return JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class).senderNick;
+        FaceMessageDetail detail = JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class);
+        return null == detail ? null : detail.senderNick;
     }
 
     public static String getSenderAvatar( String msgJson){
-        return JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class).senderAvatar;
+        FaceMessageDetail detail = JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class);
+        return null == detail ? null : detail.senderAvatar;
     }
 
     public static int getSex( String msgJson){
-        return JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class).sex;
+        FaceMessageDetail detail = JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class);
+        return null == detail ? 0 : detail.sex;
     }
 
     public static int getRotationOf( String msgJson){
-        return JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class).rotation;
+        FaceMessageDetail detail = JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class);
+        return null == detail ? DEFAULT_ROTATION : detail.rotation;
     }
 
     public static boolean isFlipHOf( String msgJson){
-        return JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class).flipH;
+        FaceMessageDetail detail = JsonUtils.getInstance().fromJson(msgJson, FaceMessageDetail.class);
+        return null == detail ? DEFAULT_FLIP_H : detail.flipH;
     }
 
     public static String toJsonChat( String sid, String nickName, String avatar, int sex, String services, int rotation, boolean flipH){
