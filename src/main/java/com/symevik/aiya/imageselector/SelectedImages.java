@@ -37,6 +37,7 @@ public class SelectedImages {
 		options.inSampleSize = (int) Math.pow(2, initialSize);
 		options.inJustDecodeBounds = false;
 		Bitmap map = BitmapFactory.decodeStream(bis, null, options);
+		bis.close();
 		return map;
 	}
 }
