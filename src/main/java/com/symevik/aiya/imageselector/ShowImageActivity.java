@@ -246,7 +246,7 @@ public class ShowImageActivity extends AiyaBaseActivity {
 			list.add(new ImageFolder(camera.get(0), "最近图片", camera.size()));
 		}
 		for (Map.Entry<String, LinkedList<String>> e : map.entrySet()) {
-			if (e.getValue().isEmpty()) {
+			if (e.getValue().isEmpty() || "Camera".equals(e.getKey())) {
 				continue;
 			}
 			list.add(new ImageFolder(e.getValue().get(0), e.getKey(), e.getValue().size()));
