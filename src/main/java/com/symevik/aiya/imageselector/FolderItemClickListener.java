@@ -33,7 +33,7 @@ class FolderItemClickListener implements AdapterView.OnItemClickListener {
             activity.adapter.setPaths(activity.currentPaths);
             activity.adapter.notifyDataSetChanged();
         }
-        activity.folderText.setText(name + "(" + activity.currentPaths.size() + ")");
+        activity.folderText.setText(name + "(" + activity.folders.get(position).getImageCount() + ")");
         if (activity.folderPopup != null) {
             activity.folderPopup.dismiss();
         }

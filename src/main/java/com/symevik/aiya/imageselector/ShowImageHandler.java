@@ -30,6 +30,7 @@ class ShowImageHandler extends Handler {
                             String folderName = activity.folders.get(i).getFolderName();
 
                             if ("全部图片".equals(folderName)) {
+                                break;
                             } else if ("最近图片".equals(folderName)) {
                                 activity.currentPaths = activity.folderMap.get("Camera");
                             } else {
