@@ -22,6 +22,9 @@ class LoginResultRunnable implements Runnable {
     @Override
     public void run() {
         callback.progressDialog.dismiss();
+        if (callback.fragment.getActivity() == null) {
+            return;
+        }
         if(o!=null && o instanceof InvitationParseUser){
             InvitationParseUser invitationParseUser = (InvitationParseUser) o;
             if(!invitationParseUser.ok&& "ERR_8".equals(invitationParseUser.reason)){

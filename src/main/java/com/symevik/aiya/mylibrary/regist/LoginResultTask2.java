@@ -25,6 +25,9 @@ class LoginResultTask2 implements Runnable {
     @Override
     public void run() {
         owner.dialog.dismiss();
+        if (owner.fragment.getActivity() == null) {
+            return;
+        }
         if (result != null && result instanceof ParseUser) {
             ParseUser backUser = (ParseUser) result;
             if (backUser.ok) {

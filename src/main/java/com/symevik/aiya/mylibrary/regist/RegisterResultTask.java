@@ -17,6 +17,9 @@ final class RegisterResultTask implements Runnable {
     @Override
     public void run() {
         owner.dialog.dismiss();
+        if (owner.fragment.getActivity() == null) {
+            return;
+        }
         if (response == null || !(response instanceof ParseUser)) {
             ToastUtils.show(owner.fragment.getActivity().getBaseContext(), "喵呜~注册失败了，再试试吧");
         } else {
