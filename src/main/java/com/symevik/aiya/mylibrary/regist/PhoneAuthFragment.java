@@ -104,7 +104,7 @@ public class PhoneAuthFragment extends Fragment implements View.OnClickListener 
         TelephonyManager systemService = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
         String phoneNumber = systemService.getLine1Number();
         if (!StringUtils.isEmpty(phoneNumber)) {
-            String tempNumber = "";
+            String tempNumber = phoneNumber;
             if (phoneNumber.contains("+86")) {
                 tempNumber = phoneNumber.substring(3);
             }
@@ -250,16 +250,21 @@ public class PhoneAuthFragment extends Fragment implements View.OnClickListener 
                 Cursor cursor = getActivity().getContentResolver().query(inboxUri,
                         new String[]{"address", "body", "date", "type"},
                         null, null, "date desc");
-                if (cursor != null && cursor.moveToNext()) {
-                    cursor.moveToFirst();
-                    String body = cursor.getString(1);
-                    if (body.contains("哎吖")) {
-                        String code = stripNonDigits(body);
-                        codeInput.setText(code);
-                        codeInput.setSelection(code.length());
+                if (cursor != null) {
+                    try {
+                        if (cursor.moveToNext()) {
+                            cursor.moveToFirst();
+                            String body = cursor.getString(1);
+                            if (body.contains("哎吖")) {
+                                String code = stripNonDigits(body);
+                                codeInput.setText(code);
+                                codeInput.setSelection(code.length());
+                            }
+                            super.onChange(selfChange);
+                        }
+                    } finally {
+                        cursor.close();
                     }
-                    cursor.close();
-                    super.onChange(selfChange);
                 }
             }
         }

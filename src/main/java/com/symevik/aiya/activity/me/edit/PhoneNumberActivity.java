@@ -153,8 +153,6 @@ public class PhoneNumberActivity extends AiyaBaseActivity implements
 		if (!StringUtils.isEmpty(localPhoneNumber)) {
 			if (localPhoneNumber.contains("+86")) {
 				localPhoneNumber = localPhoneNumber.substring(3);
-			} else {
-				localPhoneNumber = "";
 			}
 			if (!StringUtils.isEmpty(localPhoneNumber)
 					&& smsHelper.isValidPhone(localPhoneNumber)) {
