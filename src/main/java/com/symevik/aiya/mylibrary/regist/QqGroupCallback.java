@@ -1,5 +1,7 @@
 package com.symevik.aiya.mylibrary.regist;
 
+import android.app.Activity;
+
 import com.symevik.base.utils.http.DataCallback;
 import com.symevik.base.utils.http.NetResponse;
 
@@ -14,6 +16,10 @@ final class QqGroupCallback implements DataCallback {
 
     @Override
     public void onResponse(String s, int i, Object data, int status_code, NetResponse netResponse, Map<String, String> map) {
-        fragment.getActivity().runOnUiThread(new QqGroupResultTask(this, data));
+        Activity activity = fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new QqGroupResultTask(this, data));
     }
 }
