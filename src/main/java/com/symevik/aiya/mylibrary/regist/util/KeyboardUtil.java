@@ -11,8 +11,8 @@ public class KeyboardUtil {
     public static void showKeyboard(EditText editText, Context context){
         InputMethodManager inputManager =
                 (InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        editText.requestFocus();
         inputManager.showSoftInput(editText, 2);
-        inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
     public static void hideKeyboard(EditText editText, Context context){
