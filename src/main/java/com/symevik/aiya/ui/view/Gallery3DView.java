@@ -41,6 +41,7 @@ public class Gallery3DView extends Gallery implements AdapterView.OnItemSelected
 	
 	public void setAutoScroll(boolean auto) {
 		autoScrolling = auto;
+		autoScrollHandler.removeMessages(0);
 		if(autoScrolling) {
 			autoScrollHandler.sendEmptyMessageDelayed(0, scrollIntervalMs);
 		}
@@ -106,6 +107,7 @@ public class Gallery3DView extends Gallery implements AdapterView.OnItemSelected
 			touching = true;
 			break;
 		case MotionEvent.ACTION_UP:
+		case MotionEvent.ACTION_CANCEL:
 			touching = false;
 		}
 		return super.onTouchEvent(event);
