@@ -310,12 +310,14 @@ public class DownloadApkManager {
 		int retry = 3;
 		String result = "";
 		do {
+			HttpURLConnection connection = null;
+			InputStreamReader input = null;
 			try {
 				URL url = new URL(
 						"http://dl.vendor.example/app/android_update.txt");
-				HttpURLConnection connection = (HttpURLConnection) url
+				connection = (HttpURLConnection) url
 						.openConnection();
-				InputStreamReader input = new InputStreamReader(
+				input = new InputStreamReader(
 						connection.getInputStream());
 				BufferedReader buffer = new BufferedReader(input);
 				String line = "";
@@ -329,8 +331,20 @@ public class DownloadApkManager {
 				connection.disconnect();
 				retry = 0;
 			} catch (Exception e) {
+				e.printStackTrace();
+				result = "";
 				SystemClock.sleep(1000);
 				retry--;
+			} finally {
+				if (input != null) {
+					try {
+						input.close();
+					} catch (IOException ignored) {
+					}
+				}
+				if (connection != null) {
+					connection.disconnect();
+				}
 			}
 		} while (retry > 0);
 		return result;
