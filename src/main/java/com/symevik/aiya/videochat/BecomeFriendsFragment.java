@@ -99,6 +99,7 @@ public class BecomeFriendsFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         VideoChatController.getInstance().stop();
+        handler.removeCallbacksAndMessages(null);
 
         DiscoverFaceCallbacks.setStopListener(null);
 
