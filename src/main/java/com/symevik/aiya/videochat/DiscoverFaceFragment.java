@@ -1021,6 +1021,8 @@ public class DiscoverFaceFragment extends Fragment {
             e.printStackTrace();
             Logger.info(TAG, "无法录音");
             ToastUtils.show(getActivity().getBaseContext(), R.string.open_mic_fail);
+        } finally {
+            mMediaRecorder.release();
         }
     }
 
