@@ -162,6 +162,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
             Logger.log(TAG,"无法录音");
             ToastUtils.show(getActivity().getBaseContext(), R.string.open_mic_fail);
         }
+        mRecorder.release();
     }
 
     private void createNotification() {
@@ -605,7 +606,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
                         view.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                getView().findViewById(viewID).setVisibility(View.GONE);
+                                if (null != getView()) getView().findViewById(viewID).setVisibility(View.GONE);
                             }
                         }, delay + 2000);
                     }
@@ -709,7 +710,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
                         view.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                getView().findViewById(R.id.chat_status_tips).setVisibility(View.GONE);
+                                if (null != getView()) getView().findViewById(R.id.chat_status_tips).setVisibility(View.GONE);
                             }
                         }, delay + 2000);
                 }
@@ -730,7 +731,7 @@ public abstract class VideoChatFragment2 extends Fragment implements View.OnClic
                         view.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                getView().findViewById(R.id.chat_status_tips).setVisibility(View.GONE);
+                                if (null != getView()) getView().findViewById(R.id.chat_status_tips).setVisibility(View.GONE);
                             }
                         }, delay + 2000);
                 }
