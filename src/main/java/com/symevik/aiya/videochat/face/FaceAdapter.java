@@ -155,6 +155,9 @@ public class FaceAdapter extends PagerAdapter implements AdapterView.OnItemClick
         }
 
         if (pageSize == 0) {
+            pageCount = 0;
+            this.panelInfo = null;
+            items = null;
             return;
         }
 
