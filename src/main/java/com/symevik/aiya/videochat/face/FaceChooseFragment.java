@@ -147,7 +147,7 @@ public class FaceChooseFragment extends Fragment implements android.widget.Adapt
 
         List<PanelFragment> panelFragments = this.panelFragments;
 
-        for (int i = 0; i < panelFragments.size(); ++i) {
+        for (int i = 0; i < panelFragments.size() && i < panelInfos.size(); ++i) {
             PanelFragment panelFragment = panelFragments.get(i);
             panelFragment.setPanelInfo(panelInfos.get(i));
             panelFragment.refresh();
@@ -258,6 +258,8 @@ public class FaceChooseFragment extends Fragment implements android.widget.Adapt
             if (changed) {
                 refreshPanels();
             }
+
+            return changed;
         }
 
         return false;
