@@ -297,7 +297,8 @@ public class FaceModelLoader implements ResultLoader {
                 Logger.e(TAG, "delete zip file resource complete : " + sourcePath);
             }
         } catch (Exception e) {
-
+            Logger.e(TAG, "unzip resource failed : " + sourcePath + " , " + e);
+            throw new RuntimeException(e);
         }
     }
 
