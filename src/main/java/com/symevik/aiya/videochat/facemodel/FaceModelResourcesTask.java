@@ -43,13 +43,11 @@ class FaceModelResourcesTask implements Runnable{
             if(oldPanelInfo == null || oldPanelInfo.iconsVersion < panelInfo.iconsVersion){
                 String url = panelInfo.iconsUrl;
                 Logger.e("FaceModelLoader", "download resource : " + url);
-                if (url == null){
-                    downloading = true;
-                    continue;
-                }
                 downloading = true;
-                String fileName = url.substring(url.lastIndexOf("/") + 1);
-                loader.downloadFile(url, path, fileName, 0, 1, new IconDownloadCallback(this, url, path, fileName));
+                if (url != null){
+                    String fileName = url.substring(url.lastIndexOf("/") + 1);
+                    loader.downloadFile(url, path, fileName, 0, 1, new IconDownloadCallback(this, url, path, fileName));
+                }
             }
             //下载模型资源
             for (FaceModel model : panelInfo.faceModelItems) {
