@@ -31,7 +31,7 @@ class IconDownloadCallback implements DownloadListener {
                 SizeFormatter.deleteFile(modelDir + fileName);
                 Logger.e("FaceModelLoader", "delete zip file resource complete : " + modelDir + fileName);
             } catch (Exception e) {
-
+                Logger.e("FaceModelLoader", "unzip or delete resource failed : " + modelDir + fileName + " , " + e);
             }
         }
         return false;
