@@ -29,7 +29,7 @@ class ModelDownloadCallback  implements DownloadListener {
                 task.loader.unzipResource(modelDir + fileName, modelDir, true);
                 model.downloaded = true;
             } catch (Exception e) {
-
+                Logger.e("FaceModelLoader", "unzip resource failed : " + url + ", " + e);
             }
         }
         return false;
