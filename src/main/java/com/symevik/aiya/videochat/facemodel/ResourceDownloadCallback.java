@@ -38,7 +38,7 @@ class ResourceDownloadCallback implements DownloadListener{
                 //保存结果
                 task.loader.saveResult(task.loader.result);
             } catch (Exception e) {
-
+                Logger.e("FaceModelLoader", "process resource failed : " + task.model.resourceUrl + " " + e);
             }
         }
         return false;
