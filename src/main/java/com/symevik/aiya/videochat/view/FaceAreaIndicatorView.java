@@ -13,7 +13,7 @@ public class FaceAreaIndicatorView extends RelativeLayout {
     }
 
     public FaceAreaIndicatorView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public FaceAreaIndicatorView(Context context, AttributeSet attrs, int defStyle) {
