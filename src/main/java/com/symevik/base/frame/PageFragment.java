@@ -106,6 +106,9 @@ public class PageFragment extends Fragment implements PageInfo {
         if (entered) {
             entered = false;
             onLeavePage();
+            if (shownListener != null) {
+                shownListener.onShown(this, false);
+            }
         }
     }
 
