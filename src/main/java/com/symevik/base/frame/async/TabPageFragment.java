@@ -122,7 +122,7 @@ public class TabPageFragment extends PageFragment {
     }
 
     private void showPages(List<PageFragment> loaded) {
-        pages = loaded;
+        pages = new ArrayList<PageFragment>(loaded);
         current = 0;
         for (int i = 0; i < pages.size(); i++) {
             if (pages.get(i).getModuleId() == pendingModuleId) {
@@ -153,7 +153,7 @@ public class TabPageFragment extends PageFragment {
             tab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    page.onTabClick(position, v);
+                    pages.get(position).onTabClick(position, v);
                     pager.setCurrentItem(position);
                 }
             });
@@ -187,6 +187,13 @@ public class TabPageFragment extends PageFragment {
         @Override
         public Fragment getItem(int position) {
             return pages.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            PageFragment page = (PageFragment) super.instantiateItem(container, position);
+            pages.set(position, page);
+            return page;
         }
 
         @Override
