@@ -102,6 +102,9 @@ public abstract class PageContainerFragment extends Fragment {
                 PageFragment pf = pageCache.get(pagId);
                 if (pf == null) {
                     pf = createPage(modulePage, show, useLock);
+                    if (pf == null) {
+                        return;
+                    }
                     pageCache.put(pagId, pf);
                 } else {
                     pf.setShownListener(new PageShownCallback(this, show, useLock));
