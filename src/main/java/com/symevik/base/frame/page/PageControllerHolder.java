@@ -38,7 +38,7 @@ public class PageControllerHolder implements PageController {
     @Override
     public boolean canGoBack(int moduleId) {
         if (delegate != null) {
-            delegate.canGoBack(moduleId);
+            return delegate.canGoBack(moduleId);
         }
         return false;
     }
@@ -46,7 +46,7 @@ public class PageControllerHolder implements PageController {
     @Override
     public boolean canShowPage(int page) {
         if (delegate != null) {
-            delegate.canShowPage(page);
+            return delegate.canShowPage(page);
         }
         return false;
     }
