@@ -39,6 +39,11 @@ public abstract class SlidePageFragment extends Fragment {
      */
     private List<ModulePage> modules;
 
+    /**
+     * 当前显示的模块ID
+     */
+    private int currentPageId;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -93,6 +98,7 @@ public abstract class SlidePageFragment extends Fragment {
         ModulePage mp = PageUtils.findPage(modules, moduleId);
         tabFragment.onTabSelected(mp.moduleId);
         pageFragment.showPage(moduleId, useLock, lock);
+        currentPageId = moduleId;
     }
 
     /**
@@ -216,7 +222,7 @@ public abstract class SlidePageFragment extends Fragment {
 
         @Override
         public int getCurrentPageId() {
-            return SlidePageFragment.this.slideMenu.getCurrentState();
+            return SlidePageFragment.this.currentPageId;
         }
 
         @Override
