@@ -46,7 +46,7 @@ public class DownloadExecutorManager extends Thread {
     private NetworkStatus[] allowedNetworks;
     long[] speedLimits;
 
-    private boolean running = false;
+    private volatile boolean running = false;
 
     public DownloadExecutorManager(Context context)
     {
@@ -65,7 +65,7 @@ public class DownloadExecutorManager extends Thread {
     }
 
     @Override
-    public void start()
+    public synchronized void start()
     {
         if (!running)
         {
@@ -414,6 +414,11 @@ public class DownloadExecutorManager extends Thread {
 
     public void destroy()
     {
+        synchronized (this)
+        {
+            running = false;
+        }
+        interrupt();
         unregisterNetworkReceiver();
         clearListeners();
     }
