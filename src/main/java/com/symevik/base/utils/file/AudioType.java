@@ -1,5 +1,7 @@
 package com.symevik.base.utils.file;
 
+import java.util.Locale;
+
 /**
  * 音频文件扩展名
  */
@@ -34,7 +36,7 @@ public enum AudioType {
     public static boolean isAudioExtension(String ext)
     {
         for (AudioType aType : AudioType.values()) {
-            if (aType.extension.equals(ext.toLowerCase())) {
+            if (aType.extension.equals(ext.toLowerCase(Locale.ROOT))) {
                 return true;
             }
         }

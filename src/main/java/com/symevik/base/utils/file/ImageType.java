@@ -1,5 +1,7 @@
 package com.symevik.base.utils.file;
 
+import java.util.Locale;
+
 /**
  * 图片文件扩展名
  */
@@ -39,7 +41,7 @@ public enum ImageType {
         boolean isImage = false;
 
         for (ImageType iType : ImageType.values()) {
-            if (iType.extension.equals(ext.toLowerCase())) {
+            if (iType.extension.equals(ext.toLowerCase(Locale.ROOT))) {
                 isImage = true;
                 break;
             }

@@ -2,6 +2,7 @@ package com.symevik.base.utils.file;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -140,7 +141,7 @@ public class MediaFileFilter implements FileFilter {
     public static boolean matchesAudioOrImage(String $str)
     {
         Pattern pattern = Pattern.compile(AUDIO_IMAGE_REGEX);
-        Matcher m = pattern.matcher($str.toLowerCase());
+        Matcher m = pattern.matcher($str.toLowerCase(Locale.ROOT));
         return m.find();
     }
 
@@ -176,7 +177,7 @@ public class MediaFileFilter implements FileFilter {
     public static boolean matchesVideo(String $str)
     {
         Pattern pattern = Pattern.compile(VIDEO_REGEX);
-        Matcher m = pattern.matcher($str.toLowerCase());
+        Matcher m = pattern.matcher($str.toLowerCase(Locale.ROOT));
         return m.find();
     }
 
@@ -212,7 +213,7 @@ public class MediaFileFilter implements FileFilter {
     public static boolean matchesAudio(String $str)
     {
         Pattern pattern = Pattern.compile(AUDIO_REGEX);
-        Matcher m = pattern.matcher($str.toLowerCase());
+        Matcher m = pattern.matcher($str.toLowerCase(Locale.ROOT));
         return m.find();
     }
 
@@ -248,7 +249,7 @@ public class MediaFileFilter implements FileFilter {
     public static boolean matchesImage(String $str)
     {
         Pattern pattern = Pattern.compile(IMAGE_REGEX);
-        Matcher m = pattern.matcher($str.toLowerCase());
+        Matcher m = pattern.matcher($str.toLowerCase(Locale.ROOT));
         return m.find();
     }
 }

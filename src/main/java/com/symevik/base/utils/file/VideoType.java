@@ -1,5 +1,7 @@
 package com.symevik.base.utils.file;
 
+import java.util.Locale;
+
 /**
  * 视频文件扩展名
  */
@@ -76,7 +78,7 @@ public enum VideoType {
         boolean isVideo = false;
 
         for (VideoType vType : VideoType.values()) {
-            if (vType.extension.equals($extension.toLowerCase())) {
+            if (vType.extension.equals($extension.toLowerCase(Locale.ROOT))) {
                 isVideo = true;
                 break;
             }
