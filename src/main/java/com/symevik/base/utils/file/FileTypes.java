@@ -80,21 +80,21 @@ public class FileTypes {
             return TYPE_AUDIO;
         } else if (ImageType.isImageExtension(fileExtension)) {
             return TYPE_IMAGE;
-        } else if ("txt".equals(fileExtension)) {
+        } else if ("txt".equalsIgnoreCase(fileExtension)) {
             return TYPE_TEXT;
-        } else if ("rar".equals(fileExtension)) {
+        } else if ("rar".equalsIgnoreCase(fileExtension)) {
             return TYPE_RAR;
-        } else if ("doc".equals(fileExtension)) {
+        } else if ("doc".equalsIgnoreCase(fileExtension)) {
             return TYPE_DOC;
-        } else if ("ppt".equals(fileExtension)) {
+        } else if ("ppt".equalsIgnoreCase(fileExtension)) {
             return TYPE_PPT;
-        } else if ("html".equals(fileExtension)) {
+        } else if ("html".equalsIgnoreCase(fileExtension)) {
             return TYPE_HTML;
-        } else if ("apk".equals(fileExtension)) {
+        } else if ("apk".equalsIgnoreCase(fileExtension)) {
             return TYPE_APK;
-        } else if ("xlsx".equals(fileExtension) || "xls".equals(fileExtension)) {
+        } else if ("xlsx".equalsIgnoreCase(fileExtension) || "xls".equalsIgnoreCase(fileExtension)) {
             return TYPE_XLS;
-        } else if ("pdf".equals(fileExtension)) {
+        } else if ("pdf".equalsIgnoreCase(fileExtension)) {
             return TYPE_PDF;
         } else {
             return TYPE_UNKNOWN;
