@@ -177,22 +177,30 @@ public class MediaFileScanner {
                 null
         );
 
-        if (null == mCursor || !mCursor.moveToFirst()) {
+        if (null == mCursor) {
             return;
         }
 
-        do {
-            //获取媒体文件的路径
-            String path = mCursor.getString(mCursor.getColumnIndex(contentRes));
-            if (null != path) {
-                int lastIndex = path.lastIndexOf("/");
-                if (-1 != lastIndex) {
-                    path = path.substring(0, lastIndex);
-                    if (!dirPaths.contains(path) && (new File(path).exists())) {
-                        dirPaths.add(path);
+        try {
+            if (!mCursor.moveToFirst()) {
+                return;
+            }
+
+            do {
+                //获取媒体文件的路径
+                String path = mCursor.getString(mCursor.getColumnIndex(contentRes));
+                if (null != path) {
+                    int lastIndex = path.lastIndexOf("/");
+                    if (-1 != lastIndex) {
+                        path = path.substring(0, lastIndex);
+                        if (!dirPaths.contains(path) && (new File(path).exists())) {
+                            dirPaths.add(path);
+                        }
                     }
                 }
-            }
-        } while (mCursor.moveToNext());
+            } while (mCursor.moveToNext());
+        } finally {
+            mCursor.close();
+        }
     }
 }
