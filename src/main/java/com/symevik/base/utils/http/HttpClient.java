@@ -111,10 +111,14 @@ public class HttpClient {
                     }
                     errorCode = 0;
                     if (status >= 200 && status < 300) {
-                        resultCode = 1;
                         String text = read(conn);
                         request.setBody(text);
-                        result = parse(request, text);
+                        try {
+                            result = parse(request, text);
+                            resultCode = 1;
+                        } catch (RuntimeException e) {
+                            result = null;
+                        }
                     } else {
                         resultCode = status;
                     }
@@ -207,7 +211,7 @@ public class HttpClient {
         try {
             return request.getParser().parse(text);
         } catch (RuntimeException e) {
-            return null;
+            throw e;
         }
     }
 
