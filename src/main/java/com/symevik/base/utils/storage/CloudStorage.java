@@ -140,7 +140,13 @@ public class CloudStorage {
             conn.setFixedLengthStreamingMode(total);
             conn.setRequestProperty("Content-Type", "application/octet-stream");
             InputStream in = new FileInputStream(file);
-            OutputStream out = conn.getOutputStream();
+            OutputStream out;
+            try {
+                out = conn.getOutputStream();
+            } catch (IOException e) {
+                in.close();
+                throw e;
+            }
             try {
                 byte[] buffer = new byte[BUFFER_SIZE];
                 int sent = 0;
