@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -73,7 +75,12 @@ public class ThreadPoolManager {
         }
         final String prefix = threadNamePrefix + "-" + id + "-";
         pool = new ThreadPoolExecutor(corePoolSize, corePoolSize, keepAliveMillis, TimeUnit.MILLISECONDS,
-                new LinkedBlockingQueue<Runnable>(), new ThreadFactory() {
+                new LinkedBlockingQueue<Runnable>() {
+                    @Override
+                    public boolean offer(Runnable r) {
+                        return pool.getPoolSize() >= pool.getMaximumPoolSize() && super.offer(r);
+                    }
+                }, new ThreadFactory() {
             private final AtomicInteger count = new AtomicInteger();
 
             @Override
@@ -82,9 +89,19 @@ public class ThreadPoolManager {
                 thread.setDaemon(true);
                 return thread;
             }
+        }, new RejectedExecutionHandler() {
+            @Override
+            public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
+                try {
+                    executor.getQueue().put(r);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new RejectedExecutionException(e);
+                }
+            }
         });
         if (keepAliveMillis > 0) {
-            pool.allowCoreThreadTimeOut(idleThreshold < corePoolSize);
+            pool.setCorePoolSize(Math.max(0, Math.min(idleThreshold, corePoolSize)));
         }
     }
 
