@@ -12,6 +12,7 @@ public class UploadStorageFactory {
     public static UploadTaskStorage create(Context context, int type) {
         UploadTaskStorage storage = null;
         switch (type) {
+            case TYPE_DEFAULT:
             case TYPE_DATABASE:
                 storage = new DbUploadTaskStorage();
                 break;
