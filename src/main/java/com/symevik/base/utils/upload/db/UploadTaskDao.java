@@ -58,12 +58,21 @@ public class UploadTaskDao implements DatabaseTable{
             boolean success = false;
             if (taskList != null && taskList.size() > 0) {
                 dbHelper.beginTransaction();
-                for (UploadTask task : taskList) {
-                    insert(task);
+                try {
+                    boolean allInserted = true;
+                    for (UploadTask task : taskList) {
+                        if (task != null && insert(task) == -1) {
+                            allInserted = false;
+                            break;
+                        }
+                    }
+                    if (allInserted) {
+                        dbHelper.setTransactionSuccessful();
+                        success = true;
+                    }
+                } finally {
+                    dbHelper.endTransaction();
                 }
-                dbHelper.setTransactionSuccessful();
-                dbHelper.endTransaction();
-                success = true;
             }
             return success;
 
@@ -367,6 +376,7 @@ public class UploadTaskDao implements DatabaseTable{
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
