@@ -657,13 +657,13 @@ public class FastScroller {
      * stops parents from intercepting the drag.
      */
     void beginDrag() {
+        cancelTouch();
         setState(3);
         if ((this.adapter == null) && (this.listView != null)) {
             updateAdapter();
         }
         if (this.listView != null)
             this.listView.requestDisallowInterceptTouchEvent(true);
-        cancelTouch();
     }
 
     /**
@@ -727,6 +727,7 @@ public class FastScroller {
                 // Releasing ends the drag: parents may intercept again and the thumb returns to
                 // SHOWING, fading after 1000 ms unless always shown.
                 case 1:
+                case 3:
                     if (this.state == 3) {
                         if (this.listView != null) {
                             this.listView.requestDisallowInterceptTouchEvent(false);
