@@ -23,7 +23,7 @@ public class MessageProcessorHub implements MessageProcessor {
     @Override
     public long process(ECMessage message, int status) {
         if (processor != null) {
-            processor.process(message, status);
+            return processor.process(message, status);
         }
 
         return 0;
