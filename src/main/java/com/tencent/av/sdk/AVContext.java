@@ -269,6 +269,7 @@ public class AVContext
 				int mcc = 0;
 				TelephonyManager tm = (TelephonyManager) context.getSystemService(context.TELEPHONY_SERVICE);
 				String imsi = tm.getSubscriberId();
+				if (imsi == null) imsi = "";
 				if (imsi.startsWith("46000") || imsi.startsWith("46002") || imsi.startsWith("46007"))
 				{
 					mcc = 1;
