@@ -550,6 +550,8 @@ public abstract class BaseSqlManager {
             upgradeTriggers(oldVersion, db);
             if (oldVersion < DATABASE_VERSION) {
                 upgradeMessageColumns(oldVersion, db);
+                addFriendIsFriendColumn(db);
+                addThreadRecvTypeColumn(db);
             }
         }
 
@@ -970,8 +972,8 @@ public abstract class BaseSqlManager {
                     + "   UPDATE im_thread SET dateTime =    (SELECT dateCreated FROM (SELECT dateCreated, sid FROM system_notice)"
                     + "    WHERE sid = old.sid ORDER BY dateCreated DESC LIMIT 1)"
                     + "   WHERE im_thread.id = old.sid;"
-                    + "   UPDATE im_thread SET boxType = " + ECMessage.Direction.RECEIVE.ordinal() + ";"
-                    + " UPDATE im_thread SET sendStatus = " + ECMessage.MsgStatus.SUCCESS.ordinal() + " ;"
+                    + "   UPDATE im_thread SET boxType = " + ECMessage.Direction.RECEIVE.ordinal() + " WHERE im_thread.id = old.sid;"
+                    + " UPDATE im_thread SET sendStatus = " + ECMessage.MsgStatus.SUCCESS.ordinal() + " WHERE im_thread.id = old.sid;"
                     + "   END;";
             // After a notice delete, SumCount becomes the number of notices still in that sid and
             // unreadCount the number with isRead = 0. text and dateTime come from the notice with
@@ -1013,8 +1015,8 @@ public abstract class BaseSqlManager {
                     // Update thread snippet text:
                     + "   UPDATE im_thread SET text = (SELECT text FROM (SELECT dateCreated, verifymsg AS text, sid FROM system_notice) WHERE sid = old.sid ORDER BY dateCreated DESC LIMIT 1)"
                     + "   WHERE im_thread.id = old.sid;"
-                    + "   UPDATE im_thread SET boxType = " + ECMessage.Direction.RECEIVE.ordinal() + ";"
-                    + " UPDATE im_thread SET sendStatus = " + ECMessage.MsgStatus.SUCCESS.ordinal() + " ;"
+                    + "   UPDATE im_thread SET boxType = " + ECMessage.Direction.RECEIVE.ordinal() + " WHERE im_thread.id = old.sid;"
+                    + " UPDATE im_thread SET sendStatus = " + ECMessage.MsgStatus.SUCCESS.ordinal() + " WHERE im_thread.id = old.sid;"
                     + "   END;";
             // Fires on an update of any notice column and refreshes the thread's dateTime and text
             // from the newest notice by dateCreated. Counts are left to the isRead trigger.
