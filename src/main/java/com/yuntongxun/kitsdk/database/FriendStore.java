@@ -203,6 +203,10 @@ public class FriendStore extends BaseSqlManager {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
 
@@ -274,6 +278,10 @@ public class FriendStore extends BaseSqlManager {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
 
