@@ -134,8 +134,9 @@ public class RoomMemberSqlManager extends BaseSqlManager {
 
     public synchronized static ArrayList<RoomMember> queryByRoomId(final String roomid) {
         ArrayList<RoomMember> rooms = null;
+        Cursor cursor = null;
         try {
-            Cursor cursor = getInstance().getDatabase().query("roommember", null, "roomid = ?", new String[]{roomid}, null, null, null);
+            cursor = getInstance().getDatabase().query("roommember", null, "roomid = ?", new String[]{roomid}, null, null, null);
 
             if (cursor != null && cursor.getCount() > 0) {
                 rooms = new ArrayList<RoomMember>();
@@ -150,19 +151,23 @@ public class RoomMemberSqlManager extends BaseSqlManager {
                     message.sex = cursor.getInt(cursor.getColumnIndex("sex"));
                     rooms.add(message);
                 }
-                cursor.close();
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return rooms;
     }
 
     public synchronized static RoomMember queryByUidAndRoomId(final String roomid,final String uid) {
         RoomMember message = null;
+        Cursor cursor = null;
         try {
-            Cursor cursor = getInstance().getDatabase().query("roommember", null, "uid = ? and roomid = ?", new String[]{uid,roomid}, null, null, null);
+            cursor = getInstance().getDatabase().query("roommember", null, "uid = ? and roomid = ?", new String[]{uid,roomid}, null, null, null);
 
             if (cursor != null && cursor.moveToFirst()) {
                 message = new RoomMember();
@@ -173,23 +178,26 @@ public class RoomMemberSqlManager extends BaseSqlManager {
                 message.nick = cursor.getString(cursor.getColumnIndex("nick"));
                 message.avatar = cursor.getString(cursor.getColumnIndex("avatar"));
                 message.sex = cursor.getInt(cursor.getColumnIndex("sex"));
-                cursor.close();
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return message;
     }
 
     public synchronized static ArrayList<RoomMember> queryByUidAndType(final String uid,final int gtype) {
         ArrayList<RoomMember> rooms = null;
+        Cursor cursor = null;
         try {
-            Cursor cursor;
             if(gtype != 0) {
                 cursor = getInstance().getDatabase().query("roommember", null, "uid = ? and gtype = ?", new String[]{uid,String.valueOf(gtype)}, null, null, null);
             }else{
-                cursor = getInstance().getDatabase().query("roommember", null, null, null, null, null, null);
+                cursor = getInstance().getDatabase().query("roommember", null, "uid = ?", new String[]{uid}, null, null, null);
             }
             if (cursor != null && cursor.getCount() > 0) {
                 rooms = new ArrayList<RoomMember>();
@@ -204,11 +212,14 @@ public class RoomMemberSqlManager extends BaseSqlManager {
                     message.sex = cursor.getInt(cursor.getColumnIndex("sex"));
                     rooms.add(message);
                 }
-                cursor.close();
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return rooms;
     }
