@@ -117,6 +117,8 @@ public class RoomSqlManager extends BaseSqlManager {
                     message.gtype = cursor.getInt(cursor.getColumnIndex("gtype"));
                     rooms.add(message);
                 }
+            }
+            if (cursor != null) {
                 cursor.close();
             }
 
@@ -139,6 +141,8 @@ public class RoomSqlManager extends BaseSqlManager {
                 message.total = cursor.getInt(cursor.getColumnIndex("total"));
                 message.create_time = cursor.getLong(cursor.getColumnIndex("create_time"));
                 message.gtype = cursor.getInt(cursor.getColumnIndex("gtype"));
+            }
+            if (cursor != null) {
                 cursor.close();
             }
 
