@@ -108,6 +108,8 @@ public class ECChattingActivity extends ECSuperActivity implements View.OnClickL
     private final VoiceRecordHandler voiceHandler = new VoiceRecordHandler(this);
     private ChattingFinishReceiver finishReceiver;
     private PopupWindow reportWindow;
+    private LoveTxRow.AnswerListener answerListener;
+    private static ECChattingActivity roomControllerOwner;
 
     public static ECChattingActivity getInstance() {
         return instance;
@@ -149,13 +151,14 @@ public class ECChattingActivity extends ECSuperActivity implements View.OnClickL
 
         finishReceiver = new ChattingFinishReceiver(this);
         registerReceiver(finishReceiver, new IntentFilter(ACTION_KICK_ROOM));
-        LoveTxRow.answerListener = new LoveTxRow.AnswerListener() {
+        LoveTxRow.answerListener = answerListener = new LoveTxRow.AnswerListener() {
             @Override
             public void onAnswered(String content) {
                 sendText(content);
             }
         };
         if (chatType == 2) {
+            roomControllerOwner = this;
             ChattingHelper.setRoomController(new ChattingHelper.RoomController() {
                 @Override
                 public void leaveRoom(String roomId) {
@@ -602,10 +605,13 @@ public class ECChattingActivity extends ECSuperActivity implements View.OnClickL
         if (finishReceiver != null) {
             unregisterReceiver(finishReceiver);
         }
-        if (chatType == 2) {
+        if (chatType == 2 && roomControllerOwner == this) {
+            roomControllerOwner = null;
             ChattingHelper.setRoomController(null);
         }
-        LoveTxRow.answerListener = null;
+        if (LoveTxRow.answerListener == answerListener) {
+            LoveTxRow.answerListener = null;
+        }
         if (instance == this) {
             instance = null;
         }
