@@ -42,10 +42,11 @@ class ImagePagerSaveClickListener implements View.OnClickListener {
                             imageInfo.getPicurl());
                     ImageUtils.saveImageToGallery(imageCaches.getAbsolutePath());
                 } catch (Exception e) {
-                    // Any exception from the save is only logged; the user sees no message.
+                    // Any exception from the save is logged and the user is told the save failed.
                     Logger.error(
                             "ImageGralleryPagerActivity",
                             "onContextItemSelected error ");
+                    ToastUtil.showMessage("图片保存失败");
                 }
             } else {
                 ToastUtil.showMessageById(ResourceIds.StringIds.save_img_waite_download);
