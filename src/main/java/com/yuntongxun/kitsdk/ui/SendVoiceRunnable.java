@@ -41,6 +41,7 @@ class SendVoiceRunnable implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.show(owner.activity, e.toString());
         }
     }
 }
