@@ -27,7 +27,7 @@ final class FriendInfoCallback implements FriendManager.FriendLookupCallback {
             intent.putExtra("action", "com.yuntongxun.kitsdk.ui.ECChattingActivity.CHATTINGMODE_DEFAULT");
             intent.setPackage(AiyaBaseApplication.getAppContext().getPackageName());
 
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(AiyaBaseApplication.getAppContext(), 0,
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(AiyaBaseApplication.getAppContext(), String.valueOf(sessionId).hashCode(),
                     intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
             NotificationHelper.getInstance().showNotification(AiyaBaseApplication.getAppContext(), sessionId, infor.nick, message.getSessionId(), message.getType().ordinal(), pendingIntent);
