@@ -23,6 +23,9 @@ class PersonInfoCallback implements com.yuntongxun.ecsdk.a_2.b_2 {
 
     @Override
     public void a(ECError error, com.yuntongxun.ecsdk.i userProfile) {
+        if (error != null || userProfile == null) {
+            return;
+        }
         user.setpVersion(userProfile.c());
         user.setSex(userProfile.a().ordinal() + 1);
         user.setUserName(userProfile.b());
