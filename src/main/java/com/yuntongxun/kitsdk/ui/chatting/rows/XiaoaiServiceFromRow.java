@@ -47,6 +47,8 @@ public class XiaoaiServiceFromRow extends ChattingRow {
 			TextView tv_text1 =viewHolder.getFirstTextView();
 			tv_text1.setVisibility(View.VISIBLE);
 			tv_text1.setText(text1);
+		} else {
+			viewHolder.getFirstTextView().setVisibility(View.GONE);
 		}
 
 		String imageUrl = xiaoaiBody.getImgUrl();
@@ -54,6 +56,8 @@ public class XiaoaiServiceFromRow extends ChattingRow {
 			ImageView iv_imgurl = viewHolder.getImageView();
 			iv_imgurl.setVisibility(View.VISIBLE);
 			com.c.a.m.c(context).a(imageUrl).g().a(iv_imgurl);
+		} else {
+			viewHolder.getImageView().setVisibility(View.GONE);
 		}
 
 		String text2 = xiaoaiBody.getText2();
@@ -61,6 +65,8 @@ public class XiaoaiServiceFromRow extends ChattingRow {
 			TextView tv_text2 =viewHolder.getSecondTextView();
 			tv_text2.setVisibility(View.VISIBLE);
 			tv_text2.setText(text2);
+		} else {
+			viewHolder.getSecondTextView().setVisibility(View.GONE);
 		}
 
 		String buttonText = xiaoaiBody.getButtonText();
@@ -71,6 +77,9 @@ public class XiaoaiServiceFromRow extends ChattingRow {
             bt_button.setText(buttonText);
 
 			bt_button.setOnClickListener(new ButtonUrlClickListener(this, buttonUrl));
+		} else {
+			viewHolder.getButton().setVisibility(View.GONE);
+			viewHolder.getButton().setOnClickListener(null);
 		}
 	}
 
