@@ -8,6 +8,7 @@
 package com.yuntongxun.kitsdk.ui.chatting.view;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,6 +72,7 @@ public class EmojiAdapter extends BaseAdapter {
             view = this.inflater.inflate(ResourceIds.LayoutIds.ytx_emoji_item, null);
             viewHolder.icon = ((ImageView) view.findViewById(ResourceIds.Id.emoji_id));
             viewHolder.icon.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+            viewHolder.background = view.getBackground();
             view.setTag(viewHolder);
         }
 
@@ -96,6 +98,7 @@ public class EmojiAdapter extends BaseAdapter {
                 return view;
             }
             // The entry is stored as the icon's tag so it can be read back from the view.
+            view.setBackgroundDrawable(viewHolder.background);
             viewHolder.icon.setTag(localChattingInfo);
             viewHolder.icon.setImageResource(localChattingInfo.getLevel());
             return view;
@@ -117,6 +120,7 @@ public class EmojiAdapter extends BaseAdapter {
 
     class EmojiViewHolder {
         public ImageView icon;
+        public Drawable background;
 
         EmojiViewHolder() {
         }
