@@ -35,7 +35,7 @@ class FooterEmojiClickListener
             return;
         }
         // The app panel is open: swap it for the emoji panel
-        if (this.footer.appPanel.getVisibility() == 0) {
+        if (this.footer.appPanel != null && this.footer.appPanel.getVisibility() == 0) {
             this.footer.appPanel.setVisibility(8);
             this.footer.smileyPanel.setVisibility(0);
             this.footer.updatePanel(0, 22, false);
