@@ -104,6 +104,7 @@ public class CharacterSortSideBarView extends View {
         switch (event.getAction()) {
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 setBackgroundResource(0);
                 lastIndex = -1;
                 if (this.characterIndexTextView != null) {
