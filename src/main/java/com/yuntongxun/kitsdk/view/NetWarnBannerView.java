@@ -37,7 +37,7 @@ public class NetWarnBannerView extends LinearLayout {
 
     /** Shows the banner; a clickable banner lets the user tap it (to reconnect). */
     public void showNetWarn(boolean clickable) {
-        warnText.setClickable(clickable);
+        setClickable(clickable);
         warnText.setVisibility(View.VISIBLE);
     }
 
