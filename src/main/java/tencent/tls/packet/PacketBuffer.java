@@ -118,8 +118,8 @@ public class PacketBuffer {
    */
   int findCommand(byte[] object, int start, int len, int command) {
     int position;
-    int pos = -1, lenTotal = object.length;
-    // Walks consecutive entries from start up to object.length. On a mismatch it steps past the
+    int pos = -1, lenTotal = start + len;
+    // Walks consecutive entries from start up to start + len. On a mismatch it steps past the
     // tag, and the loop step then adds the length read there plus 2. An entry at 0 with length 4
     // puts the next tag at 8.
     for (position = start; position < lenTotal && position + 2 <= lenTotal; position += util.buf_to_int16(object, position) + 2) {
