@@ -20,7 +20,7 @@ public class TimedBlobRequest extends PacketBuffer
 		int value1Length = clampLength(value1, 32);
 		int value2Length = clampLength(value2, 32);
 
-		int totalLength = 0 + 6 + 2 + value1Length + 2 + value2Length;
+		int totalLength = 0 + 4 + 2 + value1Length + 2 + value2Length;
 		byte[] buffer = new byte[totalLength];
 		int position = 0;
 
