@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// the geofence / GPS part (J11): fence events, WGS84 -> GCJ-02, NMEA sentences, last-fix cache
+// the geofence / GPS part: fence events, WGS84 -> GCJ-02, NMEA sentences, last-fix cache
 @RunWith(RobolectricTestRunner.class)
 public class FenceTest {
 

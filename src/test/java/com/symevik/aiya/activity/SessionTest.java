@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-// issue 6, job 2: the start with a stored session, valid or not
+// the start with a stored session, valid or not
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 

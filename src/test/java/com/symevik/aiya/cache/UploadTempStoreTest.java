@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-// the queue of posts waiting for upload (J14)
+// the queue of posts waiting for upload
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UploadTempStoreTest {

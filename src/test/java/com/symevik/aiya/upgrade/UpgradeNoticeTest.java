@@ -34,7 +34,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.MessageDigest;
 
-// Job 6: an app-update notice on Wi-Fi downloads the APK in the background; the next update check offers the install
+// an app-update notice on Wi-Fi downloads the APK in the background; the next update check offers the install
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeNoticeTest {
     @Test

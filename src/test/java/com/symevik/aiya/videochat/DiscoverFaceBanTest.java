@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-// discover-face (issue 9): each early exit is kept on the phone, reported at the next check and cleared; the
+// discover-face: each early exit is kept on the phone, reported at the next check and cleared; the
 // third within a day earns a ban that the check returns as a deadline
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverFaceBanTest {

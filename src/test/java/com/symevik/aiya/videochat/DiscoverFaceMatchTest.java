@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-// discover-face (issue 9): two users in the match queue are paired by the look server, told over IM, and the
+// discover-face: two users in the match queue are paired by the look server, told over IM, and the
 // app's user enters the room of the match
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverFaceMatchTest {

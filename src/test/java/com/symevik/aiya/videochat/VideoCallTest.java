@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 
-// the video-call jobs of issue 9: the app's user on one side, an IM user of the stand-in on the other
+// the video-call jobs: the app's user on one side, an IM user of the stand-in on the other
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
     private ImUsers users;

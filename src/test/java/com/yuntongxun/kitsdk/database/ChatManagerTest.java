@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-// the per-user message store: a received message is kept in its conversation and read back (J4, J5)
+// the per-user message store: a received message is kept in its conversation and read back
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChatManagerTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-// issue 5, job 1: the one-to-one chat screen as the friend list opens it, two users on the IM stand-in
+// the one-to-one chat screen as the friend list opens it, two users on the IM stand-in
 @RunWith(RobolectricTestRunner.class)
 public class OneToOneChatTest extends ChatKitUsers {
     private ImUsers.User a;

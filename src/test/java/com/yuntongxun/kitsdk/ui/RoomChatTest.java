@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// issue 5, job 2: room ("confidante") chat opened as RoomApi.enterRoom opens it, its title opening the room's page, against the rooms and IM stand-ins
+// room ("confidante") chat opened as RoomApi.enterRoom opens it, its title opening the room's page, against the rooms and IM stand-ins
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatTest extends ChatKitUsers {
     @Before

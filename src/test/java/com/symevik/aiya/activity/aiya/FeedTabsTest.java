@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// Job 1: the feed page's same-city and hot tabs show the server's posts; the heart likes one on the server
+// the feed page's same-city and hot tabs show the server's posts; the heart likes one on the server
 @RunWith(RobolectricTestRunner.class)
 public class FeedTabsTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-// issue 5, jobs 1 and 5: the chat tab's conversation list (module 2001) shows a received message with its unread
+// the chat tab's conversation list (module 2001) shows a received message with its unread
 // count, and its long-press menu deletes the conversation
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest extends ChatKitUsers {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
 
-// issue 8 J14: the discover-face share page's JS share action opens the share dialog; a platform reaches the share
+// the discover-face share page's JS share action opens the share dialog; a platform reaches the share
 // stand-in with the page's copy and the link for this pair, its outcome is told; copy link fills the clipboard
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverFaceShareTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 
-// issue 5, job 3: a friend request arrives over the IM, is accepted on the new-friends screen, and the friend is
+// a friend request arrives over the IM, is accepted on the new-friends screen, and the friend is
 // listed on the chat tab's friend list (module 2002) under the nick of their account, below the "new friends" row
 @RunWith(RobolectricTestRunner.class)
 public class NewFriendsTest extends ChatKitUsers {

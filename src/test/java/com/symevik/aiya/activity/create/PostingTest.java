@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 2: the cropped picture with a label is published: uploaded by UploadAiyaService and then in the server's list
+// the cropped picture with a label is published: uploaded by UploadAiyaService and then in the server's list
 @RunWith(RobolectricTestRunner.class)
 public class PostingTest {
     @Test

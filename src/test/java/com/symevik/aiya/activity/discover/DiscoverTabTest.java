@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-// issue 8 J11/J12: the discover tab in the main screen, its items, the online counts, and the guide video flag
+// the discover tab in the main screen, its items, the online counts, and the guide video flag
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTabTest {
     private static DiscoverFragment find(MainActivity main) {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-// issue 8 J9: the room's page (opened from the room chat) shows the room, its online and history members
+// the room's page (opened from the room chat) shows the room, its online and history members
 @RunWith(RobolectricTestRunner.class)
 public class RoomDetailTest {
 

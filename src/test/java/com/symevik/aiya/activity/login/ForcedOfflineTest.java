@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-// issue 6, job 5: the IM server ends the session (kick); the program shows the forced-offline screen
+// the IM server ends the session (kick); the program shows the forced-offline screen
 @RunWith(RobolectricTestRunner.class)
 public class ForcedOfflineTest {
 

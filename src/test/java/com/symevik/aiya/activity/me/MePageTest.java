@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-// Job 3: the Me page shows the user's header and posts; its edit button leads to a nick change saved on the server
+// the Me page shows the user's header and posts; its edit button leads to a nick change saved on the server
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-// issue 8 J13: the share text comes from the server, a platform button reaches the share stand-in and its outcome
+// the share text comes from the server, a platform button reaches the share stand-in and its outcome
 // is told; copy link fills the clipboard
 @RunWith(RobolectricTestRunner.class)
 public class VideoChatShareTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-// Job 5: someone's page shows their header and their posts on screen, 20 a page, the next page on pull-up
+// someone's page shows their header and their posts on screen, 20 a page, the next page on pull-up
 @RunWith(RobolectricTestRunner.class)
 public class SomeonePageTest {
     @Test

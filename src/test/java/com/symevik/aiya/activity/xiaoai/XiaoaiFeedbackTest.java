@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// issue 8 J16: feedback to xiaoai from settings gets the server's reply as an incoming bubble
+// feedback to xiaoai from settings gets the server's reply as an incoming bubble
 @RunWith(RobolectricTestRunner.class)
 public class XiaoaiFeedbackTest {
     private static List<String> bubbles(ListView list) {

@@ -44,7 +44,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// the IM jobs of issue 4, two users against the UDP stand-in (ImServer)
+// the IM jobs, two users against the UDP stand-in (ImServer)
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MessageJobsTest {
@@ -167,7 +167,7 @@ public class MessageJobsTest {
 
     @Test
     public void voiceFileIsUploadedArrivesAndIsDownloaded() throws Exception {
-        // the recorder is the chat kit's (issue 5); a prepared file stands for the recording
+        // the recorder is the chat kit's; a prepared file stands for the recording
         StandInServer.start();
         ImUsers.User a = users.user(uid("alice"));
         ImUsers.User b = users.user(uid("bob"));

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-// issue 8 J7 (search screen): typing a keyword finds the local friends and the server's users with it
+// the search screen: typing a keyword finds the local friends and the server's users with it
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Test

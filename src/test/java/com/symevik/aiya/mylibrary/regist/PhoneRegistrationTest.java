@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// issue 6, jobs 1 and 3: from the start with no session, registration and login by phone and SMS code
+// from the start with no session, registration and login by phone and SMS code
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRegistrationTest {
     private StartHost host;

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-// the face-model catalogue (issue 9): the catalogue is fetched and kept, icons and preloaded models are
+// the face-model catalogue: the catalogue is fetched and kept, icons and preloaded models are
 // downloaded and unpacked, and a model picked later is downloaded on demand
 @RunWith(RobolectricTestRunner.class)
 public class FaceModelLoaderTest {

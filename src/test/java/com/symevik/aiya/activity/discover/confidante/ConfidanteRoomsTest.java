@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-// issue 8 J6/J7/J8: the room list from the stand-in, paging, creating and joining rooms
+// the room list from the stand-in, paging, creating and joining rooms
 @RunWith(RobolectricTestRunner.class)
 public class ConfidanteRoomsTest {
 

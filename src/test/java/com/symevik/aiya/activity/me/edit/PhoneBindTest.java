@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 3: binding a phone with the code the server sent keeps the stored session valid on the next start
+// binding a phone with the code the server sent keeps the stored session valid on the next start
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBindTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// issue 6, job 4: logout from the settings clears the session and the program starts again at the registration
+// logout from the settings clears the session and the program starts again at the registration
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 4: the auto-play, don't-disturb and show-place switches keep their state when settings are opened again
+// the auto-play, don't-disturb and show-place switches keep their state when settings are opened again
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPersistTest {
     @Test
