@@ -1,9 +1,9 @@
 package com.symevik.aiya.ui.view;
 
-import com.i.a.a_2;
-import com.i.a.c_2;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
-class AnimationEndListener extends c_2 {
+class AnimationEndListener extends AnimatorListenerAdapter {
 	final AnimationTextView animationView;
 
 	AnimationEndListener(AnimationTextView v) {
@@ -11,14 +11,14 @@ class AnimationEndListener extends c_2 {
 	}
 
 	@Override
-	public void a(a_2 animation) {
+	public void onAnimationEnd(Animator animation) {
 		if(animationView.endListener!=null) {
 			animationView.endListener.onAnimationEnd();
 		}
 	}
 	
 	@Override
-	public void b(a_2 animation) {
-		a(animation);
+	public void onAnimationCancel(Animator animation) {
+		onAnimationEnd(animation);
 	}
 }

@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.symevik.base.utils.DensityUtil;
-import com.i.a.m;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.animation.ValueAnimator;
 
 public class AnimationTextView extends TextView {
 
@@ -38,7 +39,7 @@ public class AnimationTextView extends TextView {
 	private int offsetX = 0;  
 	private int direction = DIRECTION_LEFT; 
 	private Context context;
-	private m animator;
+	private ObjectAnimator animator;
 	OnAnimationEndListener endListener=null;//移动完成监听
 	private boolean animating=false;
 	private double speed = 0.15;	
@@ -88,21 +89,21 @@ public class AnimationTextView extends TextView {
 			if(direction==DIRECTION_LEFT) {
 				startX=-getWidth();
 				endX=offsetX;
-				animator = m.a(this, "translationX", new float[]{startX, endX});
+				animator = ObjectAnimator.ofFloat(this, "translationX", new float[]{startX, endX});
 			} else if(direction==DIRECTION_RIGHT) {
 				startX=offsetX;
 				endX=-getWidth();
-				animator = m.a(this, "translationX", new float[]{startX, endX});
+				animator = ObjectAnimator.ofFloat(this, "translationX", new float[]{startX, endX});
 			}
 			
 			//计算动画周期
 			long dimess = (long) (Math.abs(endX-startX)/speed);
-			animator.a_(dimess);
-			animator.a(0);
-			animator.b(1);
-			animator.a();
+			animator.setDuration(dimess);
+			animator.setRepeatCount(0);
+			animator.setRepeatMode(ValueAnimator.RESTART);
+			animator.start();
 			AnimationEndListener listener = new AnimationEndListener(AnimationTextView.this);
-			animator.a(listener);						
+			animator.addListener(listener);						
 			animating = true;
 		}
 	}
@@ -113,7 +114,7 @@ public class AnimationTextView extends TextView {
 	
 	public void cancelAnimation() {
 		if(animator!=null) {
-			animator.b();
+			animator.cancel();
 		}
 	}
 	

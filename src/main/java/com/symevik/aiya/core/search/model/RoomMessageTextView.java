@@ -4,7 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import com.i.a.m;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.animation.ValueAnimator;
 import com.yuntongxun.kitsdk.ui.chatting.view.CCPTextView;
 
 public class RoomMessageTextView extends CCPTextView {
@@ -12,7 +13,7 @@ public class RoomMessageTextView extends CCPTextView {
     private Context context = null;
     private int startOffset = 0;
     private String direction = "";
-    private m animator;
+    private ObjectAnimator animator;
     private long duration = 0;
     private boolean animating = false;
     AnimationEndListener endListener = null;
@@ -56,12 +57,12 @@ public class RoomMessageTextView extends CCPTextView {
         endListener = null; // restarting is not the end of the message
         cancelAnimation();
         endListener = listener;
-        animator = m.a(this, "translationX", start, end);
-        animator.a_(duration);
-        animator.a(0);
-        animator.b(1);
-        animator.a();
-        animator.a(new TextAnimationListener(this));
+        animator = ObjectAnimator.ofFloat(this, "translationX", start, end);
+        animator.setDuration(duration);
+        animator.setRepeatCount(0);
+        animator.setRepeatMode(ValueAnimator.RESTART);
+        animator.start();
+        animator.addListener(new TextAnimationListener(this));
     }
 
     public void setOnTextViewAnimationEndListener(AnimationEndListener listener) {
@@ -69,7 +70,7 @@ public class RoomMessageTextView extends CCPTextView {
     }
 
     public void cancelAnimation() {
-        if (null != animator) animator.b();
+        if (null != animator) animator.cancel();
     }
 
     public interface AnimationEndListener {

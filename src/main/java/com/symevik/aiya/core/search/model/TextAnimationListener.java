@@ -1,6 +1,9 @@
 package com.symevik.aiya.core.search.model;
 
-class TextAnimationListener extends com.i.a.c_2 {
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
+
+class TextAnimationListener extends AnimatorListenerAdapter {
     
     final RoomMessageTextView view;
 
@@ -9,12 +12,12 @@ class TextAnimationListener extends com.i.a.c_2 {
     }
 
     @Override
-    public void a(com.i.a.a_2 animation) {
+    public void onAnimationEnd(Animator animation) {
         if (null != view.endListener) view.endListener.onAnimationEnd();
     }
 
     @Override
-    public void b(com.i.a.a_2 animation) {
-        a(animation);
+    public void onAnimationCancel(Animator animation) {
+        onAnimationEnd(animation);
     }
 }
