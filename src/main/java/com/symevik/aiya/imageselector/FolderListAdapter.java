@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.LinkedList;
+import com.bumptech.glide.Glide;
 
 public class FolderListAdapter extends BaseAdapter {
 
@@ -78,9 +79,9 @@ public class FolderListAdapter extends BaseAdapter {
 			holder.checkMark.setVisibility(View.GONE);
 		}
 		if("".equals(imagePath)){
-			com.c.a.m.a(activity).a(folders.get(0).getTopImagePath()).d(R.drawable.ic_launcher).a(holder.thumbnail);
+			Glide.with(activity).load(folders.get(0).getTopImagePath()).placeholder(R.drawable.ic_launcher).into(holder.thumbnail);
 		}else{
-			com.c.a.m.a(activity).a(imagePath).d(R.drawable.ic_launcher).a(holder.thumbnail);
+			Glide.with(activity).load(imagePath).placeholder(R.drawable.ic_launcher).into(holder.thumbnail);
 		}
 		holder.nameText.setText(bucket.getFolderName());
 		if(bucket.getImageCount() !=0){

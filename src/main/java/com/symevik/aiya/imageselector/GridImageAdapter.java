@@ -17,6 +17,7 @@ import com.symevik.aiya.imageselector.tools.LocalImageView;
 
 import java.util.HashMap;
 import java.util.LinkedList;
+import com.bumptech.glide.Glide;
 
 @SuppressLint("UseSparseArrays")
 public class GridImageAdapter extends BaseAdapter {
@@ -96,7 +97,7 @@ public class GridImageAdapter extends BaseAdapter {
                 holder.checkBox.setChecked(false);
                 holder.selectedMark.setVisibility(View.GONE);
             }
-            com.c.a.m.a(activity).a(image).d(R.drawable.bg_camera_photo).a(holder.localImageView);
+            Glide.with(activity).load(image).placeholder(R.drawable.bg_camera_photo).into(holder.localImageView);
         } else {
             // 空路径的格子显示为拍照入口
             holder.imageView.setVisibility(View.VISIBLE);

@@ -20,6 +20,7 @@ import com.symevik.base.AiyaBaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 public class PreviewImageActivity extends AiyaBaseActivity implements ViewPager.OnPageChangeListener {
 	private HackyViewPager pager;
@@ -106,8 +107,8 @@ public class PreviewImageActivity extends AiyaBaseActivity implements ViewPager.
 			PhotoView imageView = new PhotoView(container.getContext());
 			imageView.setMinScale(0.5f);
 			imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-			com.c.a.m.a(PreviewImageActivity.this).a(images.get(position))
-					.d(R.drawable.bg_chat_send_picture_big).g().a(imageView);
+			Glide.with(PreviewImageActivity.this).load(images.get(position))
+					.placeholder(R.drawable.bg_chat_send_picture_big).centerCrop().into(imageView);
 			container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.MATCH_PARENT);
 			return imageView;

@@ -25,6 +25,8 @@ import com.symevik.delegate.SecondaryRouter;
 import java.io.File;
 import java.io.Serializable;
 import java.util.HashMap;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class BecomeFriendsFragment extends Fragment {
     private ImageView mePhotoView;
@@ -80,12 +82,12 @@ public class BecomeFriendsFragment extends Fragment {
         }
 
         if (becomeFriendView != null) {
-            com.c.a.m.a(getActivity())
-                    .a(Integer.valueOf(R.drawable.pic_find_face_of_become_friend))
-                    .p()
-                    .g()
-                    .a(com.c.a.d.b.c_2.SOURCE)
-                    .a(becomeFriendView);
+            Glide.with(getActivity())
+                    .load(Integer.valueOf(R.drawable.pic_find_face_of_become_friend))
+                    .asGif()
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                    .into(becomeFriendView);
         }
 
         checkAndUpload();

@@ -24,6 +24,7 @@ import com.symevik.base.utils.NetworkUtils;
 import com.symevik.base.utils.SoundPlayer;
 import com.symevik.base.utils.ToastUtils;
 import com.symevik.resources2.ResourceIds;
+import com.bumptech.glide.Glide;
 
 public class IncomingCallFragment extends Fragment {
 
@@ -141,7 +142,7 @@ public class IncomingCallFragment extends Fragment {
         ImageView genderIv = (ImageView) getView().findViewById(ResourceIds.Ids.gender);
         genderIv.setImageResource(callerSex == 0 ? ResourceIds.Drawable2.pic_aiya_card_women : ResourceIds.Drawable2.pic_aiya_card_man);
         if (callerAvatar != null) {
-            com.c.a.m.a(getActivity()).a(callerAvatar).a((ImageView) getView().findViewById(ResourceIds.Ids.caller_avatar));
+            Glide.with(getActivity()).load(callerAvatar).into((ImageView) getView().findViewById(ResourceIds.Ids.caller_avatar));
         }
         TextView tv = (TextView) getView().findViewById(ResourceIds.Ids.network_tips);
         tv.setText(NetworkUtils.isWifi(getActivity()) ? ResourceIds.StringIds.video_chat_status_tips_wifi_network : ResourceIds.StringIds.video_chat_status_tips_mobile_network);

@@ -30,6 +30,7 @@ import com.tencent.avsdk.control.QavsdkControl;
 import com.yuntongxun.ecsdk.im.ECVideoChatMessageBody;
 
 import java.util.Map;
+import com.bumptech.glide.Glide;
 
 /**
  * 主叫方的视频通话界面：向好友发出邀请，等待对方接听后进入以自己 uid 为号的房间。
@@ -166,7 +167,7 @@ public class InitiatorVideoChatFragment extends VideoChatFragment2 {
         ImageView imageView = (ImageView) getView().findViewById(R.id.gender);
         imageView.setImageResource(receiverSex == 0 ? R.drawable.pic_aiya_card_women : R.drawable.pic_aiya_card_man);
         if (receiverAvatar != null) {
-            com.c.a.m.a(getActivity()).a(receiverAvatar).a((ImageView) getView().findViewById(R.id.avatar));
+            Glide.with(getActivity()).load(receiverAvatar).into((ImageView) getView().findViewById(R.id.avatar));
         }
     }
 

@@ -20,6 +20,7 @@ import com.symevik.delegate.MessageProcessorHub;
 import com.symevik.base.utils.Logger;
 import com.symevik.resources2.R;
 import com.yuntongxun.ecsdk.im.ECVideoChatMessageBody;
+import com.bumptech.glide.Glide;
 
 public class VideoChatFragment extends VideoChatFragment2 {
     private String sid;
@@ -78,7 +79,7 @@ public class VideoChatFragment extends VideoChatFragment2 {
         ImageView imageView = (ImageView) getView().findViewById(R.id.gender);
         imageView.setImageResource(callerSex == 0 ? R.drawable.pic_aiya_card_women : R.drawable.pic_aiya_card_man);
         if (callerAvatar != null) {
-            com.c.a.m.a(getActivity()).a(callerAvatar).a((ImageView) getView().findViewById(R.id.avatar));
+            Glide.with(getActivity()).load(callerAvatar).into((ImageView) getView().findViewById(R.id.avatar));
         }
     }
 

@@ -46,6 +46,7 @@ import com.yuntongxun.kitsdk.ui.ECChattingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /** Base controller for listing aiya and like functions. */
 public class AiyaListController {
@@ -493,9 +494,9 @@ public class AiyaListController {
         }
 
 
-        com.c.a.m.a(activity).a((aiyaInfor.avatar)).d(R.drawable.bg_aiya_card_face)
-                .g()
-                .a(holder.avatarView).a_();
+        Glide.with(activity).load((aiyaInfor.avatar)).placeholder(R.drawable.bg_aiya_card_face)
+                .centerCrop()
+                .into(holder.avatarView).getRequest();
         holder.genderView.setImageResource(aiyaInfor.sex == 0 ? R.drawable.pic_aiya_card_women
                 : R.drawable.pic_aiya_card_man);
         holder.nickNameView.setText(aiyaInfor.nick);
@@ -503,13 +504,13 @@ public class AiyaListController {
         holder.locationView.setText(getLocationText(aiyaInfor));
         Logger.debug(TAG, "getView image url : " + buildImageUrl(aiyaInfor));
         if (style == STYLE_CARD) {
-            com.c.a.m.a(activity).a(buildImageUrl(aiyaInfor))
-                    .d(R.drawable.bg_aiya_card).g()
-                    .a(holder.imageView);
+            Glide.with(activity).load(buildImageUrl(aiyaInfor))
+                    .placeholder(R.drawable.bg_aiya_card).centerCrop()
+                    .into(holder.imageView);
         } else {
-            com.c.a.m.a(activity).a(buildImageUrl(aiyaInfor))
-                    .d(R.drawable.bg_aiya_big_picture).g()
-                    .a(holder.imageView);
+            Glide.with(activity).load(buildImageUrl(aiyaInfor))
+                    .placeholder(R.drawable.bg_aiya_big_picture).centerCrop()
+                    .into(holder.imageView);
         }
         holder.praiseButton.setText(Integer.toString(aiyaInfor.okcnt));
         holder.praiseButton.setTag(aiyaInfor.aiyaid);

@@ -28,6 +28,7 @@ import com.yuntongxun.res.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * 新朋友面板
@@ -221,7 +222,7 @@ public class ChatNewFriendsActivity extends AiyaBaseActivity implements
             }
 
             if (null != info) {
-                com.c.a.m.a(ChatNewFriendsActivity.this).a(info.friend.avatar).d(R.drawable.bg_aiya_card_face).g().a(holder.avatar).a_();
+                Glide.with(ChatNewFriendsActivity.this).load(info.friend.avatar).placeholder(R.drawable.bg_aiya_card_face).centerCrop().into(holder.avatar).getRequest();
                 holder.name.setText(info.friend.nick);
 
                 int picture = R.drawable.pic_chat_women;

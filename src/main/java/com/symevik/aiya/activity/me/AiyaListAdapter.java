@@ -23,6 +23,7 @@ import com.symevik.base.utils.StringUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 public class AiyaListAdapter extends BaseAdapter implements Serializable {
 
@@ -235,10 +236,10 @@ public class AiyaListAdapter extends BaseAdapter implements Serializable {
             holder.playButton.setTag(R.id.tag_key_music_state, 5);
             holder.playButton.setTag(R.id.tag_key_music_aiya_id, item.aiyaid == 0 ? item.getNativeAiyaId() : item.aiyaid);
         }
-        com.c.a.m.c(context).a(currentUser.getAvatar()).d(R.drawable.bg_aiya_card_face)
-                .g()
-                .a(holder.avatarImage)
-                .a_();
+        Glide.with(context).load(currentUser.getAvatar()).placeholder(R.drawable.bg_aiya_card_face)
+                .centerCrop()
+                .into(holder.avatarImage)
+                .getRequest();
         holder.genderImage.setImageResource(currentUser.getSex() == 0 ? R.drawable.pic_aiya_card_women
                 : R.drawable.pic_aiya_card_man);
         holder.nickNameText.setText(currentUser.getNick());
@@ -246,8 +247,8 @@ public class AiyaListAdapter extends BaseAdapter implements Serializable {
         holder.locationText.setText(getLocationDescription(item));
 
         String cropAiya = getCardCropUrl(item);
-        com.c.a.m.c(context).a(cropAiya).d(R.drawable.bg_aiya_card)
-                .g().a(holder.aiyaImage);
+        Glide.with(context).load(cropAiya).placeholder(R.drawable.bg_aiya_card)
+                .centerCrop().into(holder.aiyaImage);
         holder.praiseButton.setText(Integer.toString(item.okcnt));
         holder.praiseButton.setTag(item.aiyaid);
         /* 点赞 */

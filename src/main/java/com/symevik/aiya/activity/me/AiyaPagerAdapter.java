@@ -21,6 +21,7 @@ import com.symevik.aiya.core.praise.UserPrefs;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.bumptech.glide.Glide;
 
 public class AiyaPagerAdapter extends PagerAdapter {
 
@@ -135,12 +136,12 @@ public class AiyaPagerAdapter extends PagerAdapter {
         holder.playButton.setTag(R.id.tag_key_music_state, 4);
         holder.playButton.setTag(R.id.tag_key_music_aiya_id, infor.aiyaid == 0 ? infor.getNativeAiyaId() : infor.aiyaid);
         holder.playButton.setImageResource(R.drawable.bt_camera_play_nor);
-        com.c.a.m.c(context).a(infor.avatar).d(R.drawable.bg_aiya_card_face).g().a(holder.avatarImage).a_();
+        Glide.with(context).load(infor.avatar).placeholder(R.drawable.bg_aiya_card_face).centerCrop().into(holder.avatarImage).getRequest();
         holder.genderImage.setImageResource(infor.sex == 0 ? R.drawable.pic_aiya_card_women : R.drawable.pic_aiya_card_man);
         holder.nickNameText.setText(infor.nick);
         holder.createTimeText.setText(infor.getDisplayTime());
         holder.locationText.setText(AiyaListController.getLocationText(infor));
-        com.c.a.m.c(context).a(AiyaListAdapter.getFullCropUrl(infor)).d(R.drawable.bg_aiya_big_picture).g().a(holder.aiyaImage);
+        Glide.with(context).load(AiyaListAdapter.getFullCropUrl(infor)).placeholder(R.drawable.bg_aiya_big_picture).centerCrop().into(holder.aiyaImage);
         holder.praiseButton.setText(Integer.toString(infor.okcnt));
         holder.praiseButton.setTag(infor.aiyaid);
         if (infor.islike == 0) {

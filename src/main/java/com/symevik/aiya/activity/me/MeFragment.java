@@ -44,6 +44,7 @@ import com.symevik.base.widget.listview.pullfresh.PullToRefreshListView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import com.bumptech.glide.Glide;
 
 public class MeFragment extends PageFragment implements View.OnClickListener, AbsListView.OnScrollListener,
 		AiyaListAdapter.ItemActionListener, AiyaInforPresenter.AiyaCountListener, PullToRefreshBase.OnRefreshListener2 {
@@ -218,7 +219,7 @@ public class MeFragment extends PageFragment implements View.OnClickListener, Ab
 		//请求数据，操作控件
 		addressText.setText(getLocationText());
 		if (currentUser != null) {
-			com.c.a.m.a(getActivity()).a(currentUser.getAvatar()).d(R.drawable.pic_me_face2).g().a(avatar).a_();//加载头像
+			Glide.with(getActivity()).load(currentUser.getAvatar()).placeholder(R.drawable.pic_me_face2).centerCrop().into(avatar).getRequest();//加载头像
 
 			if (currentUser.getSex() == 0) {//性别
 				sexWomen.setVisibility(View.VISIBLE);

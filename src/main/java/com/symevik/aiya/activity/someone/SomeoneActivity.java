@@ -48,6 +48,7 @@ import com.yuntongxun.kitsdk.beans.FriendInfor;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * 某人或者自己的爱呀列表
@@ -212,12 +213,12 @@ public class SomeoneActivity extends AiyaBaseActivity
         aiyaCountView = (TextView) header.findViewById(R.id.someone_aiyacount_tv);
         CircleImageView face = (CircleImageView) header.findViewById(R.id.me_face_iv);
         if (someoneInfo != null) {
-            com.c.a.m.c(getBaseContext())
-                    .a(someoneInfo.avatar)
-                    .d(R.drawable.pic_me_face2)
-                    .g()
-                    .a(face)
-                    .a_();
+            Glide.with(getBaseContext())
+                    .load(someoneInfo.avatar)
+                    .placeholder(R.drawable.pic_me_face2)
+                    .centerCrop()
+                    .into(face)
+                    .getRequest();
             if (someoneInfo.sex == 0) {
                 sex_women.setVisibility(View.VISIBLE);
                 sex_man.setVisibility(View.INVISIBLE);

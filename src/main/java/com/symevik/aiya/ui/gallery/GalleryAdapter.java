@@ -9,7 +9,7 @@ import android.widget.Gallery;
 
 import com.symevik.aiya.ui.view.BorderImageView;
 import com.symevik.base.utils.DensityUtil;
-import com.c.a.m;
+import com.bumptech.glide.Glide;
 
 public class GalleryAdapter extends BaseAdapter {
 
@@ -49,12 +49,12 @@ public class GalleryAdapter extends BaseAdapter {
 		
 		for(int i=0;i<views.length;i++) {
 			BorderImageView iconView = new BorderImageView(context, DensityUtil.dip2px(context, 2),0xFFFFFFFF);
-			m.c(context)
-				.a(urls[i])
-				.d(imageResId)
-				.g()		
-				.a(iconView)
-				.a_();
+			Glide.with(context)
+				.load(urls[i])
+				.placeholder(imageResId)
+				.centerCrop()		
+				.into(iconView)
+				.getRequest();
 			iconView.setLayoutParams(new Gallery.LayoutParams(width,height));
 			views[i]=iconView;
 		}

@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.symevik.base.utils.DensityUtil;
 import com.symevik.resources2.ResourceIds;
+import com.bumptech.glide.Glide;
 
 /**
  * 男神对话窗口
@@ -18,7 +19,7 @@ public class GodDialog extends StageDialog {
     public GodDialog(Context context) {
         super(context);
 
-        com.c.a.m.c(context).a(ResourceIds.Drawable2.god).p().d(ResourceIds.Drawable2.pic_god_1).f().a(getImageView());
+        Glide.with(context).load(ResourceIds.Drawable2.god).asGif().placeholder(ResourceIds.Drawable2.pic_god_1).fitCenter().into(getImageView());
 
         SpannableString spanString = new SpannableString("duang 男神现身");
         spanString.setSpan(new ForegroundColorSpan(context.getResources().getColor(ResourceIds.ColorRes.text_gray)), 0, spanString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.symevik.base.utils.DensityUtil;
 import com.symevik.resources2.ResourceIds;
+import com.bumptech.glide.Glide;
 
 /**
  * 女神对话窗口，显示"duang 女神现身"
@@ -17,7 +18,7 @@ public class GoddessDialog extends StageDialog {
     public GoddessDialog(Context context) {
         super(context);
 
-        com.c.a.m.c(context).a(ResourceIds.Drawable2.godness).p().d(ResourceIds.Drawable2.pic_godness_1).f().a(getImageView());
+        Glide.with(context).load(ResourceIds.Drawable2.godness).asGif().placeholder(ResourceIds.Drawable2.pic_godness_1).fitCenter().into(getImageView());
 
         SpannableString spanString = new SpannableString("duang 女神现身");
         spanString.setSpan(new ForegroundColorSpan(context.getResources().getColor(ResourceIds.ColorRes.text_gray)), 0, spanString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.symevik.base.utils.DensityUtil;
 import com.symevik.resources2.ResourceIds;
+import com.bumptech.glide.Glide;
 
 /**
  * 初次见面阶段的对话框
@@ -17,7 +18,7 @@ public class StageOneDialog extends StageDialog {
     public StageOneDialog(Context context) {
         super(context);
 
-        com.c.a.m.c(context).a(ResourceIds.Drawable2.hello).p().d(ResourceIds.Drawable2.pic_hello_1).f().a(getImageView());
+        Glide.with(context).load(ResourceIds.Drawable2.hello).asGif().placeholder(ResourceIds.Drawable2.pic_hello_1).fitCenter().into(getImageView());
 
         SpannableString spanString = new SpannableString("初次见面,和对方说声Hello吧");
         spanString.setSpan(new ForegroundColorSpan(context.getResources().getColor(ResourceIds.ColorRes.text_gray)), 0, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

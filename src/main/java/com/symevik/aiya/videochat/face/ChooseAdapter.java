@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import com.symevik.resources2.ResourceIds;
 
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 public class ChooseAdapter extends BaseAdapter {
     private List<ChooseItem> items;
@@ -66,7 +67,7 @@ public class ChooseAdapter extends BaseAdapter {
         }
 
         if (item.iconUrl != null) {
-            com.c.a.m.a(activity).a(item.iconUrl).a(imageView);
+            Glide.with(activity).load(item.iconUrl).into(imageView);
         }
 
         if (item.selected) {

@@ -13,7 +13,7 @@ import com.symevik.UserInfo;
 import com.symevik.aiya.core.mapping.roominfor.RoomInfor;
 import com.symevik.base.AiyaBaseApplication;
 import de.hdodenhof.circleimageview.CircleImageView;
-import com.c.a.m;
+import com.bumptech.glide.Glide;
 import com.yuntongxun.a.R;
 import com.yuntongxun.kitsdk.beans.RoomMember;
 import com.yuntongxun.kitsdk.ui.chatting.view.CCPTextView;
@@ -210,9 +210,9 @@ public class MembersAdapter extends BaseAdapter implements View.OnClickListener 
 			CircleImageView createHeadIcon = (CircleImageView) view.findViewById(R.id.createrHeadPic_iv);
 			if (createHeadIcon != null && this.onlineMembers != null && this.onlineMembers.size() > 0) {
 				RoomMember owner = this.onlineMembers.get(0);
-				m.c(context).a(owner.avatar)
-						.d(R.drawable.bg_aiya_card_face)
-						.g().a(createHeadIcon).a_();
+				Glide.with(context).load(owner.avatar)
+						.placeholder(R.drawable.bg_aiya_card_face)
+						.centerCrop().into(createHeadIcon).getRequest();
 				createHeadIcon.setOnClickListener(new AvatarClickListener(this, owner));
 			}
 			//群名称
@@ -301,9 +301,9 @@ public class MembersAdapter extends BaseAdapter implements View.OnClickListener 
 		//显示成员头像
 		if (userPic != null) {
 			userPic.setVisibility(View.VISIBLE);
-			m.c(context).a(member.avatar)
-					.d(R.drawable.bg_aiya_card_face).g()
-					.a(userPic).a_();
+			Glide.with(context).load(member.avatar)
+					.placeholder(R.drawable.bg_aiya_card_face).centerCrop()
+					.into(userPic).getRequest();
 			userPic.setOnClickListener(new MemberFriendClickListener(this, member));
 		}
 		//显示成员名称
@@ -375,7 +375,7 @@ public class MembersAdapter extends BaseAdapter implements View.OnClickListener 
 			addPic.setVisibility(View.VISIBLE);
 			addPic.setTag(R.id.roomdetail_userheadpic, position);
 			addPic.setOnClickListener(this);
-			m.a(addPic);
+			Glide.clear(addPic);
 			if (onlineMembers.size() == position) {
 				//紧随在线成员的单元：创建者显示删除开关，其他人显示邀请
 				if(this.currentUser != null && onlineMembers.size() > 0 && this.currentUser.getUid().equals(onlineMembers.get(0).uid)){

@@ -25,6 +25,7 @@ import com.symevik.base.AiyaBaseActivity;
 import com.symevik.base.utils.StringUtils;
 import com.symevik.base.utils.storage.CloudStorage;
 import de.hdodenhof.circleimageview.CircleImageView;
+import com.bumptech.glide.Glide;
 
 /**
  * 编辑个人资料
@@ -219,8 +220,8 @@ public class EditInfoActivity extends AiyaBaseActivity implements View.OnClickLi
 			avatarUrl = "http://img0.bdstatic.com/img/image/6446027056db8afa73b23eaf953dadde1410240902.jpg";
 		}		
 		// 加载头像
-		com.c.a.m.c(getBaseContext()).a(avatarUrl).d(R.drawable.pic_me_face)
-				.g().a(avatarImage).a_();
+		Glide.with(getBaseContext()).load(avatarUrl).placeholder(R.drawable.pic_me_face)
+				.centerCrop().into(avatarImage).getRequest();
 		
 		// 爱吖ID设置
 		aiyaIdText.setText(currentUser.getUid());

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import com.c.a.m;
+import com.bumptech.glide.Glide;
 import com.yuntongxun.kitsdk.beans.FriendInfor;
 import com.yuntongxun.res.R;
 
@@ -87,10 +87,10 @@ public class FriendAdapter extends BaseAdapter {
 			convertView.setTag(holder);
 		}
 		if (friendInfor != null) {
-			m.a(activity)
-					.a(friendInfor.avatar)
-					.d(R.drawable.bg_aiya_card_face)
-					.g().a(holder.avatar).a_();
+			Glide.with(activity)
+					.load(friendInfor.avatar)
+					.placeholder(R.drawable.bg_aiya_card_face)
+					.centerCrop().into(holder.avatar).getRequest();
 
 			holder.avatar.setOnClickListener(new FriendInfoClickListener(this,
 					friendInfor));

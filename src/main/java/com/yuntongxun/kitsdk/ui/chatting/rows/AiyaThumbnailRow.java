@@ -11,6 +11,7 @@ import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
 import com.yuntongxun.kitsdk.ui.chatting.b.ThumbnailHolder;
 import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
 import com.yuntongxun.res.R;
+import com.bumptech.glide.Glide;
 
 public class AiyaThumbnailRow extends ChattingRow {
 
@@ -33,7 +34,7 @@ public class AiyaThumbnailRow extends ChattingRow {
         ThumbnailHolder thumbHolder = (ThumbnailHolder) holder;
         if (message != null) {
             ECAiyaThumbnailMsgBody body = (ECAiyaThumbnailMsgBody) message.getBody();
-            com.c.a.m.c(ctx).a(body.getmAiyaThumbnailUrl()).d(R.drawable.bg_camera_photo).g().a(thumbHolder.getThumbView()).a_();
+            Glide.with(ctx).load(body.getmAiyaThumbnailUrl()).placeholder(R.drawable.bg_camera_photo).centerCrop().into(thumbHolder.getThumbView()).getRequest();
             thumbHolder.getThumbView().setOnClickListener(new AiyaThumbnailClickListener(this, ctx, body));
             thumbHolder.getThumbView().setOnLongClickListener(new AiyaThumbnailLongClickListener(this));
 

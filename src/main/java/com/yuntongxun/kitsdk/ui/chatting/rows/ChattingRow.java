@@ -13,6 +13,7 @@ import com.yuntongxun.kitsdk.utils.Logger;
 import com.yuntongxun.res.R;
 
 import java.util.HashMap;
+import com.bumptech.glide.Glide;
 
 public abstract class ChattingRow implements ChatRowRenderer {
     public static final String TAG = Logger.getTag(ChattingRow.class);
@@ -69,7 +70,7 @@ public abstract class ChattingRow implements ChatRowRenderer {
             int sex = 0;
             FriendInfor mFriendInfor = null;
             if (message.getDirection() == ECMessage.Direction.SEND && userInfo != null) {
-                com.c.a.m.c(context).a(userInfo.getAvatar()).d(R.drawable.bg_aiya_card_face).g().a(itemHolder.getAvatarView()).a_();
+                Glide.with(context).load(userInfo.getAvatar()).placeholder(R.drawable.bg_aiya_card_face).centerCrop().into(itemHolder.getAvatarView()).getRequest();
                 FriendInfor friendInfor1 = new FriendInfor();
                 friendInfor1.fid = userInfo.getUid();
                 friendInfor1.nick = userInfo.getNick();
@@ -78,10 +79,10 @@ public abstract class ChattingRow implements ChatRowRenderer {
                 mFriendInfor = friendInfor1;
             } else if (message.getDirection() == ECMessage.Direction.RECEIVE) {
                 if (friendInfor != null) {
-                    com.c.a.m.c(context).a(friendInfor.avatar).d(R.drawable.bg_aiya_card_face).g().a(itemHolder.getAvatarView()).a_();
+                    Glide.with(context).load(friendInfor.avatar).placeholder(R.drawable.bg_aiya_card_face).centerCrop().into(itemHolder.getAvatarView()).getRequest();
                     mFriendInfor = friendInfor;
                 } else if (roomMember != null) {
-                    com.c.a.m.c(context).a(roomMember.avatar).d(R.drawable.bg_aiya_card_face).g().a(itemHolder.getAvatarView()).a_();
+                    Glide.with(context).load(roomMember.avatar).placeholder(R.drawable.bg_aiya_card_face).centerCrop().into(itemHolder.getAvatarView()).getRequest();
                     FriendInfor friendInfor1 = new FriendInfor();
                     friendInfor1.fid = roomMember.uid;
                     friendInfor1.nick = roomMember.nick;

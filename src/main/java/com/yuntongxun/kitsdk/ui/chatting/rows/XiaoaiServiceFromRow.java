@@ -15,6 +15,7 @@ import com.yuntongxun.kitsdk.ui.chatting.b.BaseHolder;
 import com.yuntongxun.kitsdk.ui.chatting.holder.XiaoaiServiceHolder;
 import com.yuntongxun.kitsdk.ui.chatting.view.ChattingItemLayout;
 import com.yuntongxun.resource.R;
+import com.bumptech.glide.Glide;
 
 public class XiaoaiServiceFromRow extends ChattingRow {
 
@@ -55,7 +56,7 @@ public class XiaoaiServiceFromRow extends ChattingRow {
 		if (!TextUtils.isEmpty(imageUrl)) {
 			ImageView iv_imgurl = viewHolder.getImageView();
 			iv_imgurl.setVisibility(View.VISIBLE);
-			com.c.a.m.c(context).a(imageUrl).g().a(iv_imgurl);
+			Glide.with(context).load(imageUrl).centerCrop().into(iv_imgurl);
 		} else {
 			viewHolder.getImageView().setVisibility(View.GONE);
 		}
