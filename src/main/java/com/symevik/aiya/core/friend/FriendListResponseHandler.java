@@ -27,10 +27,10 @@ class FriendListResponseHandler implements FriendService.FriendsListCallback {
                 FriendManager.friends = new ArrayList();
                 for (int i = 0; i < datas.size(); i++) {
                     FriendInfor fi = new FriendInfor();
-                    fi.fid = ((FriendData) datas.get(i)).fid;
-                    fi.nick = ((FriendData) datas.get(i)).nick;
-                    fi.avatar = ((FriendData) datas.get(i)).avatar;
-                    fi.sex = ((FriendData) datas.get(i)).sex;
+                    fi.fid = datas.get(i).fid;
+                    fi.nick = datas.get(i).nick;
+                    fi.avatar = datas.get(i).avatar;
+                    fi.sex = datas.get(i).sex;
                     fi.isFriend = 1;
                     FriendManager.friends.add(fi);
                 }

@@ -208,11 +208,7 @@ public class HttpClient {
         if (request.getParser() == null) {
             return text;
         }
-        try {
-            return request.getParser().parse(text);
-        } catch (RuntimeException e) {
-            throw e;
-        }
+        return request.getParser().parse(text);
     }
 
     private boolean isNetworkAvailable() {
