@@ -24,7 +24,7 @@ public class DownloadUtils {
     /**
      * 已下载大小，限定在 0 到总大小之间（总大小未知时不限上限）
      */
-    public static long computeState(long downloadedSize, long totalSize) {
+    public static long clampDownloadedSize(long downloadedSize, long totalSize) {
         if (downloadedSize < 0) {
             return 0;
         }

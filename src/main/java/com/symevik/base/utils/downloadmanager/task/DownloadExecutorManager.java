@@ -624,7 +624,7 @@ public class DownloadExecutorManager extends Thread {
         }
         else
         {
-            info.setDownloadedSize(DownloadUtils.computeState(task.downloadedSize, task.totalSize));
+            info.setDownloadedSize(DownloadUtils.clampDownloadedSize(task.downloadedSize, task.totalSize));
         }
 
         return info;

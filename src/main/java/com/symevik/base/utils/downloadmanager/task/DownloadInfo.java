@@ -105,9 +105,9 @@ public class DownloadInfo {
         return downloadedSize;
     }
 
-    public void setDownloadedSize(long state)
+    public void setDownloadedSize(long downloadedSize)
     {
-        this.downloadedSize = state;
+        this.downloadedSize = downloadedSize;
     }
 
     public String getUrl()
