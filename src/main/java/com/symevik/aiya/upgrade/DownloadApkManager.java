@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.support.annotation.WorkerThread;
 
 import com.symevik.aiya.config.StoragePaths;
+import com.media.video.capture.recorder.utils.CommonUtils;
 import com.symevik.aiya.core.mapping.upgrade.UpgradeConfig;
 import com.symevik.aiya.core.mapping.upgrade.UpgradeMessage;
 import com.symevik.aiya.core.settings.UpgradeInfoCache;
@@ -327,8 +328,6 @@ public class DownloadApkManager {
 				if (result.endsWith("\n")) {
 					result = result.substring(0, result.length() - 1);
 				}
-				input.close();
-				connection.disconnect();
 				retry = 0;
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -336,12 +335,7 @@ public class DownloadApkManager {
 				SystemClock.sleep(1000);
 				retry--;
 			} finally {
-				if (input != null) {
-					try {
-						input.close();
-					} catch (IOException ignored) {
-					}
-				}
+				CommonUtils.closeQuietly(input);
 				if (connection != null) {
 					connection.disconnect();
 				}

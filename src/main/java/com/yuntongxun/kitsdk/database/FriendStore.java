@@ -197,8 +197,6 @@ public class FriendStore extends BaseSqlManager {
                     queryList.add(contact);
                 }
 
-                cursor.close();
-
             }
 
         } catch (Exception e) {
@@ -271,8 +269,6 @@ public class FriendStore extends BaseSqlManager {
 
                     queryList.add(contact);
                 }
-
-                cursor.close();
 
             }
 

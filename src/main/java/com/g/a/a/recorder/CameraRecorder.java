@@ -18,6 +18,7 @@ import com.symevik.base.utils.Logger;
 import com.symevik.debug.DebugLog;
 import com.symevik.resources2.ResourceIds;
 import com.media.video.capture.recorder.utils.CameraRecordUtils;
+import com.media.video.capture.recorder.utils.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -434,7 +435,7 @@ public class CameraRecorder {
             len = is.available();
         } catch (IOException e) {
             e.printStackTrace();
-            closeStream(is);
+            CommonUtils.closeQuietly(is);
             return null;
         }
         byte[] bytes = new byte[len];
@@ -444,17 +445,9 @@ public class CameraRecorder {
             e.printStackTrace();
             bytes = null;
         } finally {
-            closeStream(is);
+            CommonUtils.closeQuietly(is);
         }
         return bytes;
-    }
-
-    private void closeStream(InputStream is) {
-        try {
-            is.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
     private void updateFocusArea(boolean resetFocus, Rect focusRect, Camera.Parameters params) {

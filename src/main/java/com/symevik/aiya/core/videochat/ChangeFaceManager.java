@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.util.Log;
 
+import com.media.video.capture.recorder.utils.CommonUtils;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
@@ -208,19 +208,10 @@ public class ChangeFaceManager {
         }catch(Exception e){
             Log.e(TAG, e.getMessage());
         }finally{
-            closeQuietly(os);
-            closeQuietly(is);
+            CommonUtils.closeQuietly(os);
+            CommonUtils.closeQuietly(is);
             if(tmp != null)
                 tmp.delete();
-        }
-    }
-
-    private static void closeQuietly(Closeable c){
-        if(c != null){
-            try {
-                c.close();
-            }catch(IOException ignored){
-            }
         }
     }
 

@@ -15,6 +15,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.symevik.aiya.config.StoragePaths;
+import com.media.video.capture.recorder.utils.CommonUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -88,14 +89,7 @@ public class BitmapUtils {
             exception.printStackTrace();
         }
         finally {
-            if (fos != null) {
-                try {
-                    fos.close();
-                }
-                catch (IOException exception) {
-                    exception.printStackTrace();
-                }
-            }
+            CommonUtils.closeQuietly(fos);
         }
 
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
