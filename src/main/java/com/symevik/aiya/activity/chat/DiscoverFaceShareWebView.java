@@ -225,11 +225,7 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
                 if (currentUser != null) {
                     uid = currentUser.getUid();
                     if (!TextUtils.isEmpty(currentUser.getNick())) {
-                        try {
-                            nick = URLEncoder.encode(currentUser.getNick(), "utf-8");
-                        } catch (UnsupportedEncodingException e) {
-                            e.printStackTrace();
-                        }
+                        nick = encodeParam(currentUser.getNick());
                     }
                 }
 
@@ -313,8 +309,6 @@ public class DiscoverFaceShareWebView extends AiyaBaseWebView {
 
     /**
      * 将字符串编码为URL参数值
-     * @param String value
-     *
      */
     private static String encodeParam(String value) {
         String text = String.valueOf(value);
