@@ -9,8 +9,8 @@ import android.content.Context;
 import com.symevik.aiya.StandInCalls;
 import com.symevik.aiya.core.mapping.plugin.facemodel.FaceModel;
 import com.symevik.aiya.core.mapping.plugin.facemodel.FaceModelPanelInfo;
-import com.symevik.aiya.core.mapping.plugin.facemodel.FaceModelResult;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,24 +18,24 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-// the face-model catalogue: the catalogue is fetched and kept, icons and preloaded models are
+// the face-model catalogue: the start task fetches and keeps it, icons and preloaded models are
 // downloaded and unpacked, and a model picked later is downloaded on demand
 @RunWith(RobolectricTestRunner.class)
 public class FaceModelLoaderTest {
 
+    @BeforeClass
+    public static void startServers() {
+        StandInCalls.startServers();    // before the application starts, so that its start task finds the catalogue
+    }
+
     @Test
-    public void catalogueIconsAndModelsAreDownloaded() throws Exception {
-        StandInCalls.startServers();
+    public void theStartTaskDownloadsCatalogueIconsAndModels() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        FaceModelLoader.release();      // a loader of an earlier test's application may be left in this class loader
         FaceModelLoader loader = FaceModelLoader.getInstance(context);
-        FaceModelResult[] loaded = new FaceModelResult[1];
-        loader.setOnLoadListener((success, result) -> loaded[0] = (FaceModelResult) result);
-        loader.checkUpdate(1);
-        awaitUntil(() -> loaded[0] != null);
+        awaitUntil(() -> loader.result != null);
 
         File dir = new File(context.getFilesDir(), "aiya_model");
-        FaceModelPanelInfo panel = loaded[0].faceModelPanels.get(0);
+        FaceModelPanelInfo panel = loader.result.faceModelPanels.get(0);
         FaceModel preloaded = panel.faceModelItems.get(0);
         FaceModel onDemand = panel.faceModelItems.get(1);
         awaitUntil(() -> preloaded.downloaded && new File(dir, preloaded.name + "/config.json").exists()
