@@ -44,13 +44,7 @@ public class SomeonePageTest {
         FeedSession.signIn(FeedSession.newMobile(), "Reader", 1);
         FeedSession.host();
 
-        AiyaInfor infor = new AiyaInfor();
-        infor.uid = poster.getUid();
-        infor.nick = "Aspen";
-        infor.sex = 0;
-        SomeoneActivity page = Robolectric.buildActivity(SomeoneActivity.class,
-                new Intent(context, SomeoneActivity.class).putExtra("infor", infor)).setup().get();
-        FeedSession.run(page, 3);
+        SomeoneActivity page = open(context, poster.getUid(), "Aspen", 0);
         List<String> texts = FeedSession.texts(page);
         assertTrue(texts.toString(), texts.contains("Aspen"));
         assertEquals(20, page.adapter.getCount());
@@ -70,14 +64,20 @@ public class SomeonePageTest {
         User me = FeedSession.signIn(FeedSession.newMobile(), "Birch", 1);
         FeedSession.host();
 
+        SomeoneActivity page = open(context, me.getUid(), "Birch", 1);
+        assertEquals(View.GONE, page.findViewById(R.id.me_addfriend_btn).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.me_private_chat_bt).getVisibility());
+    }
+
+    /** The page as a feed item opens it, with the main looper run three rounds. */
+    private static SomeoneActivity open(Context context, String uid, String nick, int sex) throws Exception {
         AiyaInfor infor = new AiyaInfor();
-        infor.uid = me.getUid();
-        infor.nick = "Birch";
-        infor.sex = 1;
+        infor.uid = uid;
+        infor.nick = nick;
+        infor.sex = sex;
         SomeoneActivity page = Robolectric.buildActivity(SomeoneActivity.class,
                 new Intent(context, SomeoneActivity.class).putExtra("infor", infor)).setup().get();
         FeedSession.run(page, 3);
-        assertEquals(View.GONE, page.findViewById(R.id.me_addfriend_btn).getVisibility());
-        assertEquals(View.GONE, page.findViewById(R.id.me_private_chat_bt).getVisibility());
+        return page;
     }
 }
