@@ -1,5 +1,6 @@
 package com.symevik.base;
 
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -26,6 +27,8 @@ public class AiyaBaseWebView extends AiyaBaseActivity {
 	protected TextView titleText;
 	protected WebView webView;
 	protected View errorView;
+	/** 首个打开的页面的源（scheme://host:port），只接受该源页面的JS调用 */
+	String pageOrigin;
 
 	private Handler handler = new Handler();
 
@@ -86,13 +89,18 @@ public class AiyaBaseWebView extends AiyaBaseActivity {
 	 */
 	protected void onJsMethod(String method, String param) { }
 
+	static String originOf(String url) {
+		Uri uri = Uri.parse(String.valueOf(url));
+		return uri.getScheme() + "://" + uri.getAuthority();
+	}
+
 	class JsBridgeChromeClient extends WebChromeClient {
 		final AiyaBaseWebView activity = AiyaBaseWebView.this;
 		private static final String JS_BRIDGE_PATTERN = "AIYAAPP\\|METHOD=(\\w+)\\|PARAM=(.+)?";
 
 		@Override
 		public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-			if (message != null) {
+			if (message != null && originOf(url).equals(pageOrigin)) {
 				Pattern p = Pattern.compile(JS_BRIDGE_PATTERN);
 				Matcher m = p.matcher(message);
 				if (m.find()) {

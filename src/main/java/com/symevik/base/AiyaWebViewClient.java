@@ -1,5 +1,6 @@
 package com.symevik.base;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -9,6 +10,14 @@ class AiyaWebViewClient extends WebViewClient {
 
     AiyaWebViewClient(AiyaBaseWebView activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        if (activity.pageOrigin == null) {
+            activity.pageOrigin = AiyaBaseWebView.originOf(url);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.symevik.aiya.activity.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,12 +56,17 @@ public class DiscoverFaceShareTest {
         intent.putExtra(DiscoverFaceShareWebView.EXTRA_FRIEND_INFOR, friend);
         DiscoverFaceShareWebView page = Robolectric.buildActivity(DiscoverFaceShareWebView.class, intent).setup().get();
 
-        // the page's script calls prompt() with the bridge's message
+        // the page's script calls prompt() with the bridge's message; a page of another site, reached by a
+        // link, is not heard
         WebView web = webView(page.getWindow().getDecorView());
+        shadowOf(web).getWebViewClient().onPageStarted(web, web.getUrl(), null);
         String bean = "{\"DiscoverFaceShareTitle\":\"Face\",\"DiscoverFaceShareContent\":\"Look\","
                 + "\"DiscoverFaceShareUrl\":\"http://test.share.example:10000/\",\"DiscoverFaceShareIcon\":\"\"}";
-        shadowOf(web).getWebChromeClient().onJsPrompt(web, web.getUrl(),
-                "AIYAAPP|METHOD=DISCOVER_FACE_SHARE|PARAM=" + bean, "", new JsPromptResult(r -> { }));
+        String prompt = "AIYAAPP|METHOD=DISCOVER_FACE_SHARE|PARAM=" + bean;
+        shadowOf(web).getWebChromeClient().onJsPrompt(web, "http://elsewhere.example/", prompt, "", new JsPromptResult(r -> { }));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        shadowOf(web).getWebChromeClient().onJsPrompt(web, web.getUrl(), prompt, "", new JsPromptResult(r -> { }));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
