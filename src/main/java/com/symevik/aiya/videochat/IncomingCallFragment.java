@@ -50,6 +50,9 @@ public class IncomingCallFragment extends Fragment {
     private BroadcastReceiver startCompleteReceiver = new StartCompleteReceiver(this);
     PowerManager powerManager;
     KeyguardManager keyguardManager;
+    /** 响铃时取得，界面销毁时释放 */
+    volatile PowerManager.WakeLock wakeLock;
+    volatile KeyguardManager.KeyguardLock keyguardLock;
 
     BackgroundTask ringTask = new IncomingRingTask(this);
 
@@ -85,6 +88,12 @@ public class IncomingCallFragment extends Fragment {
         unregisterMessageListener();
         stopSound();
         stopVibrate();
+        if (wakeLock != null) {
+            wakeLock.release();
+        }
+        if (keyguardLock != null) {
+            keyguardLock.reenableKeyguard();
+        }
         handler.removeCallbacksAndMessages(null);
         if (startCompleteReceiver != null) {
             try {

@@ -17,9 +17,10 @@ class IncomingRingTask extends BackgroundTask {
         fragment.handler.postDelayed(new CancelCallRunnable(this), 1000);
         fragment.playNotificationSound();
         fragment.startVibrate();
-        PowerManager.WakeLock wakeLock = fragment.powerManager.newWakeLock((PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP), "My Tag");
-        wakeLock.acquire();
-        fragment.keyguardManager.newKeyguardLock("unLock").disableKeyguard();
+        fragment.wakeLock = fragment.powerManager.newWakeLock((PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP), "My Tag");
+        fragment.wakeLock.acquire();
+        fragment.keyguardLock = fragment.keyguardManager.newKeyguardLock("unLock");
+        fragment.keyguardLock.disableKeyguard();
         return null;
     }
 

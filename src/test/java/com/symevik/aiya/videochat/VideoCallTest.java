@@ -43,7 +43,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowKeyguardManager;
 
 // the video-call jobs: the app's user on one side, an IM user of the stand-in on the other
 @RunWith(RobolectricTestRunner.class)
@@ -164,9 +166,13 @@ public class VideoCallTest {
         String sid = "sid-" + a.uid;
         a.imp.inviteVideoChat(0, a.uid, b.uid, VideoChatUtils.toJsonChat(sid, "Alice", null, 0, "Bob", 270, false), null);
         Intent incoming = awaitStarted();
-        VideoChatIncomingActivity ringing = Robolectric.buildActivity(VideoChatIncomingActivity.class, incoming)
-                .setup().get();
+        ActivityController<VideoChatIncomingActivity> ringingScreen = Robolectric.buildActivity(VideoChatIncomingActivity.class,
+                incoming).setup();
+        VideoChatIncomingActivity ringing = ringingScreen.get();
         assertEquals("Alice", ((TextView) ringing.findViewById(R.id.nick_name)).getText().toString());
+        IncomingCallFragment ringer = (IncomingCallFragment) ringing.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        awaitUntil(() -> ringer.wakeLock != null && ringer.keyguardLock != null);     // the ring wakes and unlocks the phone
         awaitUntil(() -> status(statuses, sid, 10));     // the caller is told the invite arrived
 
         ringing.findViewById(R.id.pick_up).performClick();
@@ -200,6 +206,10 @@ public class VideoCallTest {
         calleeScreen.pause().stop().destroy();
         awaitUntil(() -> !((AVRoomMulti) avA.getRoom()).getMemberIds().contains(b.uid));
         avA.stopContext();
+        // the closed ringing screen lets the screen sleep and the lock come back
+        ringingScreen.pause().stop().destroy();
+        assertFalse(ringer.wakeLock.isHeld());
+        assertTrue(((ShadowKeyguardManager.ShadowKeyguardLock) Shadow.extract(ringer.keyguardLock)).isEnabled());
     }
 
     private Intent awaitStarted() throws InterruptedException {
