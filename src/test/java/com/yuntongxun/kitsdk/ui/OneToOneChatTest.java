@@ -5,11 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.widget.EditText;
 
 import com.symevik.aiya.core.message.ChatKitUsers;
 import com.symevik.aiya.core.message.ImUsers;
 import com.symevik.aiya.core.message.MessageInfor;
+import com.symevik.aiya.core.message.storage.AiyaMessageContentProvider;
+import com.symevik.aiya.core.message.storage.MessageContract;
 import com.symevik.aiya.core.praise.UserPrefs;
 import com.symevik.aiya.message.ECMessage;
 import com.symevik.aiya.mylibrary.regist.bean.User;
@@ -115,6 +119,12 @@ public class OneToOneChatTest extends ChatKitUsers {
         awaitUntil(() -> shown(chat, "hi alice") != null);
         assertEquals(ECMessage.Direction.RECEIVE, shown(chat, "hi alice").getDirection());
         assertEquals(2, stored(b.uid).size());
+
+        // the message provider's address of one row gives that row alone
+        Cursor row = Robolectric.setupContentProvider(AiyaMessageContentProvider.class).query(Uri.parse("content://"
+                + MessageContract.AUTHORITY + "/im_message/" + stored(b.uid).get(1).getId()), null, null, null, null);
+        assertEquals(1, row.getCount());
+        row.close();
     }
 
     // a friend request sent from the chat's top bar shows its row in the open chat at once

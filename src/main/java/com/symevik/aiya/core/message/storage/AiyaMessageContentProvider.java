@@ -4,6 +4,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.UriMatcher;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
@@ -39,6 +40,8 @@ public class AiyaMessageContentProvider
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         int affectedRows = -1;
+        selection = itemSelection(uri, selection);
+        selectionArgs = itemArgs(uri, selectionArgs);
         SQLiteDatabase writabledB = dbHelper.getDatabase();
         switch (uriMatcher.match(uri)) {
             case CODE_IM_THREAD_DIR:
@@ -183,6 +186,8 @@ public class AiyaMessageContentProvider
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         Cursor c = null;
+        selection = itemSelection(uri, selection);
+        selectionArgs = itemArgs(uri, selectionArgs);
         SQLiteDatabase readableDB = dbHelper.getDatabase();
         switch (uriMatcher.match(uri)) {
             case CODE_IM_THREAD_DIR:
@@ -224,6 +229,8 @@ public class AiyaMessageContentProvider
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         int affectedRows;
+        selection = itemSelection(uri, selection);
+        selectionArgs = itemArgs(uri, selectionArgs);
         SQLiteDatabase writableDB = dbHelper.getDatabase();
         affectedRows = -1;
         switch (uriMatcher.match(uri)) {
@@ -261,5 +268,15 @@ public class AiyaMessageContentProvider
                 break;
         }
         return affectedRows;
+    }
+
+    /** 单行地址（奇数代码，以行号结尾）只作用于该行：行号并入调用者的条件 */
+    private static String itemSelection(Uri uri, String selection) {
+        return uriMatcher.match(uri) % 2 == 1 ? DatabaseUtils.concatenateWhere(selection, "rowid = ?") : selection;
+    }
+
+    private static String[] itemArgs(Uri uri, String[] selectionArgs) {
+        return uriMatcher.match(uri) % 2 == 1
+                ? DatabaseUtils.appendSelectionArgs(selectionArgs, new String[] {uri.getLastPathSegment()}) : selectionArgs;
     }
 }
