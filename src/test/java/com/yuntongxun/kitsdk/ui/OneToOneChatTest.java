@@ -127,6 +127,17 @@ public class OneToOneChatTest extends ChatKitUsers {
         row.close();
     }
 
+    // a text the IM does not take (over 2048 characters) is stored as failed, not left sending
+    @Test
+    public void overLongTextIsStoredAsFailed() throws Exception {
+        ECChattingActivity chat = Robolectric.buildActivity(ECChattingActivity.class, chatWith(users, b.uid, "Bob"))
+                .setup().get();
+        ((EditText) chat.findViewById(R.id.chatting_content_et)).setText(new String(new char[2049]).replace('\0', 'a'));
+        chat.findViewById(R.id.chatting_send_btn).performClick();
+        awaitUntil(() -> stored(b.uid).size() == 1);
+        assertEquals(ECMessage.MsgStatus.FAILED, stored(b.uid).get(0).getMsgStatus());
+    }
+
     // a friend request sent from the chat's top bar shows its row in the open chat at once
     @Test
     public void friendRequestRowShowsInTheOpenChat() throws Exception {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.symevik.aiya.core.message.c.VoiceRecorder;
 import com.symevik.aiya.message.ECMessage;
+import com.yuntongxun.ecsdk.ECError;
 import com.yuntongxun.ecsdk.im.ECFileMessageBody;
 import com.yuntongxun.ecsdk.im.ECTextMessageBody;
 import com.yuntongxun.ecsdk.im.ECVoiceMessageBody;
@@ -95,6 +96,9 @@ public class ChatManagerFacade implements com.yuntongxun.ecsdk.a_2 {
 
         if (errorCode == -1) {
             ChatManagerWrapper.getInstance(context).a(msg, callback);
+        } else if (callback != null) {
+            msg.setMsgStatus(ECMessage.MsgStatus.FAILED);
+            callback.a(new ECError(errorCode, "发送失败"), msg);
         }
         return msg.getMsgId();
     }
