@@ -20,15 +20,17 @@ class MessageAnimationEndListener implements RoomMessageTextView.AnimationEndLis
   @Override
   public void onAnimationEnd() {
 
-    RoomAdapter.MessageLanes lane = owner.queues.get(position);
-    if(lane!=null) {
-      ArrayList<RoomAdapter.QueuedMessage> arrayList = lane.lanes[type];
-      if (arrayList.
-        size() > index && arrayList.get(index) != null) {
-        RoomAdapter.QueuedMessage msg = arrayList.get(index);
-        // only drop the message that was handed over for animation
-        if(1 == msg.state) {
-          lane.lanes[type].remove(index);
+    synchronized (owner.queues) {
+      RoomAdapter.MessageLanes lane = owner.queues.get(position);
+      if(lane!=null) {
+        ArrayList<RoomAdapter.QueuedMessage> arrayList = lane.lanes[type];
+        if (arrayList.
+          size() > index && arrayList.get(index) != null) {
+          RoomAdapter.QueuedMessage msg = arrayList.get(index);
+          // only drop the message that was handed over for animation
+          if(1 == msg.state) {
+            lane.lanes[type].remove(index);
+          }
         }
       }
     }
