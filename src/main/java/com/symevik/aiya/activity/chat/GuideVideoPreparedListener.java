@@ -11,6 +11,8 @@ class GuideVideoPreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mp) {
+        int duration = owner.activity.mediaPlayer.getDuration();
+        owner.activity.seekBar.setMax(duration);
         owner.activity.mediaPlayer.start();
         owner.activity.mediaPlayer.seekTo(owner.activity.playPosition);
     }

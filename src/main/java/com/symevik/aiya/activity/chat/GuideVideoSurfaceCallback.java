@@ -26,8 +26,6 @@ class GuideVideoSurfaceCallback implements SurfaceHolder.Callback {
                 activity.mediaPlayer.prepareAsync();
                 activity.mediaPlayer.setOnPreparedListener(new GuideVideoPreparedListener(this));
                 activity.mediaPlayer.setOnCompletionListener(new GuideVideoCompletionListener(this));
-                int duration = activity.mediaPlayer.getDuration();
-                activity.seekBar.setMax(duration);
                 activity.progressTimer = new Timer();
                 activity.progressTimerTask = new GuideVideoProgressTask(this);
                 activity.progressTimer.schedule(activity.progressTimerTask, 0, 500);
