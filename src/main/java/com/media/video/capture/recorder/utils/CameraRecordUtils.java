@@ -352,8 +352,8 @@ public class CameraRecordUtils {
 
         List<Integer> frameRates = parameters.getSupportedPreviewFrameRates();
         if (!listContains(frameRates, previewFrameRate)) {
-            Collections.sort(frameRates);
             if (frameRates != null) {
+                Collections.sort(frameRates);
                 for (int i = frameRates.size() - 1; i >= 0; i--) {
                     if (frameRates.get(i) <= previewFrameRate) {
                         recommendRange[0] = frameRates.get(i);
