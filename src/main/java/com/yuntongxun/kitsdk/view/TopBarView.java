@@ -72,7 +72,8 @@ public class TopBarView extends LinearLayout {
     }
 
     /**
-     * Sets up the bar. A zero resource or a null text leaves that part hidden; the listener gets the
+     * Sets up the bar. A zero resource or a null text leaves that part hidden (the left part is an icon
+     * button, so a left text alone leaves it hidden too); the listener gets the
      * clicks of the left, right and add-friend buttons and of the title.
      */
     public void setTopBarStatus(int type, int leftResId, int rightResId, String leftText, String rightText,
@@ -85,7 +86,7 @@ public class TopBarView extends LinearLayout {
             leftButton.setImageResource(leftResId);
             leftButton.setVisibility(VISIBLE);
         } else {
-            leftButton.setVisibility(leftText != null ? VISIBLE : GONE);
+            leftButton.setVisibility(GONE);
         }
         if (rightText != null || rightResId != 0) {
             rightButton.setText(rightText);
